@@ -1,0 +1,572 @@
+package a0;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import app.editor2.AddMethod;
+import app.editor2.AppUiState;
+import app.editor2.BrushMode;
+import app.editor2.DraftMode;
+import app.editor2.EditAction;
+import app.editor2.EditMode;
+import app.editor2.EditorEvent;
+import app.editor2.EditorTask;
+import app.editor2.EditorViewModel;
+import app.editor2.StrokePreview;
+import app.editor2.ThumbnailJobKey;
+import app.mask.DetectionSettings;
+import app.mask.ManualHoldDraft;
+import app.mask.MaskUpdate;
+import app.mask.RouteHold;
+import app.mask.RouteProject;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Single function object whose behaviour is picked by the kind stored in l. Every branch casts
+ * this.e to the type that kind expects, so a receiver of the wrong type fails with
+ * ClassCastException on the first call.
+ */
+public final class e2 extends x4.h_2 implements w4.c_2 {
+
+    public final int l;
+
+    public e2(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+        super(arity, receiver, owner, name, signature, flags, options);
+        // Kind 0 handles key events, and f2 builds it with a d2_2 receiver.
+        this.l = kind;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        // Kinds 0 to 15 have their own branch. Any other value, including a negative one, runs the
+        // default branch.
+        switch (this.l) {
+            case 0:
+                {
+                    // Only key-down events that carry a printable character become committed text.
+                    // Everything else is tried as an editing command.
+                    KeyEvent keyEvent = ((u1.b_2) arg).a;
+                    d2_2 keyInput = (d2_2) this.e;
+                    l0.z0_2 selectionState = keyInput.f;
+                    boolean editable = keyInput.d;
+                    s2.a_2 commitCommand;
+                    // Action 0 is KeyEvent.ACTION_DOWN, so key-up events never commit. A key with
+                    // no character gives getUnicodeChar 0, which isISOControl rejects, so that key
+                    // goes to the command path.
+                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        y0_2 combiner = keyInput.i;
+                        combiner.getClass();
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        Integer codePoint;
+                        // The high bit is KeyCharacterMap.COMBINING_ACCENT. It marks a dead key
+                        // whose accent sits in the remaining bits.
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            // Remember the dead key until the next character arrives
+                            combiner.a = unicodeChar & 0x7fffffff;
+                            // A dead key commits nothing by itself and falls through to the
+                            // command lookup below.
+                            codePoint = null;
+                        } else {
+                            Integer deadKey = combiner.a;
+                            if (deadKey != null) {
+                                // The stored accent is used by exactly one following character,
+                                // whether or not the two combine.
+                                combiner.a = null;
+                                int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
+                                Integer combined = deadChar;
+                                // getDeadChar returns 0 when the accent has no composed form with
+                                // this character. The plain character is then committed and the
+                                // accent is dropped.
+                                if (deadChar == 0) {
+                                    combined = null;
+                                }
+                                codePoint = combined != null ? combined.intValue() : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int intValue = codePoint;
+                            // appendCodePoint writes a surrogate pair for code points above
+                            // 0xFFFF, so the text may be two chars long.
+                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            commitCommand = new s2.a_2(1, text);
+                        } else {
+                            commitCommand = null;
+                        }
+                    } else {
+                        commitCommand = null;
+                    }
+                    boolean handled;
+                    if (commitCommand != null) {
+                        // In a read-only field a printable key is reported as unhandled, so it is
+                        // not consumed here.
+                        if (editable) {
+                            keyInput.a(u1.c_2.T(commitCommand));
+                            // Cleared only after text was actually committed.
+                            selectionState.a = null;
+                            handled = true;
+                        } else {
+                            handled = false;
+                        }
+                    } else if (u1.c_2.M(keyEvent) == 2) {
+                        f1_2 command = keyInput.j.a(keyEvent);
+                        // Commands with d set need an editable field, while the others also run in
+                        // read-only fields. A key that maps to no command (null) is left
+                        // unhandled.
+                        if (command != null && (!command.d || editable)) {
+                            // consumed starts as true and the command may set it to false. That
+                            // final value is what this branch returns.
+                            x4.q_2 consumed = new x4.q_2();
+                            consumed.d = true;
+                            m_2 commandAction = new m_2(command, keyInput, consumed, 3);
+                            s2.u_2 value = keyInput.c;
+                            // The command works on this fresh l0.l0_2 built from the current
+                            // value, not on keyInput.c directly.
+                            l0.l0_2 selection = new l0.l0_2(value, keyInput.g, keyInput.a.d(), selectionState);
+                            commandAction.h(selection);
+                            // A new value is sent to keyInput.k only when the command changed one
+                            // of the two compared fields, so no-op commands produce no update.
+                            if (!n2.m0.b(selection.f, value.b) || !x4.j_2.a(selection.g, value.a)) {
+                                keyInput.k.h(s2.u_2.a(value, selection.g, selection.f, 4));
+                            }
+                            y2_2 undoManager = keyInput.h;
+                            // The flag is set after every command that ran, even one that left the
+                            // value unchanged.
+                            if (undoManager != null) {
+                                undoManager.e = true;
+                            }
+                            handled = consumed.d;
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            case 1:
+                {
+                    long position = ((k1.b_2) arg).a;
+                    g0.f_2 node = (g0.f_2) this.e;
+                    node.getClass();
+                    // When the lookup returns null nothing is scheduled, and the call still
+                    // returns normally.
+                    h0.f_2 parent = (h0.f_2) c2.l_2.h(node, h0.g_2.a);
+                    if (parent != null) {
+                        g0.e_2 bounds = new g0.e_2(node, position);
+                        h5.w_2.t(node.t0(), null, new d2.s1_2(node, parent, bounds, null, 1), 3);
+                    }
+                    return i4.n_2.a;
+                }
+            case 2:
+                {
+                    ((c0.a_2) this.e).b.a((w4.c_2) arg);
+                    return i4.n_2.a;
+                }
+            case 3:
+                {
+                    // Same body as kinds 5 and 11.
+                    MaskUpdate update = (MaskUpdate) arg;
+                    x4.j_2.e(update, "p0");
+                    ((EditorViewModel) this.e).applyMaskUpdate(update);
+                    return i4.n_2.a;
+                }
+            case 4:
+                {
+                    // Same body as kind 10.
+                    EditorEvent event = (EditorEvent) arg;
+                    x4.j_2.e(event, "p0");
+                    ((EditorViewModel) this.e).onEvent(event);
+                    return i4.n_2.a;
+                }
+            case 5:
+                {
+                    MaskUpdate update = (MaskUpdate) arg;
+                    x4.j_2.e(update, "p0");
+                    ((EditorViewModel) this.e).applyMaskUpdate(update);
+                    return i4.n_2.a;
+                }
+            case 6:
+                {
+                    String id = (String) arg;
+                    x4.j_2.e(id, "p0");
+                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    viewModel.getClass();
+                    h5.w_2.t(androidx.lifecycle.k0_2.g(viewModel), null, new d2.s1_2(viewModel, id, null, 5), 3);
+                    return i4.n_2.a;
+                }
+            case 7:
+                {
+                    String id = (String) arg;
+                    x4.j_2.e(id, "p0");
+                    ((EditorViewModel) this.e).openItem(id);
+                    return i4.n_2.a;
+                }
+            case 8:
+                {
+                    String id = (String) arg;
+                    x4.j_2.e(id, "p0");
+                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    viewModel.getClass();
+                    // Same lock as kind 9, so marking an id visible cannot interleave with that
+                    // kind's removal of its jobs.
+                    synchronized (viewModel.thumbnailJobs) {
+                        // Excluded ids are never added to the visible set and never loaded.
+                        if (!viewModel.excludedThumbnailIds.contains(id)) {
+                            ConcurrentHashMap.KeySetView visibleIds = viewModel.visibleThumbnailIds;
+                            x4.j_2.d(visibleIds, "visibleThumbnailIds");
+                            visibleIds.add(id);
+                            // Loading starts while the lock is still held.
+                            viewModel.loadThumbnail(id);
+                        }
+                    }
+                    return i4.n_2.a;
+                }
+            case 9:
+                {
+                    String id = (String) arg;
+                    x4.j_2.e(id, "p0");
+                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    viewModel.getClass();
+                    // Visibility and both job maps change under one lock, which is shared with
+                    // kind 8.
+                    synchronized (viewModel.thumbnailJobs) {
+                        ConcurrentHashMap.KeySetView visibleIds = viewModel.visibleThumbnailIds;
+                        x4.j_2.d(visibleIds, "visibleThumbnailIds");
+                        visibleIds.remove(id);
+                        Set jobKeyEntries = viewModel.thumbnailJobKeys.entrySet();
+                        x4.j_2.d(jobKeyEntries, "<get-entries>(...)");
+                        Iterable jobKeyIterable = (Iterable) jobKeyEntries;
+                        // Matches are copied out first, so the entry set is not being walked while
+                        // a(null) runs on each job.
+                        ArrayList matchingJobs = new ArrayList<>();
+                        for (Object entry : jobKeyIterable) {
+                            if (x4.j_2.a(((ThumbnailJobKey) ((Map.Entry) entry).getValue()).id, id)) {
+                                matchingJobs.add(entry);
+                            }
+                        }
+                        Iterator jobIterator = matchingJobs.iterator();
+                        while (jobIterator.hasNext()) {
+                            Object job = ((Map.Entry) jobIterator.next()).getKey();
+                            x4.j_2.d(job, "<get-key>(...)");
+                            ((h5.u0_2) job).a(null);
+                        }
+                        Set jobEntries = viewModel.thumbnailJobs.entrySet();
+                        x4.j_2.d(jobEntries, "<get-entries>(...)");
+                        Iterable jobIterable = (Iterable) jobEntries;
+                        ArrayList activeJobs = new ArrayList<>();
+                        for (Object item : jobIterable) {
+                            Map.Entry entry = (Map.Entry) item;
+                            // Only entries for this id whose job reports u() are dropped. The rest
+                            // stay in thumbnailJobs.
+                            if (x4.j_2.a(((ThumbnailJobKey) entry.getKey()).id, id) && ((h5.u0_2) entry.getValue()).u()) {
+                                activeJobs.add(item);
+                            }
+                        }
+                        Iterator activeIterator = activeJobs.iterator();
+                        while (activeIterator.hasNext()) {
+                            Map.Entry entry = (Map.Entry) activeIterator.next();
+                            // Two-argument remove deletes the entry only if the key still maps to
+                            // this same job, so a job stored under the key after the scan is kept.
+                            viewModel.thumbnailJobs.remove(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    // Runs after the lock is released. The loop rebuilds from a fresh read
+                    // whenever uiState.h returns false.
+                    k5.d0_2 uiState = viewModel.uiState;
+                    Object value;
+                    AppUiState state;
+                    do {
+                        value = uiState.getValue();
+                        state = (AppUiState) value;
+                        // When the id has no thumbnail, the state is passed back unchanged.
+                        if (state.thumbnails.containsKey(id)) {
+                            Map thumbnails = state.thumbnails;
+                            x4.j_2.e(thumbnails, "<this>");
+                            // Works on a copy, so the map held by the old state is never mutated.
+                            Map remaining = new LinkedHashMap<>(thumbnails);
+                            remaining.remove(id);
+                            int size = remaining.size();
+                            // An empty result is replaced by j4.w_2.d, and a one-entry result is
+                            // passed through j4.y_2.Y. Larger maps are used as they are.
+                            if (size != 0) {
+                                if (size == 1) {
+                                    remaining = j4.y_2.Y(remaining);
+                                }
+                            } else {
+                                remaining = j4.w_2.d;
+                            }
+                            // Only the thumbnails argument carries a value here; every other
+                            // argument is left at its default.
+                            state = AppUiState.copy(state, null, 0, remaining, null, null, null, null, false, null, null, null, null,
+                                    null, null, null, null, null, null, false, null, null, false, null, false, false,
+                                    null, null, false, false, false, false, false, null, 0, false, false, -5, 31);
+                        }
+                    } while (!uiState.h(value, state));
+                    return i4.n_2.a;
+                }
+            case 10:
+                {
+                    EditorEvent event = (EditorEvent) arg;
+                    x4.j_2.e(event, "p0");
+                    ((EditorViewModel) this.e).onEvent(event);
+                    return i4.n_2.a;
+                }
+            case 11:
+                {
+                    MaskUpdate update = (MaskUpdate) arg;
+                    x4.j_2.e(update, "p0");
+                    ((EditorViewModel) this.e).applyMaskUpdate(update);
+                    return i4.n_2.a;
+                }
+            case 12:
+                {
+                    EditMode add = EditMode.ADD;
+                    BrushMode erase = BrushMode.ERASE;
+                    BrushMode paint = BrushMode.PAINT;
+                    EditMode edit = EditMode.EDIT;
+                    EditAction action = (EditAction) arg;
+                    x4.j_2.e(action, "p0");
+                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    viewModel.getClass();
+                    // The current stroke is finished before any mode change.
+                    viewModel.finishStroke();
+                    k5.d0_2 uiState = viewModel.uiState;
+                    Object value;
+                    AppUiState updated;
+                    do {
+                        value = uiState.getValue();
+                        AppUiState current = (AppUiState) value;
+                        x4.j_2.e(current, "<this>");
+                        // Ordinal 0 switches to ADD with manual paint, 1 to EDIT with PAINT, and 2
+                        // to EDIT with ERASE.
+                        int ordinal = action.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    // Any further EditAction constant reaches this throw until a
+                                    // branch is added for it.
+                                    throw new a4.c_2();
+                                }
+                                updated = AppUiState.copy(current, null, 0, null, null, null, null, null, false, null, edit, null,
+                                        erase, null, null, null, null, null, null, false, null, null, false, null, false,
+                                        false, null, null, false, false, false, false, false, null, 0, false, false,
+                                        -1053697, 31);
+                            } else {
+                                updated = AppUiState.copy(current, null, 0, null, null, null, null, null, false, null, edit, null,
+                                        paint, null, null, null, null, null, null, false, null, null, false, null, false,
+                                        false, null, null, false, false, false, false, false, null, 0, false, false,
+                                        -1053697, 31);
+                            }
+                        } else {
+                            updated = AppUiState.copy(current, null, 0, null, null, null, null, null, false, null, add,
+                                    AddMethod.MANUAL_PAINT, null, null, null, null, null, null, null, false, null, null,
+                                    false, null, false, false, null, null, false, false, false, false, false, null, 0,
+                                    false, false, -1051649, 31);
+                        }
+                    } while (!uiState.h(value, updated));
+                    // Read again after the loop, so it may already include an update made by
+                    // another thread since the swap.
+                    AppUiState state = (AppUiState) uiState.getValue();
+                    RouteProject project = state.project;
+                    BrushMode brushMode = state.brushMode;
+                    EditMode editMode = state.editMode;
+                    // Stroke buffers are reset so the next stroke starts empty.
+                    viewModel.pendingRegion = project;
+                    viewModel.strokePoints.clear();
+                    viewModel.strokeWidth = 0.0F;
+                    viewModel.cleanupCount = 0L;
+                    // This only ever sets manualHoldActive; leaving ADD does not clear it here.
+                    if (editMode == add) {
+                        viewModel.manualHoldActive = true;
+                    }
+                    ManualHoldDraft draft = state.manualHoldDraft;
+                    // With a draft, closure follows the draft's own mode. Otherwise only ADD or a
+                    // PAINT brush closes the stroke. Example: EDIT with ERASE and no draft gives
+                    // false.
+                    viewModel.strokeClosed = draft != null ? state.draftMode == DraftMode.PAINT : editMode == add || brushMode == paint;
+                    StrokePreview preview;
+                    // A draft takes priority over the selected hold for the preview.
+                    if (draft != null) {
+                        preview = new StrokePreview(null, draft.path, draft.bounds);
+                    } else {
+                        RouteProject currentProject = state.project;
+                        if (currentProject != null) {
+                            Iterable holds = currentProject.holds;
+                            if (holds != null) {
+                                Iterator iterator = holds.iterator();
+                                Object candidate;
+                                // Takes the first hold whose id equals selectedHoldId, and
+                                // candidate ends as null when none matches.
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                } while (!x4.j_2.a(((RouteHold) candidate).id, state.selectedHoldId));
+                                RouteHold hold = (RouteHold) candidate;
+                                if (hold != null) {
+                                    // Only an edited hold in paint or erase mode gets a preview
+                                    if (editMode != edit || brushMode != paint && brushMode != erase) {
+                                        hold = null;
+                                    }
+                                    if (hold != null) {
+                                        preview = new StrokePreview(hold.id, hold.path, hold.bounds);
+                                    } else {
+                                        preview = null;
+                                    }
+                                } else {
+                                    preview = null;
+                                }
+                            } else {
+                                preview = null;
+                            }
+                        } else {
+                            preview = null;
+                        }
+                    }
+                    viewModel.pendingLoad = preview;
+                    // Bumped on every action, even when nothing changed.
+                    viewModel.resetCount += 1L;
+                    h5.a1_2 job = viewModel.loadJob;
+                    if (job != null) {
+                        // The previous loadJob gets a(null) and is dropped, so no load job is
+                        // referenced afterwards.
+                        job.a(null);
+                    }
+                    viewModel.loadJob = null;
+                    // Tested on the snapshot taken before the reset. The second update then runs
+                    // against whatever value is current.
+                    if (state.pendingSelection != null) {
+                        Object latest;
+                        while (!uiState.h(latest = uiState.getValue(),
+                                AppUiState.copy((AppUiState) latest, null, 0, null, null, null, null, null, false, null, null,
+                                null, null, null, null, null, null, null, null, false, null, null, false, null, false,
+                                false, null, null, false, false, false, false, false, null, 0, false, false, -65537, 31))) {}
+                    }
+                    return i4.n_2.a;
+                }
+            case 13:
+                {
+                    boolean enabled = (Boolean) arg;
+                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    k5.d0_2 uiState = viewModel.uiState;
+                    // An unchanged value skips both the preference write and the state update.
+                    if (((AppUiState) uiState.getValue()).detectionSettings.adjustSmallHolds != enabled) {
+                        // apply() saves the preference asynchronously. The in-memory state is
+                        // updated right after, without waiting for the save.
+                        viewModel.holdSettings.preferences.edit().putBoolean("adjust_small_holds", enabled).apply();
+                        Object value;
+                        AppUiState state;
+                        // The loop rebuilds from a fresh read whenever uiState.h returns false.
+                        do {
+                            value = uiState.getValue();
+                            state = (AppUiState) value;
+                        } while (!uiState.h(value,
+                                AppUiState.copy(state, null, 0, null, null, null, null,
+                                DetectionSettings.copy(state.detectionSettings, enabled, 0, 0, 6),
+                                false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                                false, null, false, false, null, null, false, false, false, false, false, null, 0,
+                                false, false, -65, 31)));
+                    }
+                    return i4.n_2.a;
+                }
+            case 14:
+                {
+                    boolean enabled = (Boolean) arg;
+                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    k5.d0_2 uiState = viewModel.uiState;
+                    // Same compare-before-write pattern as kind 13.
+                    if (((AppUiState) uiState.getValue()).improveAiDetailWhenZoomed != enabled) {
+                        viewModel.detailSettings.preferences.edit().putBoolean("improve_ai_detail_when_zoomed", enabled).apply();
+                        Object value;
+                        while (!uiState.h(value = uiState.getValue(),
+                                AppUiState.copy((AppUiState) value, null, 0, null, null, null, null, null, enabled, null,
+                                null, null, null, null, null, null, null, null, null, false, null, null, false, null,
+                                false, false, null, null, false, false, false, false, false, null, 0, false, false,
+                                -257, 31))) {}
+                        // Turning the setting off also starts an EditorTask on o5.d_2.f; turning
+                        // it on starts nothing.
+                        if (!enabled) {
+                            v3.a_2 scope = androidx.lifecycle.k0_2.g(viewModel);
+                            o5.e_2 defaultDispatcher = h5.e0_2.a;
+                            h5.w_2.t(scope, o5.d_2.f, new EditorTask(viewModel, null, 3), 2);
+                        }
+                    }
+                    return i4.n_2.a;
+                }
+            case 15:
+                {
+                    ((h5.x0_2) this.e).l((Throwable) arg);
+                    return i4.n_2.a;
+                }
+            default:
+                {
+                    // true calls N0. false first hands each stored interaction to its own o.c_2
+                    // block, but only when node.t is set. It then clears the map and calls O0.
+                    boolean active = (Boolean) arg;
+                    o.e_2 node = (o.e_2) this.e;
+                    j.a0_2 interactions = node.G;
+                    if (active) {
+                        node.N0();
+                    } else {
+                        if (node.t != null) {
+                            Object[] values = interactions.c;
+                            long[] metadata = interactions.a;
+                            // A metadata array shorter than two words skips the walk entirely.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                // Walk the occupied slots of the scatter map, eight per metadata word
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // Per byte, the expression keeps 0x80 only when the high bit
+                                    // is set and the low bit is clear. -9187201950435737472L is
+                                    // 0x8080808080808080 as a signed long, so a group is skipped
+                                    // only when none of its bytes is below 0x80.
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // count is 8 for every group before lastGroup and 7 for
+                                        // lastGroup. For lastGroup, ~0 >>> 31 is 1, while a
+                                        // negative difference gives 0.
+                                        int count = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int index = 0; index < count; index++) {
+                                            // A byte below 128 marks a filled slot.
+                                            if ((0xffL & slots) < 128L) {
+                                                // The slot index is group times eight plus the byte
+                                                // position; group 2, byte 3 reads values[19].
+                                                r.k_2 interaction = (r.k_2) values[(group << 3) + index];
+                                                h5.w_2.t(node.t0(), null, new o.c_2(node, interaction, null, 0), 3);
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        // Only the last group has a count of 7, so this ends the
+                                        // walk there.
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        }
+                        // The map is cleared whether or not node.t was set, after all blocks were
+                        // handed off.
+                        interactions.a();
+                        node.O0();
+                    }
+                    return i4.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.editor2;
+
+/**
+ * variant 0, from the one-argument constructor, draws an icon button wired to onClick. Any other
+ * variant re-invokes ActionButton.
+ */
+public final class ActionButtonContent implements w4.e_2 {
+    public final int variant;
+    public final w4.a_2 onClick;
+
+    public ActionButtonContent(w4.a_2 onClick) {
+        variant = 0;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When this check fails, only composer.Q() runs and no button is emitted.
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        p0.z1_2.i(onClick, null, false, null, null, null, AiSettingsComposables.iconButtonContent, composer, 805306368, 510);
+                    } else {
+                        composer.Q();
+                    }
+                    return i4.n_2.a;
+                }
+            case 1:
+                {
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Variants 1 and others are identical. The flags are always built from 1,
+                    // whatever changedArg holds.
+                    int flags = s0.b_2.v(1);
+                    AiSettingsComposables.ActionButton(onClick, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = s0.b_2.v(1);
+                    AiSettingsComposables.ActionButton(onClick, composer, flags);
+                    break;
+                }
+        }
+        return i4.n_2.a;
+    }
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public ActionButtonContent(w4.a_2 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+}

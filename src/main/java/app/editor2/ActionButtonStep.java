@@ -1,0 +1,31 @@
+package app.editor2;
+
+import i4.Unit;
+import w4.Function0;
+import w4.Function2;
+
+public final class ActionButtonStep implements Function2 {
+    public ActionButtonStep(int changedFlags, e1.r_2 modifier, String text, Function0 content, boolean enabled) {
+        this.changedFlags = changedFlags;
+        this.style = modifier;
+        this.label = text;
+        this.content = content;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object realIntChange) {
+        s0.r_2 composer = (s0.r_2) $composer;
+        // The low bit is always set before the flags are passed on, whatever was stored.
+        int changedFlags = this.changedFlags | 1;
+        AiSettingsComposables.ActionButton(label, enabled, style, content, composer, s0.b_2.v(changedFlags));
+        Unit v7 = Unit.INSTANCE;
+        return v7;
+    }
+
+    public final boolean enabled;
+    public final String label;
+    public final int changedFlags;
+    public final e1.r_2 style;
+    public final Function0 content;
+}

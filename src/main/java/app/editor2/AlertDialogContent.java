@@ -1,0 +1,39 @@
+package app.editor2;
+
+import java.util.Map;
+
+import app.mask.ModelRole;
+
+/**
+ * When invoked with a composer, replays AiSettingsComposables.alertDialog with the captured
+ * arguments.
+ */
+public final class AlertDialogContent implements w4.e_2 {
+    public final String title;
+    public final ModelRole primaryText;
+    public final ModelRole secondaryText;
+    public final Map extras;
+    public final w4.c_2 onDismiss;
+    public final w4.c_2 onConfirm;
+    public final e1.r_2 modifier;
+    public final int flags;
+
+    public AlertDialogContent(String title, ModelRole primaryText, ModelRole secondaryText, Map extras, w4.c_2 onDismiss, w4.c_2 onConfirm, e1.r_2 modifier, int flags) {
+        this.title = title;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.extras = extras;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Bit 0 is forced on before s0.b_2.v. All other caller flag bits are kept unchanged.
+        int updatedFlags = s0.b_2.v(this.flags | 1);
+        AiSettingsComposables.alertDialog(this.title, this.primaryText, this.secondaryText, this.extras, this.onDismiss, this.onConfirm, this.modifier, (s0.r_2) obj, updatedFlags);
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.editor2;
+
+import android.graphics.Bitmap;
+
+import app.project.RouteExportCandidate;
+import app.mask.RouteProject;
+
+public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
+    public final EditorViewModel viewModel;
+    public final long generation;
+    public final ExportConfig exportConfig;
+    public final RouteExportCandidate candidate;
+    public final Bitmap bitmap;
+
+    public ApplyExportPreviewTask(EditorViewModel viewModel, long generation, ExportConfig exportConfig, RouteExportCandidate candidate, Bitmap bitmap,
+            m4.c_2 completion) {
+        this.viewModel = viewModel;
+        this.generation = generation;
+        this.exportConfig = exportConfig;
+        this.candidate = candidate;
+        this.bitmap = bitmap;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        // Creates a fresh task for the given completion and runs it at once with the unit value.
+        return ((ApplyExportPreviewTask) m((h5.t_2) scope, (m4.c_2) completion)).o(i4.n_2.a);
+    }
+
+    @Override
+    public final m4.c_2 m(Object value, m4.c_2 completion) {
+        RouteExportCandidate candidate = this.candidate;
+        Bitmap bitmap = this.bitmap;
+        return new ApplyExportPreviewTask(viewModel, generation, exportConfig, candidate, bitmap, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        u1.c_2.d0(result);
+        EditorViewModel viewModel = this.viewModel;
+        k5.d0_2 uiState = viewModel.uiState;
+        EditorState current = (EditorState) uiState.getValue();
+        RouteProject project = current.project;
+        // Without a project, currentConfig is null and the check below compares null against
+        // exportConfig.
+        ExportConfig currentConfig = project != null ? AiSettingsComposables.exportConfigFor(project, current.exportFormat, current.exportScale) : null;
+        boolean applied;
+        // Only apply when the request is still the latest and the export settings are unchanged
+        if (generation == viewModel.exportGeneration && current.exportPreview != null && x4.j_2.a(currentConfig, exportConfig)) {
+            RouteExportCandidate candidate = this.candidate;
+            // pendingExport is set once, before the update loop, and only when the result is
+            // applied.
+            viewModel.pendingExport = candidate;
+            Object expected;
+            EditorState previous;
+            String displayName;
+            int width;
+            int height;
+            long sizeBytes;
+            Bitmap bitmap;
+            // Reads the current state on each pass and retries until uiState.h accepts the
+            // replacement, so concurrent updates are not overwritten. The new preview carries the
+            // candidate's name, size and byte count, with its last flag false.
+            do {
+                Object value;
+                expected = value = uiState.getValue();
+                previous = (EditorState) value;
+                displayName = candidate.displayName;
+                width = candidate.width;
+                height = candidate.height;
+                sizeBytes = candidate.sizeBytes;
+                bitmap = this.bitmap;
+            } while (!uiState.h(expected,
+                    EditorState.copy(previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                    null, null, null, false, null, null, false, null, false, false, new ExportPreview(bitmap, displayName, width, height, sizeBytes, false),
+                    null, false, false, false, false, false, null, 0, false, false, -67108865, 31)));
+            applied = true;
+        } else {
+            applied = false;
+        }
+        // false means nothing changed: a newer generation exists, the preview was cleared, or the
+        // export settings differ.
+        return applied;
+    }
+}

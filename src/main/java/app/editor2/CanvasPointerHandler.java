@@ -1,0 +1,68 @@
+package app.editor2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.mask.RouteProject;
+
+/**
+ * Holds everything the canvas gesture loop needs: tool mode, callbacks, layer, project, bitmap,
+ * scale and the zoom and hold state.
+ */
+public final class CanvasPointerHandler implements PointerInputEventHandler {
+    public final ToolMode toolMode;
+    public final w4.c_2 onPoint;
+    public final CanvasLayer canvasLayer;
+    public final RouteProject project;
+    public final Bitmap bitmap;
+    public final float scale;
+    public final w4.f_2 onStroke;
+    public final w4.a_2 onStrokeStart;
+    public final w4.a_2 onStrokeEnd;
+    public final s0.c1_2 zoomState;
+    public final s0.y0_2 holdState;
+    public final w4.f_2 onTransform;
+
+    public CanvasPointerHandler(ToolMode toolMode, w4.c_2 onPoint, CanvasLayer canvasLayer, RouteProject project, Bitmap bitmap, float scale,
+            w4.f_2 onStroke, w4.a_2 onStrokeStart, w4.a_2 onStrokeEnd, s0.c1_2 zoomState, s0.y0_2 holdState, w4.f_2 onTransform) {
+        this.toolMode = toolMode;
+        this.onPoint = onPoint;
+        this.canvasLayer = canvasLayer;
+        this.project = project;
+        this.bitmap = bitmap;
+        this.scale = scale;
+        this.onStroke = onStroke;
+        this.onStrokeStart = onStrokeStart;
+        this.onStrokeEnd = onStrokeEnd;
+        this.zoomState = zoomState;
+        this.holdState = holdState;
+        this.onTransform = onTransform;
+    }
+
+    @Override
+    public final Object invoke(w1.v_2 scope, m4.c_2 continuation) {
+        w4.f_2 onTransform = this.onTransform;
+        ToolMode toolMode = this.toolMode;
+        w4.c_2 onPoint = this.onPoint;
+        CanvasLayer canvasLayer = this.canvasLayer;
+        RouteProject project = this.project;
+        Bitmap bitmap = this.bitmap;
+        float scale = this.scale;
+        w4.f_2 onStroke = this.onStroke;
+        w4.a_2 onStrokeStart = this.onStrokeStart;
+        w4.a_2 onStrokeEnd = this.onStrokeEnd;
+        s0.c1_2 zoomState = this.zoomState;
+        s0.y0_2 holdState = this.holdState;
+        // Each invocation builds a fresh CanvasGestureLoop from the captured fields. Several
+        // gestures therefore share the same callbacks and state holders.
+        Object result = n0.c_2.m(scope, new CanvasGestureLoop(toolMode, onPoint, canvasLayer, project, bitmap, scale, onStroke, onStrokeStart,
+                onStrokeEnd, zoomState, holdState, onTransform, null), continuation);
+        // A suspended result must be returned unchanged so the pointer scope can resume later.
+        // Otherwise the handler completes with the unit value.
+        if (result == n4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return i4.n_2.a;
+    }
+}

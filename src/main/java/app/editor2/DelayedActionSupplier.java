@@ -1,0 +1,44 @@
+package app.editor2;
+
+/**
+ * Modes 0 to 6 behave identically: call g on the scope and return Unit. Any other mode returns
+ * m.d_2.j applied to scope.h().
+ */
+public final class DelayedActionSupplier implements w4.a_2 {
+    public final int mode;
+    public final h5.t_2 scope;
+
+    public DelayedActionSupplier(h5.t_2 coroutineScope, int i) {
+        this.mode = i;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                h5.w_2.g(this.scope);
+                return i4.n_2.a;
+            case 1:
+                h5.w_2.g(this.scope);
+                return i4.n_2.a;
+            case 2:
+                h5.w_2.g(this.scope);
+                return i4.n_2.a;
+            case 3:
+                h5.w_2.g(this.scope);
+                return i4.n_2.a;
+            case 4:
+                h5.w_2.g(this.scope);
+                return i4.n_2.a;
+            case 5:
+                h5.w_2.g(this.scope);
+                return i4.n_2.a;
+            case 6:
+                h5.w_2.g(this.scope);
+                return i4.n_2.a;
+            default:
+                return m.d_2.j(this.scope.h());
+        }
+    }
+}

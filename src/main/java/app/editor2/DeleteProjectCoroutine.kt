@@ -1,0 +1,53 @@
+package app.editor2
+
+import app.ui.SuspendingTask
+
+class DeleteProjectCoroutine(
+	val viewModel: EditorViewModel,
+	val request: PendingProjectDeletion,
+) : suspend (h5.t_2) -> Unit {
+	override suspend fun invoke(scope: h5.t_2) {
+		viewModel.setActiveRequest("Deleting local project")
+		runCatching {
+			// Jobs for this project are cancelled before the delete runs.
+			viewModel.cancelJobs(setOf(request.id))
+			h5.w_2.y(o5.d_2.f, SuspendingTask(viewModel, request, null))
+		}
+			.onSuccess { (projects, storedCount) ->
+				synchronized(viewModel.lock) {
+					viewModel.pinnedIds.remove(request.id)
+				}
+				if (request.isOpen) viewModel.setPaintMode(false)
+				val uiState = viewModel.uiState
+				// Retries until the new state is applied atomically.
+				do {
+					val currentState = uiState.value
+					val updatedState = currentState.copy(
+						projects,
+						storedCount,
+						currentState.projectThumbnails - request.id,
+						isDeleteConfirmationVisible = false
+					)
+				} while (!uiState.h(currentState, updatedState))
+			}
+			.onFailure { throwable ->
+				synchronized(viewModel.lock) {
+					viewModel.pinnedIds.remove(request.id)
+					if (!request.isOpen) {
+						viewModel.visibleThumbnailIds.add(request.id)
+						viewModel.prefetchFullImage(request.id)
+					}
+				}
+				viewModel.recordError(throwable, "Project could not be deleted")
+			}
+		// This runs after either outcome, so isDeletingProject is always cleared. The retry
+		// repeats until h accepts the state just read.
+		val uiState = viewModel.uiState
+		do {
+			val currentState = uiState.value
+			val updatedState = currentState.copy(isDeletingProject = false)
+		} while (!uiState.h(currentState, updatedState))
+		// The active request set at the start is cleared only here, after both paths.
+		viewModel.setActiveRequest(value = null)
+	}
+}

@@ -1,0 +1,138 @@
+package app.editor2;
+
+import app.mask.AppearanceSettings;
+import app.mask.RouteProject;
+import app.ui.ActionLambda;
+
+import java.util.Map;
+
+/**
+ * Dropdown bodies chosen by kind. 0 gives the two export items, 1 the view-model and project
+ * actions, and any other value the role color section in a LazyColumn item. The types of captured1
+ * to captured3 depend on kind, and a mismatch fails at the casts.
+ */
+public final class DropdownMenuContent implements w4.f_2 {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    public DropdownMenuContent(Object captured1, Object captured2, Object captured3, int kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    @Override
+    public final Object c(Object arg1, Object arg2, Object arg3) {
+        switch (this.kind) {
+            case 0: {
+                w4.a_2 onExportWithHolds = (w4.a_2) this.captured1;
+                w4.a_2 onExportWithoutHolds = (w4.a_2) this.captured2;
+                s0.y0_2 expanded$delegate = (s0.y0_2) this.captured3;
+                t.t_2 $this$DropdownMenu = (t.t_2) arg1;
+                s0.r_2 composer = (s0.r_2) arg2;
+                int changed = ((Integer) arg3).intValue();
+
+                x4.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                // Items are emitted only when composer.N returns true, otherwise composer.Q()
+                // runs. The arguments come from bits 1 and 16 of changed: with changed = 16 the
+                // call gets 0 and false.
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    // The action is rebuilt and stored with f0 only when onExportWithHolds changed
+                    // or the slot holds s0.n_2.a. Otherwise the stored instance is reused.
+                    // expanded$delegate is not part of the check.
+                    boolean hasChanged1 = composer.f(onExportWithHolds);
+                    Object value = composer.K();
+                    s0.u0_2 empty = s0.n_2.a;
+                    if (hasChanged1 || value == empty) {
+                        value = new MenuCallbackAction(onExportWithHolds, expanded$delegate, 1);
+                        composer.f0(value);
+                    }
+                    w4.a_2 menuOnClick1 = (w4.a_2) value;
+
+                    p0.o_2.b(AiSettingsComposables.exportWithHoldsText, menuOnClick1, null, AiSettingsComposables.exportWithHoldsIcon, false, null, null, composer, 3078);
+
+                    boolean hasChanged2 = composer.f(onExportWithoutHolds);
+                    Object value2 = composer.K();
+                    if (hasChanged2 || value2 == empty) {
+                        value2 = new MenuCallbackAction(onExportWithoutHolds, expanded$delegate, 2);
+                        composer.f0(value2);
+                    }
+                    w4.a_2 menuOnClick2 = (w4.a_2) value2;
+
+                    p0.o_2.b(AiSettingsComposables.exportWithoutHoldsText, menuOnClick2, null, AiSettingsComposables.exportWithoutHoldsIcon, false, null, null, composer, 3078);
+                } else {
+                    composer.Q();
+                }
+                return i4.n_2.a;
+            }
+            case 1: {
+                EditorViewModel viewModel = (EditorViewModel) this.captured1;
+                RouteProject state = (RouteProject) this.captured2;
+                s0.y0_2 expanded$delegate = (s0.y0_2) this.captured3;
+                t.t_2 $this$DropdownMenu = (t.t_2) arg1;
+                s0.r_2 composer = (s0.r_2) arg2;
+                int changed = ((Integer) arg3).intValue();
+
+                x4.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    boolean hasChanged3 = composer.h(viewModel);
+                    Object value3 = composer.K();
+                    s0.u0_2 empty = s0.n_2.a;
+                    if (hasChanged3 || value3 == empty) {
+                        value3 = new ActionLambda(viewModel, expanded$delegate, 9);
+                        composer.f0(value3);
+                    }
+                    w4.a_2 menuOnClick3 = (w4.a_2) value3;
+
+                    p0.o_2.b(AiSettingsComposables.viewModelActionText, menuOnClick3, null, AiSettingsComposables.viewModelActionIcon, false, null, null, composer, 3078);
+
+                    // The non-short-circuit | makes both composer.h calls run on every pass. With
+                    // ||, the check of state would be skipped whenever viewModel changed.
+                    boolean hasChanged4 = composer.h(viewModel) | composer.h(state);
+                    Object value4 = composer.K();
+                    if (hasChanged4 || value4 == empty) {
+                        // DispatchingAction captures both viewModel and state, so it is rebuilt
+                        // when either changes.
+                        value4 = new DispatchingAction(viewModel, state, expanded$delegate);
+                        composer.f0(value4);
+                    }
+                    w4.a_2 menuOnClick4 = (w4.a_2) value4;
+
+                    p0.o_2.b(AiSettingsComposables.projectActionText, menuOnClick4, null, AiSettingsComposables.projectActionIcon, false, null, null, composer, 3078);
+                } else {
+                    composer.Q();
+                }
+                return i4.n_2.a;
+            }
+            default: {
+                EditorState state = (EditorState) this.captured1;
+                AppearanceSettings appearance = (AppearanceSettings) this.captured2;
+                EditorViewModel viewModel = (EditorViewModel) this.captured3;
+                v.c_2 $this$LazyColumn = (v.c_2) arg1;
+                s0.r_2 composer = (s0.r_2) arg2;
+                int changed = ((Integer) arg3).intValue();
+
+                x4.j_2.e($this$LazyColumn, "$this$item");
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    Map roleColors = state.roleColors;
+                    boolean hasChanged5 = composer.h(viewModel);
+                    Object value5 = composer.K();
+                    if (hasChanged5 || value5 == s0.n_2.a) {
+                        // Reference to EditorViewModel.setRoleColor, rebuilt only when viewModel
+                        // changes and passed to RoleColorSection as a w4.e_2.
+                        PresenterFunctionReference presenterRef = new PresenterFunctionReference(2, viewModel, EditorViewModel.class, "setRoleColor", "setRoleColor(Lio/github/customroutes/app/domain/HoldRole;I)V", 0, 0, 3);
+                        composer.f0(presenterRef);
+                        value5 = presenterRef;
+                    }
+                    AiSettingsComposables.RoleColorSection(roleColors, appearance, (w4.e_2) ((x4.h_2) value5), composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return i4.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.editor2;
+
+import android.graphics.Bitmap;
+
+import app.mask.AppearanceSettings;
+import app.mask.RouteProject;
+
+import java.util.Map;
+
+/**
+ * Two coroutine bodies share this class, picked by kind. Kind 0 hands the bitmap, project, color
+ * map and appearance settings to u1.c_2.z. Any other kind starts two calls on the same scope.
+ */
+public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
+    public Object scope;
+    public final int kind;
+    public final Object source;
+    public final Object options;
+    public final Object colors;
+    public final Object target;
+
+    public ExportJpegCoroutine(Object obj, Object obj2, Object obj3, Object obj4, m4.c_2 continuation, int i2) {
+        this.kind = i2;
+        this.source = obj;
+        this.options = obj2;
+        this.colors = obj3;
+        this.target = obj4;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int i2 = this.kind;
+        h5.t_2 coroutineScope = (h5.t_2) obj;
+        m4.c_2 continuation = (m4.c_2) obj2;
+        switch (i2) {
+            case 0:
+                {
+                    // Each invocation builds a fresh instance through m, so scope is never shared
+                    // between runs. Kind 0 returns Unit whatever o yields.
+                    ExportJpegCoroutine exportJpegCoroutine = (ExportJpegCoroutine) m(coroutineScope, continuation);
+                    i4.n_2 unit = i4.n_2.a;
+                    exportJpegCoroutine.o(unit);
+                    return unit;
+                }
+            default:
+                return ((ExportJpegCoroutine) m(coroutineScope, continuation)).o(i4.n_2.a);
+        }
+    }
+
+    @Override
+    public final m4.c_2 m(Object obj, m4.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ExportJpegCoroutine exportJpegCoroutine = new ExportJpegCoroutine((Bitmap) this.source,
+                            (RouteProject) this.options, (Map) this.colors, (AppearanceSettings) this.target,
+                            continuation, 0);
+                    // The receiver is kept here because o reads it later as the scope.
+                    exportJpegCoroutine.scope = obj;
+                    return exportJpegCoroutine;
+                }
+            default:
+                {
+                    ExportJpegCoroutine exportJpegCoroutine2 = new ExportJpegCoroutine((x.e_2) this.source,
+                            (c2.i1_2) this.options, (c2.i0_2) this.colors, (FollowUpHandler) this.target,
+                            continuation, 1);
+                    exportJpegCoroutine2.scope = obj;
+                    return exportJpegCoroutine2;
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (this.kind) {
+            case 0:
+                {
+                    h5.t_2 launchScope = (h5.t_2) this.scope;
+                    // Called first with the resumed result, before any work, in both branches.
+                    u1.c_2.d0(result);
+                    u1.c_2.z((Bitmap) this.source, (RouteProject) this.options, (Map) this.colors,
+                            (AppearanceSettings) this.target, 153, new ExportAction(launchScope, 4));
+                    return i4.n_2.a;
+                }
+            default:
+                {
+                    u1.c_2.d0(result);
+                    h5.t_2 launchScope = (h5.t_2) this.scope;
+                    x.e_2 launchSource;
+                    // Both calls use the same scope and source, in this order; the value of the
+                    // second call is what this method returns.
+                    h5.w_2.t(launchScope, null, new d2.s1_2(launchSource = (x.e_2) this.source,
+                            (c2.i1_2) this.options, (c2.i0_2) this.colors, null, 20), 3);
+                    return h5.w_2.t(launchScope, null, new a0.u0_2(launchSource, (FollowUpHandler) this.target, null, 25),
+                            3);
+                }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.editor2
+
+import android.graphics.Bitmap
+import app.core.PreviewRequest
+import handler.ResultHandler
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import press.PressStartTask
+import sink.CancelEvent
+import sink.FinishEvent
+import sink.ResultSink
+import sink.StartEvent
+import store.ModelStore
+
+/**
+ * One class serves two jobs: the first constructor sets caseIndex 0 for preview rendering, the
+ * second sets 1 for the store result. Fields are typed Any, so each branch's casts hold only for
+ * its own constructor.
+ */
+class ImageUpdateCoroutine private constructor(
+    private val caseIndex: Int,
+    private val useShortDelay: Boolean,
+    private val requestId: Long,
+    private val source: Any,
+    private val request: Any,
+    private val bitmap: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        useShortDelay: Boolean,
+        requestId: Long,
+        viewModel: EditorViewModel,
+        request: PreviewRequest,
+        bitmap: Bitmap?
+    ) : this(0, useShortDelay, requestId, viewModel, request, bitmap)
+
+    constructor(
+        store: ModelStore,
+        requestId: Long,
+        sink: ResultSink,
+        handler: ResultHandler
+    ) : this(1, false, requestId, store, sink, handler)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> previewUpdate()
+            else -> modelStoreUpdate(scope)
+        }
+    }
+
+    private suspend fun previewUpdate() {
+        val viewModel = source as EditorViewModel
+        val previewRequest = request as PreviewRequest
+        try {
+            // Debounce of 100 ms or 1000 ms. If a newer request changes requestSerial meanwhile,
+            // this one returns without rendering, and the finally block leaves the shared state
+            // alone.
+            delay(if (useShortDelay) 100L else 1_000L)
+            if (requestId != viewModel.requestSerial) {
+                return
+            }
+            val state = viewModel.uiState.value
+            // Render only if the preview id and the bitmap instance (compared by identity) still
+            // match what this request was built for.
+            if (state.preview?.id == previewRequest.id && state.previewBitmap === bitmap &&
+                viewModel.previewCheck(state, true).passed()
+            ) {
+                val result = runCatching {
+                    withContext(
+                        Dispatchers.IO,
+                        PreviewRenderTask(viewModel, requestId, previewRequest, bitmap as Bitmap?)
+                    )
+                }
+                // Cancellation is not recorded as a failure, nor is a failure from a request that
+                // was superseded during rendering.
+                if (result.isFailure && result.exceptionOrNull() !is CancellationException &&
+                    requestId == viewModel.requestSerial
+                ) {
+                    viewModel.previewTracker.failedId = previewRequest.id
+                }
+            }
+        } finally {
+            // Only the newest request may clear the shared preview state.
+            if (requestId == viewModel.requestSerial) {
+                viewModel.fullImageJob = null
+                viewModel.fullImageReady = false
+                viewModel.pendingLoad = null
+                viewModel.uiState.update { value -> value.copy(isPreviewUpdating = false) }
+            }
+        }
+    }
+
+    private suspend fun modelStoreUpdate(scope: CoroutineScope) {
+        val store = source as ModelStore
+        val sink = request as ResultSink
+        val handler = bitmap as ResultHandler
+        // The start task runs alongside the wait. Whether it is still active afterwards tells
+        // whether the start event went out.
+        val startJob = scope.launch(block = PressStartTask(handler, requestId, sink, 3))
+        val released = store.awaitResult()
+        if (startJob.isActive) {
+            // The start event was not sent yet, so send the whole sequence now.
+            startJob.cancelAndJoin()
+            // If the store was not released and no start was sent, nothing is emitted at all.
+            if (released) {
+                val start = StartEvent(requestId)
+                val finish = FinishEvent(start)
+                sink.emit(start)
+                sink.emit(finish)
+            }
+        } else {
+            // A start already went out, so close it: Finish if released, Cancel otherwise. If
+            // pending is null, nothing is emitted.
+            handler.pending?.let { start ->
+                sink.emit(if (released) FinishEvent(start) else CancelEvent(start))
+            }
+        }
+        // Cleared on both paths once the sequence is closed or skipped.
+        handler.pending = null
+    }
+}

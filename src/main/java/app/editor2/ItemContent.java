@@ -1,0 +1,63 @@
+package app.editor2;
+
+import model.ViewConfig;
+import p0.a4_2;
+
+/**
+ * Both kinds draw the same card with shape 18 and container color p from the theme. They differ
+ * only in the group number and the ItemCardContent kind.
+ */
+public final class ItemContent implements w4.f_2 {
+    public final int kind;
+    public final ViewConfig config;
+    public final EditorViewModel viewModel;
+
+    public ItemContent(ViewConfig config, EditorViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    v.c_2 scope = (v.c_2) scopeArg;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    x4.j_2.e(scope, "$this$item");
+                    // Runs unless changed & 0x11 is exactly 16. For example, changed 16 skips,
+                    // while 0, 1 and 17 run.
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        long containerColor = ((p0.b0_2) composer.j(p0.d0_2.a)).p;
+                        // Kind 0 passes ItemCardContent kind 1 and the default passes kind 0, so
+                        // the two are crossed.
+                        a4_2.a(null, z.e_2.a(18), containerColor, 0L, 0.0F, 0.0F, null,
+                                a1.l_2.d(-2013205253, new ItemCardContent(this.config, this.viewModel, 1), composer),
+                                composer, 12582912, 121);
+                    } else {
+                        composer.Q();
+                    }
+                    break;
+                }
+            default:
+                {
+                    v.c_2 scope = (v.c_2) scopeArg;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    x4.j_2.e(scope, "$this$item");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        long containerColor = ((p0.b0_2) composer.j(p0.d0_2.a)).p;
+                        a4_2.a(null, z.e_2.a(18), containerColor, 0L, 0.0F, 0.0F, null,
+                                a1.l_2.d(-1345823363, new ItemCardContent(this.config, this.viewModel, 0), composer),
+                                composer, 12582912, 121);
+                    } else {
+                        composer.Q();
+                    }
+                    break;
+                }
+        }
+        return i4.n_2.a;
+    }
+}

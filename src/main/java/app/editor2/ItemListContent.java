@@ -1,0 +1,94 @@
+package app.editor2;
+
+import java.util.List;
+import java.util.Map;
+
+import data.EntryDetails;
+import data.EntryStatus;
+import data.ListEntry;
+import logic.EntryLogic;
+import model.ViewConfig;
+
+/**
+ * Draws the row for one index from entries, detailsByKey, extras and config.
+ */
+public final class ItemListContent implements w4.g_2 {
+    public final List entries;
+    public final Map detailsByKey;
+    public final Map extras;
+    public final ViewConfig config;
+    public final w4.c_2 onClick;
+    public final w4.c_2 onLongClick;
+    public final w4.c_2 onChange;
+    public final w4.c_2 onRemove;
+
+    public ItemListContent(List entries, Map detailsByKey, Map extras, ViewConfig config, w4.c_2 onClick,
+            w4.c_2 onLongClick, w4.c_2 onChange, w4.c_2 onRemove) {
+        this.entries = entries;
+        this.detailsByKey = detailsByKey;
+        this.extras = extras;
+        this.config = config;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onChange = onChange;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.c_2 item = (v.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        s0.r_2 composer = (s0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // When the caller sets no item bits (changed & 6 is 0), they become 4 if composer.f(item)
+        // is true and 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The index bits work the same way: 32 or 16.
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // Skips only when dirty & 147 equals 146. For changed 0 with both checks false, dirty is
+        // 18 and 18 & 147 is 18, so the body still runs. Skipping also needs bit 128 from the
+        // caller.
+        if (!composer.N(dirty & 1, (dirty & 147) != 146)) {
+            composer.Q();
+        } else {
+            ListEntry entry = (ListEntry) this.entries.get(index);
+            composer.V(20037509);
+            // details is null when detailsByKey has no value for entry.key, and is passed on
+            // unchanged.
+            EntryDetails details = (EntryDetails) this.detailsByKey.get(entry.key);
+            EntryStatus status = EntryLogic.statusOf(entry, this.extras, this.config);
+            w4.c_2 clickHandler = this.onClick;
+            // Uses | rather than ||, so both f calls always run. Each callback is rebuilt when its
+            // handler or the entry changed.
+            boolean clickChanged = composer.f(clickHandler) | composer.f(entry);
+            Object cached = composer.K();
+            s0.u0_2 empty = s0.n_2.a;
+            if (clickChanged || cached == empty) {
+                cached = new ItemCallback(clickHandler, entry, 0);
+                composer.f0(cached);
+            }
+            w4.a_2 clickAction = (w4.a_2) cached;
+            w4.c_2 longClickHandler = this.onLongClick;
+            boolean longClickChanged = composer.f(longClickHandler) | composer.f(entry);
+            Object cachedLongClick = composer.K();
+            if (longClickChanged || cachedLongClick == empty) {
+                cachedLongClick = new ItemCallback(longClickHandler, entry, 1);
+                composer.f0(cachedLongClick);
+            }
+            w4.a_2 longClickAction = (w4.a_2) cachedLongClick;
+            // onChange and onRemove are passed through directly, without caching.
+            w4.c_2 removeHandler = this.onRemove;
+            EditorComposables.EntryRow(entry, details, status, clickAction, longClickAction, this.onChange,
+                    removeHandler, composer, 0);
+            composer.p(false);
+        }
+        return i4.n_2.a;
+    }
+}

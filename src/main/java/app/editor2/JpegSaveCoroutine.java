@@ -1,0 +1,85 @@
+package app.editor2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.project.RouteExportCandidate;
+import app.ui.ProjectStore;
+
+/**
+ * Runs after a JPEG export finishes. If this request is still the current one, it deletes the
+ * temporary preview, clears the pending export and posts a timing message.
+ */
+public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
+    public Object scope;
+    public final long requestId;
+    public final EditorViewModel viewModel;
+    public final RouteExportCandidate preview;
+    public final float imageSeconds;
+    public final float borderSeconds;
+    public final float jpegSeconds;
+    public final float totalSeconds;
+
+    public JpegSaveCoroutine(long requestId, EditorViewModel editorViewModel, RouteExportCandidate routeExportCandidate, float imageSeconds, float borderSeconds, float jpegSeconds, float totalSeconds, m4.c_2 continuation) {
+        this.requestId = requestId;
+        this.viewModel = editorViewModel;
+        this.preview = routeExportCandidate;
+        this.imageSeconds = imageSeconds;
+        this.borderSeconds = borderSeconds;
+        this.jpegSeconds = jpegSeconds;
+        this.totalSeconds = totalSeconds;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Runs a fresh copy made by m and always returns unit, whatever o returns.
+        JpegSaveCoroutine coroutine = (JpegSaveCoroutine) m((h5.t_2) obj, (m4.c_2) obj2);
+        i4.n_2 unit = i4.n_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final m4.c_2 m(Object obj, m4.c_2 continuation) {
+        float jpeg = this.jpegSeconds;
+        float total = this.totalSeconds;
+        JpegSaveCoroutine coroutine = new JpegSaveCoroutine(this.requestId, this.viewModel, this.preview, this.imageSeconds, this.borderSeconds, jpeg, total, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object cleanupResult;
+        h5.t_2 scope = (h5.t_2) this.scope;
+        u1.c_2.d0(obj);
+        EditorViewModel viewModel = this.viewModel;
+        // Both checks are needed. A newer export changes exportGeneration or replaces
+        // pendingExport, and then this older result must neither clear that state nor overwrite
+        // the message.
+        if (this.requestId == viewModel.exportGeneration && viewModel.pendingExport == this.preview) {
+            try {
+                viewModel.exportStore.getClass();
+                ProjectStore.deletePreview(this.preview);
+                cleanupResult = i4.n_2.a;
+            } catch (Throwable th) {
+                // A failure while deleting the preview is captured rather than thrown. It only
+                // appends the retry note to the status message.
+                cleanupResult = u1.c_2.v(th);
+            }
+            Throwable cleanupError = i4.j_2.a(cleanupResult);
+            EditorViewModel viewModel2 = this.viewModel;
+            viewModel2.pendingExport = null;
+            viewModel2.exportResult = null;
+            k5.d0_2 uiStateFlow = viewModel2.uiState;
+            Object value;
+            // Retries until the compare-and-set on the state flow succeeds.
+            while (!uiStateFlow.h(value = uiStateFlow.getValue(), AppUiState.copy((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, String.format(Locale.US, "JPEG saved to Pictures/Custom Routes in %.1fs (image %.1f / borders %.1f / JPEG %.1f)", Arrays.copyOf(new Object[]{new Float(this.imageSeconds), new Float(this.borderSeconds), new Float(this.jpegSeconds), new Float(this.totalSeconds)}, 4)) + (cleanupError == null ? "" : " Temporary preview cleanup will be retried later."), false, false, null, null, false, false, false, false, false, null, 0, false, false, -1149239297, 31))) {
+            }
+            // Runs only when this request was still current.
+            this.viewModel.prefetchFullImage(false);
+        }
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.editor2;
+
+import java.util.List;
+
+import p0.i4_2;
+import p0.m4_2;
+import p0.n4_2;
+
+/**
+ * kind 0 renders entry index of a List of strings held in content. Any other kind forwards to a
+ * w4.f_2 held in content. A wrong content type fails at the cast.
+ */
+public final class ListEntryContent implements w4.g_2 {
+    public final int kind;
+    public final Object content;
+
+    public ListEntryContent(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                v.c_2 itemScope = (v.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                s0.r_2 composer = (s0.r_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Bits 1-2 are filled only when the caller left them zero: 4 when composer.f
+                // reports the scope, 2 otherwise. Bits 4-5 follow the same rule for index, using
+                // 32 or 16.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // 147 masks bits 0, 1, 4 and 7. The check is false only when bits 1, 4 and 7 are
+                // set and bit 0 is clear. For example, changed = 146 skips the body.
+                if (composer.N(changed & 1, (changed & 147) != 146)) {
+                    String line = (String) ((List) this.content).get(index);
+                    composer.V(1164177122);
+                    // Lines for which f5.i_2.Y is true render an 8-unit spacer instead of text.
+                    if (f5.i_2.Y(line)) {
+                        composer.V(1164193241);
+                        t.c_2.a(androidx.compose.foundation.layout.c_2.b(e1.o_2.a, 8), composer);
+                        composer.p(false);
+                    } else {
+                        composer.V(1164268416);
+                        i4_2.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m4_2) composer.j(n4_2.a)).l, composer, 0, 0, 65534);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            default: {
+                v.c_2 itemScope = (v.c_2) obj;
+                ((Number) obj2).intValue();
+                s0.r_2 composer = (s0.r_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                // Only bits 1-3 of changed (mask 14) are forwarded to the wrapped content.
+                if (composer.N(changed & 1, (changed & 131) != 130)) {
+                    ((w4.f_2) this.content).c(itemScope, composer, changed & 14);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+        }
+        return i4.n_2.a;
+    }
+}

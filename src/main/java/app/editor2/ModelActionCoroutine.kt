@@ -1,0 +1,115 @@
+package app.editor2
+
+import app.mask.AppearanceDefaults
+import app.mask.ColorPalette
+import app.model.FailedState
+import app.model.ModelStatus
+import app.model.ReadyStatus
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * caseIndex 0 verifies the model, 1 resets appearance, and any other value downloads.
+ */
+class ModelActionCoroutine(
+    private val model: EditorViewModel,
+    private val caseIndex: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> verifyModel()
+            1 -> resetAppearance()
+            else -> downloadModel(scope)
+        }
+    }
+
+    private suspend fun verifyModel() {
+        val uiState = model.uiState
+        val result = runCatching {
+            // Expected shape: Triple(model list, ModelStatus, Pair(version number, installed
+            // flag)). The inner casts below run outside runCatching.
+            withContext(Dispatchers.IO, EditorIoTask(model, 0)) as Triple<*, *, *>
+        }
+        result.onSuccess { loaded ->
+            val models = loaded.first as List<*>
+            val status = loaded.second as ModelStatus
+            val counts = loaded.third as Pair<*, *>
+            uiState.update { state ->
+                state.copy(
+                    models = models,
+                    modelVersion = (counts.first as Number).toInt(),
+                    editMode = if (state.preview != null && !model.userChoseMode) {
+                        if (status is ReadyStatus) EditMode.AI_TAP else EditMode.MANUAL_PAINT
+                    } else {
+                        state.editMode
+                    },
+                    modelStatus = status,
+                    modelInstalled = counts.second as Boolean
+                )
+            }
+            // Reads the state just written, so the preview check sees the update above.
+            if (status is ReadyStatus && uiState.value.preview != null) {
+                model.refreshSelection(false)
+            }
+        }
+        // On failure, models and edit mode keep their old values; only status and message change.
+        result.exceptionOrNull()?.let { error ->
+            uiState.update { state ->
+                state.copy(
+                    modelStatus = FailedState(error.message ?: "Model verification failed"),
+                    busyMessage = "Local data could not be checked"
+                )
+            }
+        }
+    }
+
+    private suspend fun resetAppearance() {
+        val result = runCatching {
+            withContext(Dispatchers.IO, EditorIoTask(model, 3))
+            Unit
+        }
+        if (result.isSuccess) {
+            model.uiState.update { state ->
+                state.copy(
+                    roleColors = ColorPalette.roleColors,
+                    appearanceSettings = AppearanceDefaults.DEFAULT_SETTINGS,
+                    busyMessage = "Appearance settings reset"
+                )
+            }
+        }
+        result.exceptionOrNull()?.let { error ->
+            val message = error.message ?: "Appearance settings could not be reset"
+            model.uiState.update { state -> state.copy(busyMessage = message) }
+        }
+        // Cleared after success and after failure alike.
+        model.uiState.update { state -> state.copy(isResettingAppearance = false) }
+    }
+
+    private suspend fun downloadModel(scope: CoroutineScope) {
+        try {
+            model.modelDownloads.setListeners(ScopeModelCallback(scope, model, 0), ScopeCallback(scope, 0))
+            model.runModelDownload()
+        } catch (failure: CancellationException) {
+            throw failure
+        } catch (failure: Throwable) {
+            // If the scope was cancelled, this throws and the failure state is not written.
+            scope.ensureActive()
+            model.uiState.update { state ->
+                state.copy(
+                    modelStatus = FailedState(failure.message ?: "Download failed"),
+                    modelInstalled = model.modelDownloads.isInstalled(),
+                    downloadProgress = null,
+                    busyMessage = "Model download failed"
+                )
+            }
+        } finally {
+            // Runs on every exit, including cancellation.
+            model.thumbnailJob = null
+        }
+    }
+}

@@ -1,0 +1,266 @@
+package app.editor2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.mask.RouteProject;
+import app.project.ProjectSummary;
+import app.project.ScaleDecodeListener;
+import app.ui.ProjectStore;
+import app.ui.SessionLaunchCoroutine;
+
+/**
+ * One coroutine type for five jobs, chosen by mode. Mode 0 reads a raw resource as lines. Mode 1
+ * passes a project id to a callback. Mode 2 imports a picked photo as a new project. Mode 3 loads
+ * a stored project and decodes its image. Mode 4, or any other value, launches a job and stores it
+ * in a gate.
+ */
+public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
+    public final int mode;
+    public final Object argument;
+    public Object receiver;
+
+    /**
+     * Mode 4 constructor. receiver stays unset until m stores the scope in it.
+     */
+    public PhotoImportCoroutine(j0.g_2 gate, m4.c_2 continuation) {
+        this.mode = 4;
+        this.argument = gate;
+        super(2, continuation);
+    }
+
+    public PhotoImportCoroutine(Object receiver, Object argument, m4.c_2 continuation, int mode) {
+        this.mode = mode;
+        this.receiver = receiver;
+        this.argument = argument;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        h5.t_2 scope = (h5.t_2) obj;
+        m4.c_2 continuation = (m4.c_2) obj2;
+        // Mode 1 discards o's result and returns unit. Every other mode returns whatever o
+        // returns.
+        switch (this.mode) {
+            case 1: {
+                PhotoImportCoroutine coroutine = (PhotoImportCoroutine) m(scope, continuation);
+                i4.n_2 unit = i4.n_2.a;
+                coroutine.o(unit);
+                return unit;
+            }
+            default:
+                return ((PhotoImportCoroutine) m(scope, continuation)).o(i4.n_2.a);
+        }
+    }
+
+    @Override
+    public final m4.c_2 m(Object obj, m4.c_2 continuation) {
+        switch (this.mode) {
+            case 0:
+                return new PhotoImportCoroutine((Context) this.receiver, (ModelType) this.argument, continuation, 0);
+            case 1:
+                return new PhotoImportCoroutine((w4.c_2) this.receiver, (ProjectSummary) this.argument, continuation, 1);
+            case 2:
+                return new PhotoImportCoroutine((EditorViewModel) this.receiver, (Uri) this.argument, continuation, 2);
+            case 3:
+                return new PhotoImportCoroutine((EditorViewModel) this.receiver, (String) this.argument, continuation, 3);
+            default:
+                // Only the default mode keeps the scope passed to m, and it becomes the parent of
+                // the launched job.
+                PhotoImportCoroutine photoImportCoroutine = new PhotoImportCoroutine((j0.g_2) this.argument, continuation);
+                photoImportCoroutine.receiver = obj;
+                return photoImportCoroutine;
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            switch (this.mode) {
+                case 0: {
+                    u1.c_2.d0(obj);
+                    InputStream stream = ((Context) this.receiver).getResources().openRawResource(((ModelType) this.argument).rawResId);
+                    x4.j_2.d(stream, "openRawResource(...)");
+                    Charset charset = f5.a_2.a;
+                    // On a read failure, n0.c_2.n receives the reader and the error before the
+                    // error is rethrown. On success, the reader is closed before the lines are
+                    // returned.
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
+                    ArrayList lines;
+                    try {
+                        lines = n0.b_2.w(bufferedReader);
+                    } catch (Throwable th) {
+                        n0.c_2.n(bufferedReader, th);
+                        throw th;
+                    }
+                    bufferedReader.close();
+                    return lines;
+                }
+                case 1: {
+                    u1.c_2.d0(obj);
+                    ((w4.c_2) this.receiver).h(((ProjectSummary) this.argument).projectId);
+                    return i4.n_2.a;
+                }
+                case 2: {
+                    u1.c_2.d0(obj);
+                    ProjectStore projectStore = ((EditorViewModel) this.receiver).projectStore;
+                    Uri uri = (Uri) this.argument;
+                    long currentTimeMillis = System.currentTimeMillis();
+                    projectStore.getClass();
+                    x4.j_2.e(uri, "uri");
+                    // A random UUID gives every import its own directory. If mkdirs returns false,
+                    // for example because the directory exists or cannot be created, the import
+                    // stops before anything is written.
+                    String projectId = UUID.randomUUID().toString();
+                    x4.j_2.d(projectId, "toString(...)");
+                    File projectDir = projectStore.projectDir(projectId);
+                    if (!projectDir.mkdirs()) {
+                        throw new IllegalStateException("Check failed.");
+                    }
+
+                    File sourceFile = new File(projectDir, "source");
+                    InputStream in;
+                    try {
+                        in = ((Context) projectStore.context).getContentResolver().openInputStream(uri);
+                    } catch (Throwable th) {
+                        // From here on, any failure removes the project directory, so a failed
+                        // import leaves no partial project.
+                        t4.h_2.F(projectDir);
+                        throw th;
+                    }
+
+                    // Copies the picked photo into the project folder; on failure both streams are closed and the folder removed.
+                    try {
+                        if (in == null) {
+                            throw new IllegalArgumentException("The selected photo could not be opened");
+                        }
+                        FileOutputStream output = new FileOutputStream(sourceFile);
+                        try {
+                            byte[] buffer = new byte[8192];
+                            // read returns -1 only at end of stream. A zero-byte read just loops
+                            // again.
+                            for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
+                                output.write(buffer, 0, read);
+                            }
+                        } catch (Throwable th) {
+                            n0.c_2.n(output, th);
+                            throw th;
+                        }
+                        output.close();
+                    } catch (Throwable th) {
+                        // If n0.c_2.n throws, that error replaces the original one.
+                        Throwable failure = th;
+                        try {
+                            n0.c_2.n(in, th);
+                        } catch (Throwable closeFailure) {
+                            failure = closeFailure;
+                        }
+                        t4.h_2.F(projectDir);
+                        throw failure;
+                    }
+
+                    int workingWidth;
+                    int workingHeight;
+                    RouteProject project;
+                    try {
+                        // in.close() is inside this try, so a close failure also removes the
+                        // directory.
+                        in.close();
+                        x4.s_2 originalWidth = new x4.s_2();
+                        x4.s_2 originalHeight = new x4.s_2();
+                        x4.s_2 decodedWidth = new x4.s_2();
+                        x4.s_2 decodedHeight = new x4.s_2();
+                        ImageDecoder.Source source = ImageDecoder.createSource(sourceFile);
+                        Bitmap bitmap = ImageDecoder.decodeBitmap(
+                                source,
+                                new ScaleDecodeListener(originalWidth, originalHeight, decodedWidth, decodedHeight));
+                        // The bitmap is used only while the listener records sizes, and it is
+                        // recycled at once. The working image is decoded again by decodeImage.
+                        bitmap.recycle();
+
+                        workingWidth = decodedWidth.d;
+                        workingHeight = decodedHeight.d;
+                        // The original size and the decoded working size are stored separately.
+                        // The listener fills both holders during the decode.
+                        project = new RouteProject(
+                                projectId, null, "source",
+                                originalWidth.d, originalHeight.d, workingWidth, workingHeight,
+                                j4.v_2.d, currentTimeMillis
+                        );
+
+                        projectStore.saveProject(project);
+                    } catch (Throwable th) {
+                        t4.h_2.F(projectDir);
+                        throw th;
+                    }
+                    // decodeImage runs after saveProject and outside the cleanup try. A failure
+                    // here leaves the saved project on disk and propagates.
+                    return new i4.g_2(
+                            project,
+                            projectStore.decodeImage(project, workingWidth, workingHeight, false)
+                    );
+                }
+                case 3: {
+                    u1.c_2.d0(obj);
+                    EditorViewModel viewModel = (EditorViewModel) this.receiver;
+                    // A failure in loadProject propagates to the caller of o.
+                    RouteProject project = viewModel.projectStore.loadProject((String) this.argument);
+                    ProjectStore projectStore = viewModel.projectStore;
+                    return new i4.g_2(
+                            project,
+                            projectStore.decodeImage(
+                                    project,
+                                    project.workingWidth,
+                                    project.workingHeight,
+                                    false
+                            )
+                    );
+                }
+                default: {
+                    u1.c_2.d0(obj);
+                    h5.t_2 scope = (h5.t_2) this.receiver;
+                    j0.g_2 gate = (j0.g_2) this.argument;
+                    // The previous job is taken out of the gate and passed to
+                    // SessionLaunchCoroutine before the new job is stored.
+                    h5.u0_2 previous = (h5.u0_2) gate.b.getAndSet(null);
+                    AtomicReference holder = gate.b;
+                    h5.h1_2 job = h5.w_2.t(scope, null, new SessionLaunchCoroutine(previous, gate, null, 7), 3);
+                    boolean attached = false;
+                    // Stores the new job unless another one was installed meanwhile.
+                    while (true) {
+                        // Returns true when the swap from null succeeds and false when another job
+                        // is already stored. It retries only when the holder was null again at the
+                        // second read.
+                        if (holder.compareAndSet(null, job)) {
+                            attached = true;
+                        } else if (holder.get() == null) {
+                            continue;
+                        }
+                        return attached;
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked or not, propagates unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,122 @@
+package app.editor2;
+
+import app.mask.HoldEntry;
+
+/**
+ * Two-argument function reference whose receiver is in e. Kinds 0 to 3 all forward a HoldEntry and
+ * an int to EditorViewModel.onHoldEntryChanged. Any other kind handles a focus change on an o.a0_2
+ * node.
+ */
+public final class PresenterFunctionReference extends x4.h_2 implements w4.e_2 {
+    public final int kind;
+
+    public PresenterFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        i4.n_2 unit = i4.n_2.a;
+        switch (this.kind) {
+            case 0:
+                HoldEntry entry = (HoldEntry) first;
+                int value = ((Number) second).intValue();
+                x4.j_2.e(entry, "p0");
+                ((EditorViewModel) this.e).onHoldEntryChanged(entry, value);
+                return unit;
+            case 1:
+                HoldEntry entry2 = (HoldEntry) first;
+                int value2 = ((Number) second).intValue();
+                x4.j_2.e(entry2, "p0");
+                ((EditorViewModel) this.e).onHoldEntryChanged(entry2, value2);
+                return unit;
+            case 2:
+                HoldEntry entry3 = (HoldEntry) first;
+                int value3 = ((Number) second).intValue();
+                x4.j_2.e(entry3, "p0");
+                ((EditorViewModel) this.e).onHoldEntryChanged(entry3, value3);
+                return unit;
+            case 3:
+                HoldEntry entry4 = (HoldEntry) first;
+                int value4 = ((Number) second).intValue();
+                x4.j_2.e(entry4, "p0");
+                ((EditorViewModel) this.e).onHoldEntryChanged(entry4, value4);
+                return unit;
+            default:
+                j1.p_2 oldFocus = (j1.p_2) first;
+                j1.p_2 newFocus = (j1.p_2) second;
+                o.a0_2 node = (o.a0_2) this.e;
+                // Nothing happens unless q_3 is set and the focused flag actually differs between
+                // the old and new state.
+                if (node.q_3) {
+                    boolean focused = newFocus.a();
+                    if (focused != oldFocus.a()) {
+                        w4.c_2 onFocusChange = node.u;
+                        if (onFocusChange != null) {
+                            // The focus listener is optional, and it is called before the pin and
+                            // the interactions are updated.
+                            onFocusChange.h(Boolean.valueOf(focused));
+                        }
+                        if (focused) {
+                            h5.w_2.t(node.t0(), null, new a0.y1_2(node, null, 6), 3);
+                            f5.c_2 pinHolder = new f5.c_2(1);
+                            // The pin handle is captured through the holder. Each a() on gaining
+                            // focus is matched by b() on losing it, and w tracks the live handle.
+                            c2.l_2.q(node, new a0.l_2(pinHolder, node, 14));
+                            w.v_2 pinHandle = (w.v_2) pinHolder.e;
+                            if (pinHandle != null) {
+                                pinHandle.a();
+                            } else {
+                                pinHandle = null;
+                            }
+                            node.w = pinHandle;
+                            c2.i1_2 coordinates = node.x;
+                            // On gain, the observer gets the coordinates only if they exist and
+                            // R0().q_3 is set. On loss, it always gets null.
+                            if (coordinates != null && coordinates.R0().q_3) {
+                                o.b0_2 observer = node.J0();
+                                if (observer != null) {
+                                    observer.F0(node.x);
+                                }
+                            }
+                        } else {
+                            w.v_2 pinHandle2 = node.w;
+                            if (pinHandle2 != null) {
+                                pinHandle2.b();
+                            }
+                            node.w = null;
+                            o.b0_2 observer2 = node.J0();
+                            if (observer2 != null) {
+                                observer2.F0(null);
+                            }
+                        }
+                        c2.l_2.m(node);
+                        r.i_2 interactionSource = node.t;
+                        if (interactionSource != null) {
+                            if (focused) {
+                                // At most one focus interaction stays open in v. A leftover one is
+                                // ended with r.e_2 before a new r.d_2 is emitted, and losing focus
+                                // ends it and clears v.
+                                r.d_2 previousFocus = node.v;
+                                if (previousFocus != null) {
+                                    node.I0(interactionSource, new r.e_2(previousFocus));
+                                    node.v = null;
+                                }
+                                r.d_2 focusInteraction = new r.d_2();
+                                node.I0(interactionSource, focusInteraction);
+                                node.v = focusInteraction;
+                            } else {
+                                r.d_2 previousFocus2 = node.v;
+                                if (previousFocus2 != null) {
+                                    node.I0(interactionSource, new r.e_2(previousFocus2));
+                                    node.v = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.editor2;
+
+import app.model.DownloadingState;
+import app.model.ImportingState;
+
+/**
+ * Progress callback that publishes model setup progress into uiState. Mode 0 stores a
+ * DownloadingState; any other mode stores an ImportingState.
+ */
+public final class ProgressUpdater implements w4.c_2 {
+    public final int mode;
+    public final h5.t_2 scope;
+    public final EditorViewModel viewModel;
+
+    public ProgressUpdater(h5.t_2 coroutineScope, EditorViewModel editorViewModel, int i) {
+        this.mode = i;
+        this.scope = coroutineScope;
+        this.viewModel = editorViewModel;
+    }
+
+    @Override
+    public final Object h(Object progressArg) {
+        // Progress is clamped to 0..1 before it is stored, so 1.2 is stored as 1.0 and -0.1 as
+        // 0.0.
+        final float progress = (Float) progressArg;
+        switch (this.mode) {
+            case 0:
+                h5.w_2.g(this.scope);
+                k5.d0_2 stateFlow = this.viewModel.uiState;
+                Object value;
+                // Compare-and-set retry loop. It re-reads the value until h accepts the new copy,
+                // so a concurrent change to another field is not overwritten.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.h(value, AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DownloadingState(u1.c_2.r(progress, 0.0f, 1.0f)), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31)));
+                return i4.n_2.a;
+            default:
+                h5.w_2.g(this.scope);
+                k5.d0_2 stateFlow2 = this.viewModel.uiState;
+                Object value2;
+                do {
+                    value2 = stateFlow2.getValue();
+                } while (!stateFlow2.h(value2, AppUiState.copy$default((AppUiState) value2, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new ImportingState(u1.c_2.r(progress, 0.0f, 1.0f)), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31)));
+                return i4.n_2.a;
+        }
+    }
+}

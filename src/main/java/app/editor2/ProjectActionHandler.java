@@ -1,0 +1,98 @@
+package app.editor2;
+
+import app.mask.RouteHold;
+import app.mask.RouteProject;
+
+import java.util.ArrayList;
+
+/**
+ * A no-argument action picked by index. 0 to 2 set a pending delete target, 3 to 5 an edit mode, 6
+ * removes the selected hold, 7 and 8 an AI source, 9 the paint brush. Any other index selects
+ * erase.
+ */
+public final class ProjectActionHandler implements w4.a_2 {
+    public final int index;
+    public final EditorViewModel owner;
+
+    public ProjectActionHandler(EditorViewModel editorViewModel, int i2) {
+        this.index = i2;
+        this.owner = editorViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                this.owner.setPendingMode(DeleteTarget.DELETE_PROJECTS);
+                break;
+            case 1:
+                this.owner.setPendingMode(DeleteTarget.DELETE_MODEL);
+                break;
+            case 2:
+                this.owner.setPendingMode(DeleteTarget.DELETE_ALL_DATA);
+                break;
+            case 3:
+                this.owner.setEditMode(EditMode.ADD);
+                break;
+            case 4:
+                this.owner.setEditMode(EditMode.EDIT);
+                break;
+            case 5:
+                this.owner.setEditMode(EditMode.MOVE);
+                break;
+            case 6:
+                {
+                    // Remove the selected hold from the project.
+                    EditorViewModel editorViewModel = this.owner;
+                    k5.d0_2 mutableStateFlow = editorViewModel.uiState;
+                    EditorState editorState = (EditorState) mutableStateFlow.getValue();
+                    RouteProject routeProject = editorState.project;
+                    // Nothing happens unless a project is loaded and a hold is selected.
+                    if (routeProject != null) {
+                        String str = editorState.selectedHoldId;
+                        if (str != null) {
+                            // Taken once so the commit uses a single timestamp.
+                            long jCurrentTimeMillis = System.currentTimeMillis();
+                            Iterable holds = routeProject.holds;
+                            ArrayList remainingHolds = new ArrayList<>();
+                            // Keeps every hold whose id differs from the selection. If none match,
+                            // the same holds are still committed with a new update time.
+                            for (Object hold : holds) {
+                                if (!x4.j_2.a(((RouteHold) hold).id, str)) {
+                                    remainingHolds.add(hold);
+                                }
+                            }
+                            editorViewModel.commitRegion(RouteProject.copy$default(routeProject, null, remainingHolds,
+                                    routeProject.ensureUpdateAfter(jCurrentTimeMillis), 127));
+                            // The removed id is dropped from recentHistory only after the commit.
+                            editorViewModel.recentHistory.remove(str);
+                            Object value;
+                            // Rebuilds the copy from the latest value on each pass and repeats
+                            // until h returns true, so a change made between read and write is not
+                            // lost.
+                            while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
+                                    EditorState.copy$default((EditorState) value, null, 0, null, null, null, null, null,
+                                    false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                                    false, null, false, false, null, null, false, false, false, false, false, null, 0,
+                                    false, false, -131073, 31))) {}
+                        }
+                    }
+                    // Case 6 returns here; every other case breaks to the shared return below.
+                    return i4.n_2.a;
+                }
+            case 7:
+                this.owner.setMode(AiSource.AI_TAP);
+                break;
+            case 8:
+                this.owner.setMode(AiSource.MANUAL_PAINT);
+                break;
+            case 9:
+                this.owner.setPaintMode(BrushMode.PAINT);
+                break;
+            default:
+                this.owner.setPaintMode(BrushMode.ERASE);
+                break;
+        }
+        return i4.n_2.a;
+    }
+}

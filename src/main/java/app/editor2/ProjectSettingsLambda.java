@@ -1,0 +1,40 @@
+package app.editor2;
+
+import app.project.ProjectSummary;
+import app.project.ProjectThumbnailUiState;
+import app.project.ThumbnailSignature;
+
+/**
+ * Composable callback that re-invokes AiSettingsComposables.ProjectSettings with the captured
+ * state, palette, signature and four callbacks. The trailing constructor int is not stored.
+ */
+public final class ProjectSettingsLambda implements w4.e_2 {
+    public final ProjectSummary state;
+    public final ProjectThumbnailUiState palette;
+    public final ThumbnailSignature signature;
+    public final w4.a_2 onDismiss;
+    public final w4.a_2 onConfirm;
+    public final w4.c_2 onSelect;
+    public final w4.c_2 onReset;
+
+    public ProjectSettingsLambda(ProjectSummary state, ProjectThumbnailUiState palette, ThumbnailSignature signature, w4.a_2 onDismiss, w4.a_2 onConfirmAction, w4.c_2 onSelect, w4.c_2 onResetAction, int unused) {
+        this.state = state;
+        this.palette = palette;
+        this.signature = signature;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirmAction;
+        this.onSelect = onSelect;
+        this.onReset = onResetAction;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        s0.r_2 composer = (s0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // changedArg is only cast, so a null or non-Integer fails above. Its value is ignored, and
+        // s0.b_2.v(1) is always passed instead.
+        int changed = s0.b_2.v(1);
+        AiSettingsComposables.ProjectSettings(this.state, this.palette, this.signature, this.onDismiss, this.onConfirm, this.onSelect, this.onReset, composer, changed);
+        return i4.n_2.a;
+    }
+}

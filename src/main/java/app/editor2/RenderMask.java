@@ -1,0 +1,46 @@
+package app.editor2;
+
+import android.graphics.Bitmap;
+
+import app.mask.SourceRect;
+
+public final class RenderMask {
+    public final Bitmap bitmap;
+    public final SourceRect sourceBounds;
+
+    public RenderMask(Bitmap bitmap, SourceRect sourceRect) {
+        x4.j_2.e(sourceRect, "sourceBounds");
+        this.bitmap = bitmap;
+        this.sourceBounds = sourceRect;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RenderMask)) {
+            return false;
+        }
+        RenderMask renderMask = (RenderMask) other;
+        if (!x4.j_2.a(this.bitmap, renderMask.bitmap)) {
+            return false;
+        }
+        if (!x4.j_2.a(this.sourceBounds, renderMask.sourceBounds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Bitmap hash times 31 plus bounds hash, so masks equal under equals hash alike. bitmap
+        // must not be null here.
+        return this.sourceBounds.hashCode() + (this.bitmap.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RenderMask(bitmap=" + this.bitmap + ", sourceBounds=" + this.sourceBounds + ")";
+    }
+}

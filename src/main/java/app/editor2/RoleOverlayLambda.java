@@ -1,0 +1,49 @@
+package app.editor2;
+
+import app.mask.AppearanceSettings;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable callback that re-invokes AiSettingsComposables.RoleOverlay with the captured holds,
+ * colors, counts and seven callbacks. The trailing constructor int is not stored.
+ */
+public final class RoleOverlayLambda implements w4.e_2 {
+    public final List holds;
+    public final Map roleColors;
+    public final AppearanceSettings project;
+    public final Map counts;
+    public final w4.a_2 onAdd;
+    public final w4.c_2 onEdit;
+    public final w4.c_2 onRemove;
+    public final w4.c_2 onClear;
+    public final w4.c_2 onToggle;
+    public final w4.a_2 onOpen;
+    public final w4.a_2 onClose;
+
+    public RoleOverlayLambda(List holds, Map roleColors, AppearanceSettings project, Map counts, w4.a_2 onAdd, w4.c_2 onEdit, w4.c_2 onRemove, w4.c_2 onClear, w4.c_2 onToggle, w4.a_2 onOpen, w4.a_2 onCloseAction, int unused) {
+        this.holds = holds;
+        this.roleColors = roleColors;
+        this.project = project;
+        this.counts = counts;
+        this.onAdd = onAdd;
+        this.onEdit = onEdit;
+        this.onRemove = onRemove;
+        this.onClear = onClear;
+        this.onToggle = onToggle;
+        this.onOpen = onOpen;
+        this.onClose = onCloseAction;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        s0.r_2 composer = (s0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming change flags are ignored after the cast above, and s0.b_2.v(1) is always
+        // passed.
+        int changed = s0.b_2.v(1);
+        AiSettingsComposables.RoleOverlay(this.holds, this.roleColors, this.project, this.counts, this.onAdd, this.onEdit, this.onRemove, this.onClear, this.onToggle, this.onOpen, this.onClose, composer, changed);
+        return i4.n_2.a;
+    }
+}

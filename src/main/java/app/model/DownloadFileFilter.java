@@ -1,0 +1,26 @@
+package app.model;
+
+import java.io.File;
+import java.io.FileFilter;
+
+import runtime.Intrinsics;
+import text.StringUtils;
+
+public final class DownloadFileFilter implements FileFilter {
+    @Override
+    public final boolean accept(File file) {
+        Intrinsics.checkNotNull(file);
+        String name = file.getName();
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        int lastIndex = StringUtils.getLastIndex(name);
+        int lastIndexOf = name.lastIndexOf('.', lastIndex);
+        String str = "";
+        // The extension is the text after the dot found at or before lastIndex, up to the end of
+        // the name. With no dot it is empty and rejected; the match is case-sensitive.
+        if (lastIndexOf != -1) {
+            str = name.substring(lastIndexOf + 1, name.length());
+            Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
+        }
+        return str.equals("download");
+    }
+}

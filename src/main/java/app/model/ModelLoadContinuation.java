@@ -1,0 +1,28 @@
+package app.model;
+
+import continuations.ContinuationBase;
+import continuations.CoroutineFrame;
+import coroutines.Continuation;
+import sync.Guard;
+import tasks.ExecutorBase;
+
+public final class ModelLoadContinuation extends ContinuationBase {
+    public Guard L$0;
+    public CoroutineFrame L$1;
+    public int I$0;
+    public int label;
+    public Object result;
+
+    public ModelLoadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and adds only the sign bit to label before re-entering loadModel
+        // with this object.
+        this.label |= Integer.MIN_VALUE;
+        return ExecutorBase.loadModel(null, null, this);
+    }
+}

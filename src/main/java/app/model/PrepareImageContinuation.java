@@ -1,0 +1,30 @@
+package app.model;
+
+import continuations.ContinuationBase;
+import coroutines.Continuation;
+import functions.StrokeRenderer;
+import sync.Guard;
+import sync.MutexHandle;
+import tasks.ExecutorBase;
+
+public final class PrepareImageContinuation extends ContinuationBase {
+    public int I$0;
+    public Guard L$0;
+    public MutexHandle L$1;
+    public StrokeRenderer L$2;
+    public int label;
+    public Object result;
+
+    public PrepareImageContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and adds only the sign bit to label, leaving its low bits
+        // intact, before re-entering prepareImage with this object.
+        this.label |= Integer.MIN_VALUE;
+        return ExecutorBase.prepareImage(null, null, null, this);
+    }
+}

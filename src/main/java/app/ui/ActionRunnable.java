@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.editor.BackCallback;
+import app.navigation.BackHandlerCallback;
+import core.Unit;
+import functions.Committable;
+import functions.StrokeRenderer;
+import jobs.Completion;
+import jobs.CompletionImpl;
+import lang.LambdaBase;
+import textfield.MenuController;
+
+/**
+ * kind selects the action, and target must match it: a menu controller, a back callback, or a
+ * renderer.
+ */
+public final class ActionRunnable implements Committable {
+        public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public ActionRunnable(boolean z, MenuController controller) {
+        kind = 0;
+        this.target = controller;
+        this.flag = z;
+    }
+    public ActionRunnable(int kind, Object target, boolean flag) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+    @Override
+    public final Object run() {
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                MenuController controller = (MenuController) target;
+                boolean z = flag;
+                Unit unit = Unit.INSTANCE;
+                // The pending job completes only when flag is set and a job exists.
+                if (z) {
+                    Completion completion = controller.pendingJob();
+                    if (completion != null) {
+                        CompletionImpl completionImpl = (CompletionImpl) completion;
+                        completionImpl.complete(unit);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                BackCallback backCallback = (BackHandlerCallback) target;
+                // The listener runs after the flag is stored, so it sees the new state.
+                backCallback.enabled = flag;
+                LambdaBase listener = backCallback.enabledListener;
+                if (listener != null) {
+                    ((Committable) listener).run();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                StrokeRenderer strokeRenderer = (StrokeRenderer) target;
+                // The renderer receives the negated flag.
+                strokeRenderer.invoke(!flag);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

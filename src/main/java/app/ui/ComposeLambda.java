@@ -1,0 +1,405 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+import p0.i4_2;
+import p0.m4_2;
+import p0.n4_2;
+
+/**
+ * Dispatches many three-argument callbacks through one class. `kind` picks the branch and fixes
+ * how `target` and the three arguments are cast, so a mismatched kind fails with
+ * ClassCastException.
+ */
+public final class ComposeLambda implements w4.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public ComposeLambda(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object c(Object firstArg, Object firstLambda, Object lastLambda) {
+        int i = this.kind;
+        boolean handled = true;
+        i4.n_2 unit = i4.n_2.a;
+        Object obj = this.target;
+        switch (i) {
+            case 0: {
+                MinSizeNode node = (MinSizeNode) obj;
+                a2.q0_2 measure = (a2.q0_2) firstArg;
+                a2.n0_2 measurable = (a2.n0_2) firstLambda;
+                z2.a_2 constraints = (z2.a_2) lastLambda;
+                // minSize packs two ints into one long: the upper 32 bits feed the width bound and
+                // the lower 32 bits feed the height bound. For example, 0x0000002A_00000030 gives
+                // 42 and 48.
+                long rowSize = node.minSize;
+                long j2 = constraints.a;
+                int minWidth = z2.a_2.j(j2);
+                a2.y0_2 placeable = measurable.e(z2.a_2.a(j2, u1.c_2.s((int) (rowSize >> 32), minWidth, z2.a_2.h(j2)), 0, u1.c_2.s((int) (rowSize & 4294967295L), z2.a_2.i(j2), z2.a_2.g(j2)), 0, 10));
+                // Reports the placeable's own d and e as the layout size, and places it at offset
+                // 0,0 through PlacementBlock kind 0.
+                return measure.z(placeable.d, placeable.e, j4.w_2.d, new PlacementBlock(placeable, 0));
+            }
+            case 1: {
+                s0.y0_2 viewModel = (s0.y0_2) obj;
+                v.c_2 item = (v.c_2) firstArg;
+                s0.r_2 composer1 = (s0.r_2) firstLambda;
+                int id = ((Integer) lastLambda).intValue();
+                x4.j_2.e(item, "$this$item");
+                // Cases 1 to 3 share this guard. (id & 17) != 16 is false only when bit 4 is set
+                // and bit 0 is clear, so 16 gives false while 0, 1 and 17 give true. When the
+                // guard fails, Q() runs instead of the content.
+                if (composer1.N(id & 1, (id & 17) != 16)) {
+                    boolean changed = composer1.f(viewModel);
+                    Object cached = composer1.K();
+                    Object empty = s0.n_2.a;
+                    // Builds the callback only when viewModel changed or the slot still holds the
+                    // empty marker. Otherwise the stored instance is reused, so the same object is
+                    // passed on every pass.
+                    if (changed || cached == empty) {
+                        cached = new ActionLambda0(viewModel, 8);
+                        composer1.f0(cached);
+                    }
+                    p0.z1_2.g((w4.a_2) cached, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, editor.SettingsComposables.toggleIcon, composer1, 805306416, 508);
+                } else {
+                    composer1.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                w4.a_2 onClick = (w4.a_2) obj;
+                v.c_2 item2 = (v.c_2) firstArg;
+                s0.r_2 composer = (s0.r_2) firstLambda;
+                int id2 = ((Integer) lastLambda).intValue();
+                x4.j_2.e(item2, "$this$item");
+                if (composer.N(id2 & 1, (id2 & 17) != 16)) {
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    t.m0 rowMeasure = t.l0_2.a(t.i_2.a, e1.c_2.n, composer, 48);
+                    int compositeKey = Long.hashCode(composer.T);
+                    s0.l1_2 modifier = composer.l();
+                    e1.r_2 midChild = e1.a_2.c(fillModifier, composer);
+                    c2.h_2.a_3.getClass();
+                    c2.b0_2 factory = c2.g_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    s0.b_2.t(rowMeasure, composer, c2.g_2.e);
+                    s0.b_2.t(modifier, composer, c2.g_2.d);
+                    c2.f_2 setKey = c2.g_2.f;
+                    // Writes the composite key only when S is set or the remembered value differs
+                    // from compositeKey.
+                    if (composer.S || !x4.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        ai.onnxruntime.a_2.k(compositeKey, composer, compositeKey, setKey);
+                    }
+                    s0.b_2.t(midChild, composer, c2.g_2.c);
+                    p0.z1_2.f(onClick, null, false, null, editor.SettingsComposables.noticesIcon, composer, 196608, 30);
+                    n2.n0_2 style = ((m4_2) composer.j(n4_2.a)).f;
+                    i4_2.b("AI & runtime notices", null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65502);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                editor.EditorState state = (editor.EditorState) obj;
+                t.n0_2 buttonScope = (t.n0_2) firstArg;
+                s0.r_2 composer2 = (s0.r_2) firstLambda;
+                int id3 = ((Integer) lastLambda).intValue();
+                x4.j_2.e(buttonScope, "$this$Button");
+                if (composer2.N(id3 & 1, (id3 & 17) != 16)) {
+                    // Each branch opens with its own constant key and closes with p(false). Keep
+                    // the two keys distinct so the indicator and the label never share a group.
+                    if (state.resetting) {
+                        composer2.V(-1301953613);
+                        p0.x1_2.b(androidx.compose.foundation.layout.c_2.f(e1.o_2.a, 18), 0L, 2, 0L, 0, composer2, 390, 26);
+                        composer2.p(false);
+                    } else {
+                        composer2.V(-1301834976);
+                        i4_2.b("Reset settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                        composer2.p(false);
+                    }
+                } else {
+                    composer2.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                app.editor2.EditorViewModel viewModel2 = (app.editor2.EditorViewModel) obj;
+                domain.Point point = (domain.Point) firstArg;
+                float scale = ((Float) firstLambda).floatValue();
+                domain.Bounds bounds = (domain.Bounds) lastLambda;
+                x4.j_2.e(point, "point");
+                x4.j_2.e(bounds, "bounds");
+                float f = point.x;
+                float f2 = point.y;
+                LinkedHashMap linkedHashMap = viewModel2.refinePoints;
+                k5.d0_2 uiState = viewModel2.uiState;
+                editor.EditorState current = (editor.EditorState) uiState.getValue();
+                domain.Project project = current.project;
+                // With no project loaded, the tap is ignored.
+                if (project == null) {
+                    return unit;
+                }
+                domain.Point normalizedPoint = new domain.Point(f, f2);
+                int imageWidth = project.width;
+                int imageHeight = project.height;
+                // Project dimensions must be positive. A zero or negative width or height throws
+                // IllegalArgumentException.
+                if (imageWidth <= 0 || imageHeight <= 0) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                float widthF = imageWidth;
+                float heightF = imageHeight;
+                if (!(Math.abs(0.0f) <= Float.MAX_VALUE) || !(Math.abs(0.0f) <= Float.MAX_VALUE) || !(Math.abs(widthF) <= Float.MAX_VALUE) || !(Math.abs(heightF) <= Float.MAX_VALUE)) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                if (!(widthF > 0.0f) || !(heightF > 0.0f)) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                // Taps outside [0, width) by [0, height) in project units do nothing. With width
+                // 800, x = 799.9 is accepted and x = 800 is rejected.
+                if (f >= 0.0f && f < widthF && f2 >= 0.0f && f2 < heightF) {
+                    // Mode ordinal 0 handles AI taps, 1 dispatches on the edit tool, 2 does
+                    // nothing, and any other ordinal throws a4.c_2.
+                    int iOrdinal = current.mode.ordinal();
+                    if (iOrdinal != 0) {
+                        if (iOrdinal != 1) {
+                            if (iOrdinal != 2) {
+                                throw new a4.c_2();
+                            }
+                        } else {
+                            // Tool ordinal 0 selects the hold under the tap, 1 refines the
+                            // selected hold's mask, 2 and 3 do nothing, and any other ordinal
+                            // throws.
+                            int toolOrdinal = current.tool.ordinal();
+                            if (toolOrdinal != 0) {
+                                if (toolOrdinal != 1) {
+                                    if (toolOrdinal != 2 && toolOrdinal != 3) {
+                                        throw new a4.c_2();
+                                    }
+                                } else if (!(((editor.EditorState) uiState.getValue()).modelState instanceof segmentation.ModelReady)) {
+                                    Object value1;
+                                    // Repeats until uiState.h returns true. Each attempt rebuilds
+                                    // the copy from a fresh read, so it starts from the latest
+                                    // state.
+                                    while (!uiState.h(value1 = uiState.getValue(), editor.EditorState.copy$default((editor.EditorState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Set up the segmentation model first", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
+                                    }
+                                } else {
+                                    String activeId = ((editor.EditorState) uiState.getValue()).selectedHoldId;
+                                    if (activeId != null) {
+                                        Iterator it = project.holds.iterator();
+                                        Object candidate;
+                                        do {
+                                            if (!it.hasNext()) {
+                                                candidate = null;
+                                                break;
+                                            }
+                                            candidate = it.next();
+                                        } while (!x4.j_2.a(((domain.Hold) candidate).id, activeId));
+                                        domain.Hold hold = (domain.Hold) candidate;
+                                        // If the selected id no longer matches any hold in the
+                                        // project, the tap is ignored.
+                                        if (hold == null) {
+                                            return unit;
+                                        }
+                                        domain.HoldMask mask = hold.mask;
+                                        // Taps are kept per hold id in refinePoints. The list is
+                                        // created on first use and then reused across taps.
+                                        Object objK3 = linkedHashMap.get(activeId);
+                                        if (objK3 == null) {
+                                            objK3 = new ArrayList();
+                                            linkedHashMap.put(activeId, objK3);
+                                        }
+                                        List list = (List) objK3;
+                                        if (list.isEmpty()) {
+                                            // Seed the refinement with the centroid of the current mask.
+                                            domain.MaskBitmap bitmap = mask.bitmap;
+                                            // The centroid is taken over nonzero pixels, with
+                                            // index mapped to column index % width and row index /
+                                            // width. Pixels 0 and 3 of a 2-wide mask give (0,0)
+                                            // and (1,1), so the centroid is (0.5,0.5). Adding 0.5
+                                            // moves it to (1.0,1.0) before toImagePoint.
+                                            long sumX = 0;
+                                            long sumY = sumX;
+                                            long count = sumX;
+                                            int index = 0;
+                                            for (byte pixel : bitmap.pixels) {
+                                                int next = index + 1;
+                                                if (pixel != 0) {
+                                                    int maskWidth = bitmap.width;
+                                                    sumX += index % maskWidth;
+                                                    sumY += index / maskWidth;
+                                                    count++;
+                                                }
+                                                index = next;
+                                            }
+                                            // An all-zero mask gives count 0 and no seed, which
+                                            // avoids dividing by zero.
+                                            i4.g_2 centroid = count == 0L ? null : new i4.g_2(Float.valueOf(sumX / (float) count), Float.valueOf(sumY / (float) count));
+                                            domain.Point imagePoint = centroid != null ? mask.toImagePoint(new domain.Point(((Number) centroid.d).floatValue() + 0.5f, ((Number) centroid.e).floatValue() + 0.5f)) : null;
+                                            if (imagePoint != null) {
+                                                list.add(new segmentation.TapPoint(imagePoint.x, imagePoint.y));
+                                            }
+                                        }
+                                        // At the limit, drop the oldest tap while keeping the seed point.
+                                        if (list.size() == 6) {
+                                            list.remove(u1.c_2.H(list) > 1 ? 1 : u1.c_2.H(list));
+                                        }
+                                        // With the trim above, a list of six stays at six after
+                                        // this add.
+                                        list.add(new segmentation.TapPoint(f, f2));
+                                        // Passes the same list object held in refinePoints, so the
+                                        // next tap on this hold extends it.
+                                        viewModel2.segmentHold(project, activeId, hold.type, list, scale, bounds, mask);
+                                        return unit;
+                                    }
+                                    Object value1;
+                                    // Refining with no hold selected only shows this message.
+                                    while (!uiState.h(value1 = uiState.getValue(), editor.EditorState.copy$default((editor.EditorState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Select a hold before refining its mask", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
+                                    }
+                                }
+                            } else {
+                                // A tap on empty space stores a null selectedHoldId, which clears
+                                // the selection.
+                                domain.Hold tapped = project.holdAt(new domain.Point(f, f2));
+                                Object value1;
+                                while (!uiState.h(value1 = uiState.getValue(), editor.EditorState.copy$default((editor.EditorState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, tapped != null ? tapped.id : null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -131073, 31))) {
+                                }
+                            }
+                        }
+                    } else if (current.tapMode == editor.TapMode.AI_TAP) {
+                        // A tap on an existing hold runs prepareSelection, then switches to EDIT
+                        // mode with the SELECT tool and that hold selected.
+                        domain.Hold hit = project.holdAt(normalizedPoint);
+                        if (hit != null) {
+                            viewModel2.prepareSelection();
+                            Object expected;
+                            editor.EditorState previous;
+                            String holdId;
+                            do {
+                                expected = uiState.getValue();
+                                previous = (editor.EditorState) expected;
+                                holdId = hit.id;
+                            } while (!uiState.h(expected, editor.EditorState.copy$default(previous, null, 0, null, null, null, null, null, false, null, editor.EditorMode.EDIT, null, editor.EditTool.SELECT, null, null, null, null, holdId, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -136193, 31)));
+                        } else if (!(((editor.EditorState) uiState.getValue()).modelState instanceof segmentation.ModelReady)) {
+                            Object value1;
+                            while (!uiState.h(value1 = uiState.getValue(), editor.EditorState.copy$default((editor.EditorState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Set up the segmentation model first", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
+                            }
+                        } else {
+                            // A new hold gets a random UUID as its id. Its refinePoints entry
+                            // starts with this tap alone, and no prior mask is passed.
+                            String string = UUID.randomUUID().toString();
+                            x4.j_2.d(string, "toString(...)");
+                            ArrayList arrayList = u1.c_2.X(new segmentation.TapPoint[]{new segmentation.TapPoint(f, f2)});
+                            linkedHashMap.put(string, arrayList);
+                            viewModel2.segmentHold(project, string, ((editor.EditorState) uiState.getValue()).holdType, arrayList, scale, bounds, null);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                AiSource aiSource = (AiSource) obj;
+                Throwable th = (Throwable) firstArg;
+                m4.h_2 context = (m4.h_2) lastLambda;
+                // Only the Throwable is forwarded. The context argument is not read.
+                aiSource.onCancellation(th);
+                return unit;
+            }
+            case 6: {
+                j0.f_2 selection = (j0.f_2) obj;
+                int start = ((Integer) firstArg).intValue();
+                int end = ((Integer) firstLambda).intValue();
+                boolean boolValue = ((Boolean) lastLambda).booleanValue();
+                // When the flag is false, both offsets pass through selection.x.a before any
+                // comparison.
+                if (!boolValue) {
+                    start = selection.x.a(start);
+                }
+                if (!boolValue) {
+                    end = selection.x.a(end);
+                }
+                if (selection.w) {
+                    long j = selection.u.b;
+                    int ignored = n2.m0.c;
+                    // The current selection packs start in the upper 32 bits and end in the lower
+                    // 32. If the new range equals it, the call returns false and nothing changes.
+                    if (start != ((int) (j >> 32)) || end != ((int) (j & 4294967295L))) {
+                        int min = Math.min(start, end);
+                        HandleState none = HandleState.None;
+                        // The range must lie within [0, text length]. With length 5, (2,7) is
+                        // rejected and its handles reset to None, while (5,5) is accepted.
+                        if (min >= 0 && Math.max(start, end) <= selection.u.a.e.length()) {
+                            // Handles are shown only for a non-collapsed range when the flag is
+                            // false. Otherwise they are reset to None.
+                            if (!boolValue && start != end) {
+                                selection.y.h(true);
+                            } else {
+                                l0.u0_2 textState = selection.y;
+                                textState.s(false);
+                                textState.p(none);
+                            }
+                            selection.v.v.h(new s2.u_2(selection.u.a, n2.e0_2.b(start, end), null));
+                        } else {
+                            l0.u0_2 textState = selection.y;
+                            textState.s(false);
+                            textState.p(none);
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            case 7: {
+                p5.c_2 mutex = (p5.c_2) obj;
+                Throwable th2 = (Throwable) firstArg;
+                i4.n_2 unit2 = (i4.n_2) firstLambda;
+                m4.h_2 context2 = (m4.h_2) lastLambda;
+                p5.c_2.h.set(mutex, null);
+                mutex.g(null);
+                return unit;
+            }
+            case 8: {
+                p5.h_2 semaphore = (p5.h_2) obj;
+                Throwable th3 = (Throwable) firstArg;
+                i4.n_2 unit3 = (i4.n_2) firstLambda;
+                m4.h_2 context3 = (m4.h_2) lastLambda;
+                semaphore.c();
+                return unit;
+            }
+            default: {
+                DragHandler dragHandler = (DragHandler) obj;
+                w1.s_2 change = (w1.s_2) firstArg;
+                w1.s_2 scrollPosition = (w1.s_2) firstLambda;
+                k1.b_2 drawScope = (k1.b_2) lastLambda;
+                dragHandler.positionState.c(scrollPosition.c);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Always builds kind 7 with the mutex as target. The waiter is not stored.
+     */
+    public ComposeLambda(p5.c_2 mutex, p5.b_2 waiter) {
+        this.kind = 7;
+        this.target = mutex;
+    }
+}

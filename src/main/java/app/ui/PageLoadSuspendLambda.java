@@ -1,0 +1,50 @@
+package app.ui;
+
+public final class PageLoadSuspendLambda extends o4.i_2 implements w4.e_2 {
+    public Object data;
+
+    public final w1.v_2 $pageState;
+
+    public final GestureConfig $config;
+
+    public final l0.u0_2 $store;
+
+    public PageLoadSuspendLambda(w1.v_2 pageState, GestureConfig config, l0.u0_2 store, m4.c_2 continuation) {
+        super(2, continuation);
+        this.$pageState = pageState;
+        this.$config = config;
+        this.$store = store;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Builds a fresh instance through m and runs it, so calling d never changes this
+        // instance's data.
+        PageLoadSuspendLambda pageLoadSuspendLambda = (PageLoadSuspendLambda) m((h5.t_2) obj, (m4.c_2) obj2);
+        i4.n_2 unit = i4.n_2.a;
+        pageLoadSuspendLambda.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final m4.c_2 m(Object obj, m4.c_2 continuation) {
+        PageLoadSuspendLambda pageLoadSuspendLambda = new PageLoadSuspendLambda(this.$pageState, this.$config, this.$store, continuation);
+        // The received scope is kept in data so that o can read it.
+        pageLoadSuspendLambda.data = obj;
+        return pageLoadSuspendLambda;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        u1.c_2.d0(obj);
+        h5.t_2 scope = (h5.t_2) this.data;
+        GestureConfig config = this.$config;
+        // The same scope and pageState go to both GestureSuspendLambda and SelectionSuspendLambda.
+        // Only the selection lambda also receives the store.
+        h5.w_2.t(scope, null, new GestureSuspendLambda(this.$pageState, config, null, 0), 1);
+        l0.u0_2 store = this.$store;
+        w1.v_2 pageState = this.$pageState;
+        h5.w_2.t(scope, null, new SelectionSuspendLambda(pageState, store, null, 0), 1);
+        return i4.n_2.a;
+    }
+}

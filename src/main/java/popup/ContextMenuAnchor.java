@@ -1,0 +1,48 @@
+package popup;
+
+import a.AnchorBounds;
+
+import a2.LayoutScope;
+
+import a4.NoWhenBranch;
+
+import app.ui2.ImagePreparer;
+
+import d0.Rect;
+
+import k1.Offset;
+
+import s.Logger;
+
+import u1.GlobalCoordsKt;
+
+public final class ContextMenuAnchor implements ImagePreparer {
+    public final ContextMenuHost owner;
+    public final long offset;
+
+    public ContextMenuAnchor(ContextMenuHost owner, long j) {
+        this.owner = owner;
+        this.offset = j;
+    }
+
+    @Override // app.ui2.ImagePreparer
+    public final Offset measure(LayoutScope layoutScope) {
+        return GlobalCoordsKt.toOffset(getKey(layoutScope), 0L);
+    }
+
+    @Override // app.ui2.ImagePreparer
+    public final long getKey(LayoutScope layoutScope) {
+        LayoutScope layoutScope2 = (LayoutScope) this.owner.anchorState.getValue();
+        if (layoutScope2 != null) {
+            return layoutScope.toLocal(layoutScope2, this.offset);
+        }
+        // Opening before onStateChanged has stored an anchor logs a warning and then throws.
+        Logger.warn("Tried to open context menu before the anchor was placed.");
+        throw new NoWhenBranch();
+    }
+
+    @Override // app.ui2.ImagePreparer
+    public final Rect getSource() {
+        return AnchorBounds.boundsOf(this.owner);
+    }
+}

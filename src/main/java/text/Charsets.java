@@ -1,0 +1,22 @@
+package text;
+
+import java.nio.charset.Charset;
+
+import x4.Intrinsics;
+
+public abstract class Charsets {
+    public static final Charset UTF_8;
+
+    static {
+        Charset charsetForName = Charset.forName("UTF-8");
+        Intrinsics.checkNotNullExpressionValue(charsetForName, "forName(...)");
+        UTF_8 = charsetForName;
+        // Only UTF_8 is kept. These lookups just make class initialization fail if the platform
+        // lacks one of these charsets.
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16BE"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16LE"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("US-ASCII"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("ISO-8859-1"), "forName(...)");
+    }
+}
