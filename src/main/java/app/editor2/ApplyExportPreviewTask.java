@@ -14,12 +14,12 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
 
     public ApplyExportPreviewTask(EditorViewModel viewModel, long generation, ExportConfig exportConfig, RouteExportCandidate candidate, Bitmap bitmap,
             m4.c_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.generation = generation;
         this.exportConfig = exportConfig;
         this.candidate = candidate;
         this.bitmap = bitmap;
-        super(2, completion);
     }
 
     @Override

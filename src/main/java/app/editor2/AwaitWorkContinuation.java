@@ -6,8 +6,8 @@ public final class AwaitWorkContinuation extends o4.c_2 {
     public final EditorViewModel viewModel;
 
     public AwaitWorkContinuation(EditorViewModel viewModel, o4.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
     public final Object target;
 
     public ExportJpegCoroutine(Object obj, Object obj2, Object obj3, Object obj4, m4.c_2 continuation, int i2) {
+        super(2, continuation);
         this.kind = i2;
         this.source = obj;
         this.options = obj2;
         this.colors = obj3;
         this.target = obj4;
-        super(2, continuation);
     }
 
     @Override

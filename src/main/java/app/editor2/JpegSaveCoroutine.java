@@ -21,6 +21,7 @@ public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
     public final float totalSeconds;
 
     public JpegSaveCoroutine(long requestId, EditorViewModel editorViewModel, RouteExportCandidate routeExportCandidate, float imageSeconds, float borderSeconds, float jpegSeconds, float totalSeconds, m4.c_2 continuation) {
+        super(2, continuation);
         this.requestId = requestId;
         this.viewModel = editorViewModel;
         this.preview = routeExportCandidate;
@@ -28,7 +29,6 @@ public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
         this.borderSeconds = borderSeconds;
         this.jpegSeconds = jpegSeconds;
         this.totalSeconds = totalSeconds;
-        super(2, continuation);
     }
 
     @Override

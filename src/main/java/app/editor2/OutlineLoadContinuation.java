@@ -8,8 +8,8 @@ public final class OutlineLoadContinuation extends o4.c_2 {
     public int labelBits;
 
     public OutlineLoadContinuation(EditorViewModel androidxLifecycleViewModel, o4.c_2 completion) {
-        this.viewModel = androidxLifecycleViewModel;
         super(completion);
+        this.viewModel = androidxLifecycleViewModel;
     }
 
     @Override

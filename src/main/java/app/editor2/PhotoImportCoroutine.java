@@ -36,16 +36,16 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
      * Mode 4 constructor. receiver stays unset until m stores the scope in it.
      */
     public PhotoImportCoroutine(j0.g_2 gate, m4.c_2 continuation) {
+        super(2, continuation);
         this.mode = 4;
         this.argument = gate;
-        super(2, continuation);
     }
 
     public PhotoImportCoroutine(Object receiver, Object argument, m4.c_2 continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.receiver = receiver;
         this.argument = argument;
-        super(2, continuation);
     }
 
     @Override
