@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import app.editor2.AddMethod;
 import app.editor2.AppUiState;
 import app.editor2.BrushMode;
-import app.editor2.DraftMode;
+import app.editor2.EditMode2;
 import app.editor2.EditAction;
 import app.editor2.EditMode;
 import app.editor2.EditorEvent;
@@ -14,7 +14,7 @@ import app.editor2.EditorTask;
 import app.editor2.EditorViewModel;
 import app.editor2.StrokePreview;
 import app.editor2.ThumbnailJobKey;
-import app.mask.DetectionSettings;
+import app.mask.AppearanceSettings;
 import app.mask.ManualHoldDraft;
 import app.mask.MaskUpdate;
 import app.mask.RouteHold;
@@ -248,7 +248,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                         // a(null) runs on each job.
                         ArrayList matchingJobs = new ArrayList<>();
                         for (Object entry : jobKeyIterable) {
-                            if (x4.j_2.a(((ThumbnailJobKey) ((Map.Entry) entry).getValue()).id, id)) {
+                            if (x4.j_2.a(((ThumbnailJobKey) ((Map.Entry) entry).getValue()).projectId, id)) {
                                 matchingJobs.add(entry);
                             }
                         }
@@ -266,7 +266,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                             Map.Entry entry = (Map.Entry) item;
                             // Only entries for this id whose job reports u() are dropped. The rest
                             // stay in thumbnailJobs.
-                            if (x4.j_2.a(((ThumbnailJobKey) entry.getKey()).id, id) && ((h5.u0_2) entry.getValue()).u()) {
+                            if (x4.j_2.a(((ThumbnailJobKey) entry.getKey()).projectId, id) && ((h5.u0_2) entry.getValue()).u()) {
                                 activeJobs.add(item);
                             }
                         }
@@ -287,8 +287,8 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                         value = uiState.getValue();
                         state = (AppUiState) value;
                         // When the id has no thumbnail, the state is passed back unchanged.
-                        if (state.thumbnails.containsKey(id)) {
-                            Map thumbnails = state.thumbnails;
+                        if (state.projectThumbnails.containsKey(id)) {
+                            Map thumbnails = state.projectThumbnails;
                             x4.j_2.e(thumbnails, "<this>");
                             // Works on a copy, so the map held by the old state is never mutated.
                             Map remaining = new LinkedHashMap<>(thumbnails);
@@ -328,11 +328,11 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                 }
             case 12:
                 {
-                    EditMode add = EditMode.ADD;
-                    BrushMode erase = BrushMode.ERASE;
-                    BrushMode paint = BrushMode.PAINT;
-                    EditMode edit = EditMode.EDIT;
-                    EditAction action = (EditAction) arg;
+                    EditMode2 add = EditMode2.ADD;
+                    EditAction erase = EditAction.ERASE;
+                    EditAction paint = EditAction.PAINT;
+                    EditMode2 edit = EditMode2.EDIT;
+                    EditMode action = (EditMode) arg;
                     x4.j_2.e(action, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.e;
                     viewModel.getClass();
@@ -351,7 +351,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    // Any further EditAction constant reaches this throw until a
+                                    // Any further EditMode constant reaches this throw until a
                                     // branch is added for it.
                                     throw new a4.c_2();
                                 }
@@ -376,26 +376,26 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                     // another thread since the swap.
                     AppUiState state = (AppUiState) uiState.getValue();
                     RouteProject project = state.project;
-                    BrushMode brushMode = state.brushMode;
-                    EditMode editMode = state.editMode;
+                    EditAction brushMode = state.editAction;
+                    EditMode2 editMode = state.editorMode;
                     // Stroke buffers are reset so the next stroke starts empty.
                     viewModel.pendingRegion = project;
                     viewModel.strokePoints.clear();
                     viewModel.strokeWidth = 0.0F;
-                    viewModel.cleanupCount = 0L;
+                    viewModel.lastModelRefreshNanos = 0L;
                     // This only ever sets manualHoldActive; leaving ADD does not clear it here.
                     if (editMode == add) {
                         viewModel.manualHoldActive = true;
                     }
-                    ManualHoldDraft draft = state.manualHoldDraft;
+                    ManualHoldDraft draft = state.manualDraft;
                     // With a draft, closure follows the draft's own mode. Otherwise only ADD or a
                     // PAINT brush closes the stroke. Example: EDIT with ERASE and no draft gives
                     // false.
-                    viewModel.strokeClosed = draft != null ? state.draftMode == DraftMode.PAINT : editMode == add || brushMode == paint;
+                    viewModel.strokeClosed = draft != null ? state.draftAction == BrushMode.PAINT : editMode == add || brushMode == paint;
                     StrokePreview preview;
                     // A draft takes priority over the selected hold for the preview.
                     if (draft != null) {
-                        preview = new StrokePreview(null, draft.path, draft.bounds);
+                        preview = new StrokePreview(null, draft.role, draft.maskRegion);
                     } else {
                         RouteProject currentProject = state.project;
                         if (currentProject != null) {
@@ -419,7 +419,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                                         hold = null;
                                     }
                                     if (hold != null) {
-                                        preview = new StrokePreview(hold.id, hold.path, hold.bounds);
+                                        preview = new StrokePreview(hold.id, hold.role, hold.maskRegion);
                                     } else {
                                         preview = null;
                                     }
@@ -433,19 +433,19 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                             preview = null;
                         }
                     }
-                    viewModel.pendingLoad = preview;
+                    viewModel.strokePreview = preview;
                     // Bumped on every action, even when nothing changed.
-                    viewModel.resetCount += 1L;
-                    h5.a1_2 job = viewModel.loadJob;
+                    viewModel.strokeSession += 1L;
+                    h5.a1_2 job = viewModel.strokeJob;
                     if (job != null) {
-                        // The previous loadJob gets a(null) and is dropped, so no load job is
+                        // The previous strokeJob gets a(null) and is dropped, so no load job is
                         // referenced afterwards.
                         job.a(null);
                     }
-                    viewModel.loadJob = null;
+                    viewModel.strokeJob = null;
                     // Tested on the snapshot taken before the reset. The second update then runs
                     // against whatever value is current.
-                    if (state.pendingSelection != null) {
+                    if (state.strokePreview != null) {
                         Object latest;
                         while (!uiState.h(latest = uiState.getValue(),
                                 AppUiState.copy((AppUiState) latest, null, 0, null, null, null, null, null, false, null, null,
@@ -460,7 +460,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                     EditorViewModel viewModel = (EditorViewModel) this.e;
                     k5.d0_2 uiState = viewModel.uiState;
                     // An unchanged value skips both the preference write and the state update.
-                    if (((AppUiState) uiState.getValue()).detectionSettings.adjustSmallHolds != enabled) {
+                    if (((AppUiState) uiState.getValue()).appearanceSettings.adjustSmallHolds != enabled) {
                         // apply() saves the preference asynchronously. The in-memory state is
                         // updated right after, without waiting for the save.
                         viewModel.holdSettings.preferences.edit().putBoolean("adjust_small_holds", enabled).apply();
@@ -472,7 +472,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                             state = (AppUiState) value;
                         } while (!uiState.h(value,
                                 AppUiState.copy(state, null, 0, null, null, null, null,
-                                DetectionSettings.copy(state.detectionSettings, enabled, 0, 0, 6),
+                                AppearanceSettings.copy(state.appearanceSettings, enabled, 0, 0, 6),
                                 false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                                 false, null, false, false, null, null, false, false, false, false, false, null, 0,
                                 false, false, -65, 31)));

@@ -27,7 +27,7 @@ import m4.Continuation;
 
 import n0.ContextSwitch;
 
-import n4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o.ActionRef;
 import o.EditorSession;

@@ -10,7 +10,7 @@ import app.editor2.AppUiState;
 import app.editor2.BrushMode;
 import app.editor2.DeleteProjectCoroutine;
 import app.editor2.EditMode2;
-import editing.EditorViewModel;
+import app.editor2.EditorViewModel;
 import app.editor2.ModelActionCoroutine;
 import app.editor2.PendingProjectDeletion;
 import app.editor2.PrivacyAction;
@@ -119,13 +119,13 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 ManualHold current = vm2.manualHold;
                 // The hold is committed only if it has painted pixels and a project is open. With
                 // no project, manualHold is kept as it is.
-                if (current != null && current.draft().strokes.pixels.hasPaint()) {
+                if (current != null && current.draft().maskRegion.mask.hasAny()) {
                     RouteProject currentProject = ((AppUiState) uiStateFlow.getValue()).project;
                     if (currentProject != null) {
                         // Each committed hold gets a fresh random id, and the state copy carries
                         // that id.
                         String holdId = UUID.randomUUID().toString();
-                        if (current.draft().strokes.pixels.hasPaint()) {
+                        if (current.draft().maskRegion.mask.hasAny()) {
                             RouteHold hold = new RouteHold(holdId, (ModelRole) current.role, ((ModelSpec) ((ProjectStore) current.manualStack).owner).snapshot());
                             // manualHold is cleared before the state update and commit, so the
                             // editor has left manual hold mode when the new project is stored.
@@ -161,7 +161,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     }
                     v3.a_2 scope = k0_2.g(vm3);
                     e_2 defaultScheduler = e0_2.a;
-                    vm3.thumbnailJob = w_2.t(scope, d_2.f, new ModelActionCoroutine(vm3, null, 2), 2);
+                    vm3.thumbnailJob = w_2.t(scope, d_2.f, new ModelActionCoroutine(vm3, 2), 2);
                 }
                 return n_2.a;
             }
@@ -210,7 +210,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                             // Every project id in the current list is blocked before deletion
                             // begins, so no new thumbnail is shown for a project being removed.
                             for (ProjectSummary summary : (List<ProjectSummary>) ((AppUiState) vm4.uiState.getValue()).projects) {
-                                vm4.blockedThumbnailIds.add(summary.projectId);
+                                vm4.blockedThumbnailIds.add(summary.id);
                             }
                             vm4.visibleThumbnailIds.clear();
                         }
@@ -286,7 +286,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 Object previous;
                 while (!uiStateFlow6.h(previous = uiStateFlow6.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, true, false, false, false, false, null, 0, false, false, -268435457, 31))) {
                 }
-                w_2.t(k0_2.g(vm6), null, new DeleteProjectCoroutine(vm6, pending, null), 3);
+                w_2.t(k0_2.g(vm6), null, new DeleteProjectCoroutine(vm6, pending), 3);
                 return n_2.a;
             }
             case 18:
@@ -308,7 +308,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 Object previous;
                 while (!uiStateFlow4.h(previous = uiStateFlow4.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, true, null, 0, false, false, -1, 30))) {
                 }
-                w_2.t(k0_2.g(vm7), null, new ModelActionCoroutine(vm7, null, 1), 3);
+                w_2.t(k0_2.g(vm7), null, new ModelActionCoroutine(vm7, 1), 3);
                 return n_2.a;
             }
             case 21:
@@ -469,14 +469,14 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                                     // A refinement that would leave no pixels is not committed.
                                     // The hold stays as it was and the message points the user to
                                     // the delete action.
-                                    if (!refinedRegion.mask.hasPixels()) {
+                                    if (!refinedRegion.mask.hasAny()) {
                                         points.clear();
                                         vm12.clearHoldSession();
                                         Object previous;
                                         while (!uiStateFlow5.h(previous = uiStateFlow5.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Use Delete hold to remove the complete hold", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
                                         }
                                     } else {
-                                        RouteProject updatedProject = currentProject2.withoutHold(RouteHold.copy$default(selectedHold, null, refinedRegion, 3), System.currentTimeMillis());
+                                        RouteProject updatedProject = currentProject2.withoutHold(RouteHold.copy(selectedHold, null, refinedRegion, 3), System.currentTimeMillis());
                                         points.clear();
                                         vm12.clearHoldSession();
                                         vm12.commitRegion(updatedProject);

@@ -19,12 +19,12 @@ public final class AddStrokePointReference extends x4.h_2 implements w4.f_2 {
         float scale = ((Number) scaleArg).floatValue();
         EditorViewModel viewModel = (EditorViewModel) this.e;
         ArrayList points = viewModel.strokePoints;
-        EditorState state = (EditorState) viewModel.uiState.getValue();
-        ManualHoldDraft manualHold = state.manualHold;
+        AppUiState state = (AppUiState) viewModel.uiState.getValue();
+        ManualHoldDraft manualHold = state.manualDraft;
         AddMethod addMethod = state.addMethod;
-        EditMode editMode = state.editMode;
+        EditMode2 editMode = state.editorMode;
         AddMethod manualPaint = AddMethod.MANUAL_PAINT;
-        EditMode addMode = EditMode.ADD;
+        EditMode2 addMode = EditMode2.ADD;
         // Without a manual hold, points are only collected while painting
         if (manualHold == null) {
             // In ADD, only MANUAL_PAINT collects points. In EDIT, a target and a PAINT or ERASE
@@ -34,30 +34,30 @@ public final class AddStrokePointReference extends x4.h_2 implements w4.f_2 {
                     return i4.n_2.a;
                 }
             } else {
-                if (editMode != EditMode.EDIT || state.editTarget == null) {
+                if (editMode != EditMode2.EDIT || state.selectedHoldId == null) {
                     return i4.n_2.a;
                 }
-                AiAction editAction = state.editAction;
-                if (editAction != AiAction.PAINT && editAction != AiAction.ERASE) {
+                EditAction editAction = state.editAction;
+                if (editAction != EditAction.PAINT && editAction != EditAction.ERASE) {
                     return i4.n_2.a;
                 }
             }
         }
         points.add(new SourcePoint(x, y));
         // The last point's scale wins, because strokeScale is overwritten on every call.
-        viewModel.strokeScale = scale;
-        RouteProject project = viewModel.strokeProject;
+        viewModel.strokeWidth = scale;
+        RouteProject project = viewModel.pendingRegion;
         if (project != null) {
             StrokePreview preview = viewModel.strokePreview;
             // A manual-paint preview is created only when the newest point hits nothing through
-            // findAt. On a hit, the point stays in the list but no preview or render starts.
+            // findHoldAt. On a hit, the point stays in the list but no preview or render starts.
             if (preview == null && editMode == addMode && addMethod == manualPaint) {
                 SourcePoint lastPoint = (SourcePoint) j4.o_2.o0(points);
-                if (lastPoint == null || project.findAt(lastPoint) != null) {
+                if (lastPoint == null || project.findHoldAt(lastPoint) != null) {
                     return i4.n_2.a;
                 }
-                ManualHoldDraft coordinate = MaskTracerKt.locate(state.traceSource, lastPoint, project.width, project.height).toCoordinate();
-                preview = new StrokePreview(null, coordinate.x, coordinate.y);
+                ManualHoldDraft coordinate = MaskTracerKt.createRouteTile(state.activeRole, lastPoint, project.sourceWidth, project.sourceHeight).draft();
+                preview = new StrokePreview(null, coordinate.role, coordinate.maskRegion);
                 viewModel.strokePreview = preview;
             }
             if (preview != null) {
@@ -66,8 +66,8 @@ public final class AddStrokePointReference extends x4.h_2 implements w4.f_2 {
                 // job.b() is false. Session, scale and erase mode are captured at launch.
                 if (job == null || !job.b()) {
                     long session = viewModel.strokeSession;
-                    float strokeScale = viewModel.strokeScale;
-                    boolean eraseMode = viewModel.strokeEraseMode;
+                    float strokeScale = viewModel.strokeWidth;
+                    boolean eraseMode = viewModel.strokeClosed;
                     viewModel.strokeJob = h5.w_2.t(androidx.lifecycle.k0_2.g(viewModel), null,
                             new StrokeRenderTask(viewModel, session, strokeScale, eraseMode, project, null), 3);
                 }

@@ -202,6 +202,11 @@ public final class AppUiState {
         this.isApplyingPrivacyAction = isApplyingPrivacyAction;
     }
 
+    /** The name some callers use for copy. */
+    public static AppUiState copy$default(AppUiState state, List projects, int storedProjectCount, Map projectThumbnails, RouteProject project, Bitmap bitmap, Map roleColors, AppearanceSettings appearanceSettings, boolean improveAiDetailWhenZoomed, ModelRole activeRole, EditMode2 editorMode, AddMethod addMethod, EditAction editAction, BrushMode draftAction, BrushSize brushSize, ManualHoldDraft manualDraft, StrokePreview strokePreview, String selectedHoldId, ModelStatus modelStatus, boolean hasModelData, PendingAiRequest pendingAiRequest, String busyMessage, boolean isPreparingAi, String message, boolean canUndo, boolean canRedo, ExportPreview exportPreview, PendingProjectDeletion pendingProjectDeletion, boolean isDeletingProject, boolean showPrivacyData, boolean showSettings, boolean pendingAppearanceReset, boolean isResettingAppearance, PrivacyAction pendingPrivacyAction, int privacyConfirmationStep, boolean privacyConfirmationReady, boolean isApplyingPrivacyAction, int firstMask, int secondMask) {
+        return copy(state, projects, storedProjectCount, projectThumbnails, project, bitmap, roleColors, appearanceSettings, improveAiDetailWhenZoomed, activeRole, editorMode, addMethod, editAction, draftAction, brushSize, manualDraft, strokePreview, selectedHoldId, modelStatus, hasModelData, pendingAiRequest, busyMessage, isPreparingAi, message, canUndo, canRedo, exportPreview, pendingProjectDeletion, isDeletingProject, showPrivacyData, showSettings, pendingAppearanceReset, isResettingAppearance, pendingPrivacyAction, privacyConfirmationStep, privacyConfirmationReady, isApplyingPrivacyAction, firstMask, secondMask);
+    }
+
     /**
      * Copies the state; a set bit in the masks keeps the current value of that field.
      * shouldShowRoleColorTip is always kept.

@@ -8,11 +8,11 @@ import app.mask.RouteProject;
 public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
     public final EditorViewModel viewModel;
     public final long generation;
-    public final ExportConfig exportConfig;
+    public final ExportCandidateKey exportConfig;
     public final RouteExportCandidate candidate;
     public final Bitmap bitmap;
 
-    public ApplyExportPreviewTask(EditorViewModel viewModel, long generation, ExportConfig exportConfig, RouteExportCandidate candidate, Bitmap bitmap,
+    public ApplyExportPreviewTask(EditorViewModel viewModel, long generation, ExportCandidateKey exportConfig, RouteExportCandidate candidate, Bitmap bitmap,
             m4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -40,11 +40,11 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
         u1.c_2.d0(result);
         EditorViewModel viewModel = this.viewModel;
         k5.d0_2 uiState = viewModel.uiState;
-        EditorState current = (EditorState) uiState.getValue();
+        AppUiState current = (AppUiState) uiState.getValue();
         RouteProject project = current.project;
         // Without a project, currentConfig is null and the check below compares null against
         // exportConfig.
-        ExportConfig currentConfig = project != null ? AiSettingsComposables.exportConfigFor(project, current.exportFormat, current.exportScale) : null;
+        ExportCandidateKey currentConfig = project != null ? new ExportCandidateKey(project.projectId, project.updatedAtEpochMillis, current.roleColors, current.appearanceSettings) : null;
         boolean applied;
         // Only apply when the request is still the latest and the export settings are unchanged
         if (generation == viewModel.exportGeneration && current.exportPreview != null && x4.j_2.a(currentConfig, exportConfig)) {
@@ -53,7 +53,7 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
             // applied.
             viewModel.pendingExport = candidate;
             Object expected;
-            EditorState previous;
+            AppUiState previous;
             String displayName;
             int width;
             int height;
@@ -65,15 +65,15 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
             do {
                 Object value;
                 expected = value = uiState.getValue();
-                previous = (EditorState) value;
+                previous = (AppUiState) value;
                 displayName = candidate.displayName;
                 width = candidate.width;
                 height = candidate.height;
                 sizeBytes = candidate.sizeBytes;
                 bitmap = this.bitmap;
             } while (!uiState.h(expected,
-                    EditorState.copy(previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                    null, null, null, false, null, null, false, null, false, false, new ExportPreview(bitmap, displayName, width, height, sizeBytes, false),
+                    AppUiState.copy(previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                    null, null, null, false, null, null, false, null, false, false, new ReadyExportPreview(bitmap, displayName, width, height, sizeBytes, false),
                     null, false, false, false, false, false, null, 0, false, false, -67108865, 31)));
             applied = true;
         } else {

@@ -2,8 +2,8 @@ package app.editor2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.domain.ColorPalette;
-import app.domain.HoldRole;
+import app.mask.ColorPalette;
+import app.mask.HoldRole;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -213,7 +213,7 @@ public final class ContentLambda implements w4.e_2 {
                             changedColorState |= composer.f(onRoleColorChange);
                             Object onClickLambda = composer.K();
                             if (changedColorState || onClickLambda == s0.n_2.a) {
-                                onClickLambda = new ChainedAction(colorState, holdRole, argb, onRoleColorChange);
+                                onClickLambda = new ChainedAction(colorState, (app.mask.ModelRole) holdRole, argb, onRoleColorChange);
                                 composer.f0(onClickLambda);
                             }
 
@@ -242,7 +242,7 @@ public final class ContentLambda implements w4.e_2 {
                 return i4.n_2.a;
             }
             case 2: {
-                EditorState state = (EditorState) this.captured1;
+                AppUiState state = (AppUiState) this.captured1;
                 EditorViewModel presenter = (EditorViewModel) this.captured2;
                 w4.a_2 onDismiss = (w4.a_2) this.captured3;
                 w4.a_2 onConfirm = (w4.a_2) this.captured4;

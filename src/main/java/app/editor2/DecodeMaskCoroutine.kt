@@ -18,6 +18,10 @@ import java.nio.FloatBuffer
 import java.nio.LongBuffer
 import java.util.concurrent.CancellationException
 
+/** Decodes the mask for the prompts with the segmentation session; refineMask calls it under the session lock. */
+internal suspend fun EditorViewModel.decode(project: RouteProject, requestId: Long, mode: ImageCropMode, bitmap: Bitmap, cropRect: SourceRect, point: SourcePoint, prompts: List<SourcePoint>, prompt: ModelSpec?): ModelSpec =
+    DecodeMaskCoroutine(this, project, requestId, mode, bitmap, cropRect, point, prompts.map { PositivePointPrompt(it.x, it.y) }, prompt)()
+
 private class DecodeMaskCoroutine(private val owner: EditorViewModel, private val project: RouteProject, private val requestId: Long, private val mode: ImageCropMode, private val bitmap: Bitmap, private val cropRect: SourceRect, private val point: SourcePoint, private val points: List<PositivePointPrompt>, private val prompt: ModelSpec?) {
     suspend operator fun invoke(): ModelSpec {
         if (owner.prefetchState.text == project.projectId) {
@@ -127,4 +131,16 @@ private class DecodeMaskCoroutine(private val owner: EditorViewModel, private va
         }
         return ModelSpec(masks, modelSourceBounds)
     }
+}
+
+/**
+ * The decoder gives one mask of width by height logits per candidate, each with a predicted IoU
+ * score; the best-scored candidate becomes the mask, its positive logits the filled cells.
+ */
+private fun buildMask(width: Int, height: Int, maskValues: FloatArray, scores: FloatArray): app.mask.BitMask {
+    val plane = width * height
+    require(scores.isNotEmpty() && maskValues.size >= scores.size * plane)
+    val best = scores.indices.maxByOrNull { scores[it] } ?: 0
+    val offset = best * plane
+    return app.mask.BitMask(ByteArray(plane) { if (maskValues[offset + it] > 0f) 1 else 0 }, width, height)
 }

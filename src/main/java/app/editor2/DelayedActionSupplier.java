@@ -13,6 +13,11 @@ public final class DelayedActionSupplier implements w4.a_2 {
         this.scope = coroutineScope;
     }
 
+    /** Throws the cancellation when the scope is no longer active; ProjectStore calls it between steps. */
+    public final void throwIfCancelled() {
+        a();
+    }
+
     @Override
     public final Object a() {
         switch (this.mode) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.DownloadingState;
-import model.IdleState;
+import app.model.CheckingState;
 import app.model.ImportingState;
 import app.model.ModelStatus;
 
@@ -17,10 +17,10 @@ public final class DeleteModelContent implements Function3 {
     // Selects which of the two merged composable bodies runs.
     public final int variant;
     public final boolean enabled;
-    public final EditorState modelState;
+    public final AppUiState modelState;
     public final EditorViewModel viewModel;
 
-    public DeleteModelContent(EditorState editorState, boolean z, EditorViewModel editorViewModel) {
+    public DeleteModelContent(AppUiState editorState, boolean z, EditorViewModel editorViewModel) {
         this.variant = 0;
         this.modelState = editorState;
         this.enabled = z;
@@ -31,7 +31,7 @@ public final class DeleteModelContent implements Function3 {
      * The order of the boolean and the state is all that separates this constructor from the one
      * above, so swapping arguments switches the variant.
      */
-    public DeleteModelContent(boolean z, EditorState editorState, EditorViewModel editorViewModel) {
+    public DeleteModelContent(boolean z, AppUiState editorState, EditorViewModel editorViewModel) {
         this.variant = 1;
         this.enabled = z;
         this.modelState = editorState;
@@ -52,7 +52,7 @@ public final class DeleteModelContent implements Function3 {
                     break;
                 } else {
                     q1.f_2 deleteModel = n0.b_2.k();
-                    EditorState editorState = this.modelState;
+                    AppUiState editorState = this.modelState;
                     ModelStatus modelStatus = editorState.modelStatus;
                     // The label names the activity in progress, so deleting during a download or
                     // import also cancels it.
@@ -63,15 +63,15 @@ public final class DeleteModelContent implements Function3 {
                     }
                     // The card is active only when the enabled flag is set, the model is not idle,
                     // and model data exists.
-                    boolean z2 = this.enabled && !(modelStatus instanceof IdleState) && editorState.hasModelData;
+                    boolean z2 = this.enabled && !(modelStatus instanceof CheckingState) && editorState.hasModelData;
                     s0.r_2 composer2 = (s0.r_2) obj2;
                     Object obj4 = this.viewModel;
                     boolean changed = composer2.h(obj4);
                     Object rememberedValue = composer2.K();
                     if (changed || rememberedValue == s0.n_2.a) {
                         // The action is recreated only when the view model instance changes.
-                        // Variant 1 of ModelSetupAction is used here and variant 0 below.
-                        rememberedValue = new ModelSetupAction(this.viewModel, 1);
+                        // Variant 1 of ProjectActionHandler is used here and variant 0 below.
+                        rememberedValue = new ProjectActionHandler(this.viewModel, 1);
                         composer2.f0(rememberedValue);
                     }
                     AiSettingsComposables.ActionCard(deleteModel, str, "Manual editing will keep working. AI tools can set it up again later.", z2, false, (Function0) rememberedValue, (s0.r_2) obj2, 384);
@@ -94,7 +94,7 @@ public final class DeleteModelContent implements Function3 {
                     boolean changed2 = composer4.h(obj5);
                     Object rememberedValue2 = composer4.K();
                     if (changed2 || rememberedValue2 == s0.n_2.a) {
-                        rememberedValue2 = new ModelSetupAction(this.viewModel, 0);
+                        rememberedValue2 = new ProjectActionHandler(this.viewModel, 0);
                         composer4.f0(rememberedValue2);
                     }
                     AiSettingsComposables.ActionCard(deleteAll, "Delete all projects", "Removes every private photo copy, route, and mask stored by the app.", z3, false, (Function0) rememberedValue2, composer4, 432);

@@ -11,7 +11,7 @@ class DeleteProjectCoroutine(
 		runCatching {
 			// Jobs for this project are cancelled before the delete runs.
 			viewModel.cancelJobs(setOf(request.id))
-			h5.w_2.y(o5.d_2.f, SuspendingTask(viewModel, request, null))
+			h5.w_2.y(o5.d_2.f) { SuspendingTask(viewModel, request, null).invoke(it, null) as Pair<List<Any?>, Int> }
 		}
 			.onSuccess { (projects, storedCount) ->
 				synchronized(viewModel.lock) {
@@ -26,7 +26,7 @@ class DeleteProjectCoroutine(
 						projects,
 						storedCount,
 						currentState.projectThumbnails - request.id,
-						isDeleteConfirmationVisible = false
+						pendingProjectDeletion = null
 					)
 				} while (!uiState.h(currentState, updatedState))
 			}
@@ -48,6 +48,6 @@ class DeleteProjectCoroutine(
 			val updatedState = currentState.copy(isDeletingProject = false)
 		} while (!uiState.h(currentState, updatedState))
 		// The active request set at the start is cleared only here, after both paths.
-		viewModel.setActiveRequest(value = null)
+		viewModel.setActiveRequest(null)
 	}
 }

@@ -19,12 +19,12 @@ class DispatchingAction(
     /**
      * Arguments are stored as project, state, owner, which is the order branch 3 reads.
      */
-    constructor(owner: EditorViewModel, project: RouteProject, state: s0.y0_2) : this(project, state, owner, 3)
+    constructor(owner: EditorViewModel, project: RouteProject, state: s0.y0_2<Any?>) : this(project, state, owner, 3)
 
     /**
      * The committable goes into third, which is where branch 2 expects it.
      */
-    constructor(target: Any?, committable: () -> Any?, state: s0.y0_2) : this(target, state, committable, 2)
+    constructor(target: Any?, committable: () -> Any?, state: s0.y0_2<Any?>) : this(target, state, committable, 2)
 
     /**
      * content is not stored.
@@ -35,8 +35,8 @@ class DispatchingAction(
         return when (kind) {
             0 -> {
                 val project = first as RouteProject
-                val state = second as s0.y0_2
-                val flag = third as s0.y0_2
+                val state = second as s0.y0_2<Any?>
+                val flag = third as s0.y0_2<Any?>
                 // A missing name shows as empty text.
                 state.value = project.name ?: ""
                 flag.value = true
@@ -44,8 +44,8 @@ class DispatchingAction(
             }
             1 -> {
                 val owner = first as EditorViewModel
-                val input = second as s0.y0_2
-                val flag = third as s0.y0_2
+                val input = second as s0.y0_2<Any?>
+                val flag = third as s0.y0_2<Any?>
                 val value = input.value as String
                 // Without a project the flag is cleared and nothing is committed.
                 val project = owner.uiState.value.project ?: run {
@@ -53,9 +53,9 @@ class DispatchingAction(
                     return Unit
                 }
                 // Blank or whitespace-only input becomes a null name.
-                val copied = project.copyRoute(
-                    name = value.trim().ifEmpty { null },
-                    updatedAtIso = project.ensureUpdateAfter(System.currentTimeMillis()),
+                val copied = RouteProject.copy(
+                    project, value.trim().ifEmpty { null },
+                    null, project.ensureUpdateAfter(System.currentTimeMillis()), 128,
                 )
                 // Commits only when the trimmed name differs, so the new timestamp is dropped for
                 // an unchanged name.
@@ -66,7 +66,7 @@ class DispatchingAction(
             2 -> {
                 val value = first
                 val committable = third as () -> Any?
-                val state = second as s0.y0_2
+                val state = second as s0.y0_2<Any?>
                 // A null target runs committable. Otherwise only the state is reset and
                 // committable is not called.
                 if (value == null) committable() else state.value = null
@@ -74,7 +74,7 @@ class DispatchingAction(
             }
             3 -> {
                 val project = first as RouteProject
-                val state = second as s0.y0_2
+                val state = second as s0.y0_2<Any?>
                 val owner = third as EditorViewModel
                 state.value = false
                 owner.showThumbnail(project.projectId)

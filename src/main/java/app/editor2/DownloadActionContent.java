@@ -16,9 +16,9 @@ public final class DownloadActionContent implements Function3 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
-    public final EditorState modelState;
+    public final AppUiState modelState;
 
-    public DownloadActionContent(EditorState editorState, Object obj, boolean z, int i) {
+    public DownloadActionContent(AppUiState editorState, Object obj, boolean z, int i) {
         this.variant = i;
         this.modelState = editorState;
         this.target = obj;
@@ -41,7 +41,7 @@ public final class DownloadActionContent implements Function3 {
                     break;
                 } else {
                     long contentColor = ((p0.b0_2) composer.j(p0.d0_2.a)).p;
-                    a4_2.a(null, z.e_2.a(18), contentColor, 0L, 0.0f, 0.0f, null, a1.l_2.d(-875181880, new RectBounds(this.modelState, (Function0) this.target, this.enabled), composer), composer, 12582912, 121);
+                    a4_2.a(null, z.e_2.a(18), contentColor, 0L, 0.0f, 0.0f, null, a1.l_2.d(-875181880, new ModelSettingsContent(this.modelState, (w4.a_2) this.target, this.enabled), composer), composer, 12582912, 121);
                     break;
                 }
             default:
@@ -55,7 +55,7 @@ public final class DownloadActionContent implements Function3 {
                 if (!composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     composer2.Q();
                     break;
-                } else if (this.modelState.downloading) {
+                } else if (this.modelState.isApplyingPrivacyAction) {
                     composer2.V(-820398520);
                     p0.x1_2.b(androidx.compose.foundation.layout.c_2.f(e1.o_2.a, 18), 0L, 2, 0L, 0, composer2, 390, 26);
                     composer2.p(false);

@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                     Object value = composer.K();
                     s0.u0_2 empty = s0.n_2.a;
                     if (hasChanged1 || value == empty) {
-                        value = new MenuCallbackAction(onExportWithHolds, expanded$delegate, 1);
+                        value = new DismissThenInvoke(onExportWithHolds, expanded$delegate, 1);
                         composer.f0(value);
                     }
                     w4.a_2 menuOnClick1 = (w4.a_2) value;
@@ -57,7 +57,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                     boolean hasChanged2 = composer.f(onExportWithoutHolds);
                     Object value2 = composer.K();
                     if (hasChanged2 || value2 == empty) {
-                        value2 = new MenuCallbackAction(onExportWithoutHolds, expanded$delegate, 2);
+                        value2 = new DismissThenInvoke(onExportWithoutHolds, expanded$delegate, 2);
                         composer.f0(value2);
                     }
                     w4.a_2 menuOnClick2 = (w4.a_2) value2;
@@ -108,7 +108,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                 return i4.n_2.a;
             }
             default: {
-                EditorState state = (EditorState) this.captured1;
+                AppUiState state = (AppUiState) this.captured1;
                 AppearanceSettings appearance = (AppearanceSettings) this.captured2;
                 EditorViewModel viewModel = (EditorViewModel) this.captured3;
                 v.c_2 $this$LazyColumn = (v.c_2) arg1;

@@ -11,14 +11,14 @@ import app.mask.RouteProject;
  */
 public final class EditModePanel implements w4.e_2 {
     public final int variant;
-    public final EditorState state;
+    public final AppUiState state;
     public final RouteProject project;
     public final EditorViewModel viewModel;
 
     /**
      * changed is accepted but not stored, and the flags for EditPanel are always built from 1.
      */
-    public EditModePanel(EditorState state, RouteProject project, EditorViewModel viewModel, int changed) {
+    public EditModePanel(AppUiState state, RouteProject project, EditorViewModel viewModel, int changed) {
         variant = 0;
         this.state = state;
         this.project = project;
@@ -91,37 +91,37 @@ public final class EditModePanel implements w4.e_2 {
                             ai.onnxruntime.a_2.k(rowHash, composer, rowHash, setCompositeHash);
                         }
                         s0.b_2.t(rowModifier, composer, setModifier);
-                        EditorState editorState = this.state;
-                        EditMode editMode = editorState.editMode;
-                        boolean addSelected = editMode == EditMode.ADD;
+                        AppUiState editorState = this.state;
+                        EditMode2 editMode = editorState.editorMode;
+                        boolean addSelected = editMode == EditMode2.ADD;
                         e1.r_2 addModifier = t.n0_2.a();
                         EditorViewModel model = viewModel;
                         // Each chip's callback is kept between recompositions. It is rebuilt only
                         // when model changed or nothing is stored yet. Each chip passes its own
-                        // int (3, 4, 5) to ViewModelCallback.
+                        // int (3, 4, 5) to ProjectActionHandler.
                         boolean addChanged = composer.h(model);
                         Object addAction = composer.K();
                         s0.u0_2 empty = s0.n_2.a;
                         if (addChanged || addAction == empty) {
-                            addAction = new ViewModelCallback(model, 3);
+                            addAction = new ProjectActionHandler(model, 3);
                             composer.f0(addAction);
                         }
                         AiSettingsComposables.ModeChip("Add", addSelected, addModifier, (w4.a_2) addAction, composer, 6);
-                        boolean editSelected = editMode == EditMode.EDIT;
+                        boolean editSelected = editMode == EditMode2.EDIT;
                         e1.r_2 editModifier = t.n0_2.a();
                         boolean editChanged = composer.h(model);
                         Object editAction = composer.K();
                         if (editChanged || editAction == empty) {
-                            editAction = new ViewModelCallback(model, 4);
+                            editAction = new ProjectActionHandler(model, 4);
                             composer.f0(editAction);
                         }
                         AiSettingsComposables.ModeChip("Edit", editSelected, editModifier, (w4.a_2) editAction, composer, 6);
-                        boolean moveSelected = editMode == EditMode.MOVE;
+                        boolean moveSelected = editMode == EditMode2.MOVE;
                         e1.r_2 moveModifier = t.n0_2.a();
                         boolean moveChanged = composer.h(model);
                         Object moveAction = composer.K();
                         if (moveChanged || moveAction == empty) {
-                            moveAction = new ViewModelCallback(model, 5);
+                            moveAction = new ProjectActionHandler(model, 5);
                             composer.f0(moveAction);
                         }
                         AiSettingsComposables.ModeChip("Move", moveSelected, moveModifier, (w4.a_2) moveAction, composer, 6);
@@ -146,7 +146,7 @@ public final class EditModePanel implements w4.e_2 {
                                 composer.V(31358068);
                                 // While AI is preparing, MOVE shows "Preparing AI" instead of the
                                 // drag and pinch hint.
-                                AiSettingsComposables.HintText(editorState.aiPreparing ? "Preparing AI" : "Drag with one finger. Pinch or pan with two fingers.",
+                                AiSettingsComposables.HintText(editorState.isPreparingAi ? "Preparing AI" : "Drag with one finger. Pinch or pan with two fingers.",
                                         null, composer, 0, 2);
                                 composer.p(false);
                             } else {
@@ -169,7 +169,7 @@ public final class EditModePanel implements w4.e_2 {
         }
     }
 
-    public EditModePanel(EditorState state, EditorViewModel viewModel, RouteProject project) {
+    public EditModePanel(AppUiState state, EditorViewModel viewModel, RouteProject project) {
         variant = 1;
         this.state = state;
         this.viewModel = viewModel;

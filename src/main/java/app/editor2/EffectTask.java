@@ -53,7 +53,7 @@ public final class EffectTask extends x4.h_2 implements Function0 {
                     if (readyPreview != null && !readyPreview.exporting) {
                         RouteProject project = appUiState.project;
                         if (project != null) {
-                            ExportCandidateKey candidateKey = AiSettingsComposables.exportCandidateKey(project, appUiState.roleColors, appUiState.appearanceSettings);
+                            ExportCandidateKey candidateKey = new ExportCandidateKey(project.projectId, project.updatedAtEpochMillis, appUiState.roleColors, appUiState.appearanceSettings);
                             RouteExportCandidate pendingExport = editorViewModel2.pendingExport;
                             // The pending export is reused only while its key still equals one
                             // built from the current project, role colors and appearance. Any
@@ -106,7 +106,7 @@ public final class EffectTask extends x4.h_2 implements Function0 {
                                         // new task carries a larger number than any earlier one.
                                         long generation = editorViewModel2.exportGeneration + 1;
                                         editorViewModel2.exportGeneration = generation;
-                                        h5.a1_2 exportCleanupJob = editorViewModel2.exportCleanupJob;
+                                        h5.a1_2 exportCleanupJob = editorViewModel2.exportJob;
                                         if (exportCleanupJob != null) {
                                             exportCleanupJob.a(null);
                                         }
@@ -115,7 +115,7 @@ public final class EffectTask extends x4.h_2 implements Function0 {
                                         o5.e_2 defaultDispatcher = h5.e0_2.a;
                                         // The job is stored only after the previous one was
                                         // handled, so the field never holds two jobs at once.
-                                        editorViewModel2.exportCleanupJob = h5.w_2.t(coroutineScope, o5.d_2.f, new SuspendTask(editorViewModel2, pendingExport, generation, null, 1), 2);
+                                        editorViewModel2.exportJob = h5.w_2.t(coroutineScope, o5.d_2.f, new SuspendTask(editorViewModel2, pendingExport, generation, 1), 2);
                                     }
                                     return unit;
                                 }

@@ -1,16 +1,14 @@
 package app.editor2;
 
-import app.state.StatusKind;
-
 /** Ordinal lookup tables used by enum switches. */
 public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$app$editor2$EditorStep;
 
     static {
-        // Each array is sized by values().length and written at fixed indices. StatusKind and
-        // PanelKind need at least three constants and EditorStep at least four. With fewer, the
+        // Each array is sized by values().length and written at fixed indices. PrivacyAction and
+        // EditMode2 need at least three constants and EditAction at least four. With fewer, the
         // uncaught ArrayIndexOutOfBoundsException fails class initialization.
-        int[] statusOrdinals = new int[StatusKind.values().length];
+        int[] statusOrdinals = new int[PrivacyAction.values().length];
         try {
             statusOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -20,9 +18,9 @@ public abstract class EnumOrdinalMap {
         try {
             statusOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // Case numbers start at 1, so 0 means unmapped. EditorStep ordinal 1 maps to case 1 and
+        // Case numbers start at 1, so 0 means unmapped. EditAction ordinal 1 maps to case 1 and
         // ordinal 0 to case 2.
-        int[] stepOrdinals = new int[EditorStep.values().length];
+        int[] stepOrdinals = new int[EditAction.values().length];
         try {
             stepOrdinals[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -36,7 +34,7 @@ public abstract class EnumOrdinalMap {
             stepOrdinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$editor2$EditorStep = stepOrdinals;
-        int[] panelOrdinals = new int[PanelKind.values().length];
+        int[] panelOrdinals = new int[EditMode2.values().length];
         try {
             panelOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}

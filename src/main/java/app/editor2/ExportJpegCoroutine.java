@@ -79,8 +79,8 @@ public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
                     h5.t_2 launchScope = (h5.t_2) this.scope;
                     // Called first with the resumed result, before any work, in both branches.
                     u1.c_2.d0(result);
-                    u1.c_2.z((Bitmap) this.source, (RouteProject) this.options, (Map) this.colors,
-                            (AppearanceSettings) this.target, 153, new ExportAction(launchScope, 4));
+                    app.mask.MaskTracerKt.drawHolds((Bitmap) this.source, (RouteProject) this.options, (Map) this.colors,
+                            (AppearanceSettings) this.target, 153, new DelayedActionSupplier(launchScope, 4));
                     return i4.n_2.a;
                 }
             default:

@@ -1,14 +1,16 @@
 package app.editor2;
 
+import app.mask.ModelSpec;
+
 import java.util.List;
 
 public final class HoldOutline {
     public final long color;
     public final List points;
-    public final HoldMask mask;
+    public final ModelSpec mask;
     public final boolean selected;
 
-    public HoldOutline(long color, List points, HoldMask mask, boolean selected) {
+    public HoldOutline(long color, List points, ModelSpec mask, boolean selected) {
         x4.j_2.e(points, "points");
         this.color = color;
         this.points = points;

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Map;
 
-import app.actions.ViewModelAction;
-import app.callbacks.IndexedAction;
+import app.editor.HoldActionCoroutine;
+import ui.IndexedLambda;
 import app.callbacks.StateAction;
-import app.callbacks.ViewModelStringAction;
+import a0.e2;
 import app.mask.AppearanceSettings;
 import app.mask.RouteProject;
 import p0.a4_2;
@@ -100,7 +100,7 @@ public final class HomeScreenContent implements w4.f_2 {
                         // nothing was stored yet. Otherwise the stored instance is reused, so the
                         // editor receives the same callback on each pass.
                         if (viewModelChanged || closeProject == emptySlot) {
-                            ViewModelAction action = new ViewModelAction(0, editorViewModel, EditorViewModel.class, "closeProject", "closeProject()V", 0, 0, 15);
+                            HoldActionCoroutine action = new HoldActionCoroutine(0, editorViewModel, EditorViewModel.class, "closeProject", "closeProject()V", 0, 0, 15);
                             composer.f0(action);
                             closeProject = action;
                         }
@@ -117,7 +117,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             boolean viewModelChanged = composer.h(editorViewModel);
                             Object closePrivacyData = composer.K();
                             if (viewModelChanged || closePrivacyData == emptySlot) {
-                                ViewModelAction action = new ViewModelAction(0, editorViewModel, EditorViewModel.class, "closePrivacyData", "closePrivacyData()V", 0, 0, 11);
+                                HoldActionCoroutine action = new HoldActionCoroutine(0, editorViewModel, EditorViewModel.class, "closePrivacyData", "closePrivacyData()V", 0, 0, 11);
                                 composer.f0(action);
                                 closePrivacyData = action;
                             }
@@ -136,7 +136,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             boolean openChanged = composer.h(editorViewModel);
                             Object openProject = composer.K();
                             if (openChanged || openProject == emptySlot) {
-                                ViewModelStringAction action = new ViewModelStringAction(1, editorViewModel, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6);
+                                e2 action = new e2(1, editorViewModel, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6);
                                 composer.f0(action);
                                 openProject = action;
                             }
@@ -144,7 +144,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             boolean deletionChanged = composer.h(editorViewModel);
                             Object requestDeletion = composer.K();
                             if (deletionChanged || requestDeletion == emptySlot) {
-                                ViewModelStringAction action = new ViewModelStringAction(1, editorViewModel, EditorViewModel.class, "requestProjectDeletion", "requestProjectDeletion(Ljava/lang/String;)V", 0, 0, 7);
+                                e2 action = new e2(1, editorViewModel, EditorViewModel.class, "requestProjectDeletion", "requestProjectDeletion(Ljava/lang/String;)V", 0, 0, 7);
                                 composer.f0(action);
                                 requestDeletion = action;
                             }
@@ -152,7 +152,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             boolean thumbnailChanged = composer.h(editorViewModel);
                             Object requestThumbnail = composer.K();
                             if (thumbnailChanged || requestThumbnail == emptySlot) {
-                                ViewModelStringAction action = new ViewModelStringAction(1, editorViewModel, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8);
+                                e2 action = new e2(1, editorViewModel, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8);
                                 composer.f0(action);
                                 requestThumbnail = action;
                             }
@@ -160,7 +160,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             boolean releaseChanged = composer.h(editorViewModel);
                             Object releaseThumbnail = composer.K();
                             if (releaseChanged || releaseThumbnail == emptySlot) {
-                                ViewModelStringAction action = new ViewModelStringAction(1, editorViewModel, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9);
+                                e2 action = new e2(1, editorViewModel, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9);
                                 composer.f0(action);
                                 releaseThumbnail = action;
                             }
@@ -168,7 +168,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             boolean settingsChanged = composer.h(editorViewModel);
                             Object openSettings = composer.K();
                             if (settingsChanged || openSettings == emptySlot) {
-                                ViewModelAction action = new ViewModelAction(0, editorViewModel, EditorViewModel.class, "openSettings", "openSettings()V", 0, 0, 13);
+                                HoldActionCoroutine action = new HoldActionCoroutine(0, editorViewModel, EditorViewModel.class, "openSettings", "openSettings()V", 0, 0, 13);
                                 composer.f0(action);
                                 openSettings = action;
                             }
@@ -176,7 +176,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             boolean privacyChanged = composer.h(editorViewModel);
                             Object openPrivacyData = composer.K();
                             if (privacyChanged || openPrivacyData == emptySlot) {
-                                ViewModelAction action = new ViewModelAction(0, editorViewModel, EditorViewModel.class, "openPrivacyData", "openPrivacyData()V", 0, 0, 14);
+                                HoldActionCoroutine action = new HoldActionCoroutine(0, editorViewModel, EditorViewModel.class, "openPrivacyData", "openPrivacyData()V", 0, 0, 14);
                                 composer.f0(action);
                                 openPrivacyData = action;
                             }
@@ -196,7 +196,7 @@ public final class HomeScreenContent implements w4.f_2 {
                         boolean viewModelChanged = composer.h(editorViewModel);
                         Object closeExportPreview = composer.K();
                         if (viewModelChanged || closeExportPreview == emptySlot) {
-                            ViewModelAction action = new ViewModelAction(0, editorViewModel, EditorViewModel.class, "closeExportPreview", "closeExportPreview()V", 0, 0, 16);
+                            HoldActionCoroutine action = new HoldActionCoroutine(0, editorViewModel, EditorViewModel.class, "closeExportPreview", "closeExportPreview()V", 0, 0, 16);
                             composer.f0(action);
                             closeExportPreview = action;
                         }
@@ -214,7 +214,7 @@ public final class HomeScreenContent implements w4.f_2 {
                         boolean viewModelChanged = composer.h(editorViewModel);
                         Object closeSettings = composer.K();
                         if (viewModelChanged || closeSettings == emptySlot) {
-                            ViewModelAction action = new ViewModelAction(0, editorViewModel, EditorViewModel.class, "closeSettings", "closeSettings()V", 0, 0, 12);
+                            HoldActionCoroutine action = new HoldActionCoroutine(0, editorViewModel, EditorViewModel.class, "closeSettings", "closeSettings()V", 0, 0, 12);
                             composer.f0(action);
                             closeSettings = action;
                         }
@@ -239,10 +239,10 @@ public final class HomeScreenContent implements w4.f_2 {
                         // This click handler captures no view model, so it is created once and
                         // never rebuilt.
                         if (onScrimClick == emptySlot) {
-                            onScrimClick = new IndexedAction(9);
+                            onScrimClick = new IndexedLambda(9);
                             composer.f0(onScrimClick);
                         }
-                        a4_2.a(androidx.compose.foundation.a_2.c(14, fillMaxSize, null, (w4.a_2) onScrimClick, true), null, scrimColor, 0L, 0.0F, 0.0F, null, a1.l_2.d(-499572931, new MessageContent(1, str), composer), composer, 12583296, 122);
+                        a4_2.a(androidx.compose.foundation.a_2.c(14, fillMaxSize, null, (w4.a_2) onScrimClick, true), null, scrimColor, 0L, 0.0F, 0.0F, null, a1.l_2.d(-499572931, new TextContent(1, str), composer), composer, 12583296, 122);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -334,7 +334,7 @@ public final class HomeScreenContent implements w4.f_2 {
                     }
                     // The menu content receives secondaryAction, menuAction and menuExpanded, so
                     // its items can run an action and also change the expanded state.
-                    p0.o_2.a(expanded, (w4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, a1.l_2.d(1636984576, new RoutesMenuContent(this.secondaryAction, menuAction, menuExpanded, 0), composer), composer, 48);
+                    p0.o_2.a(expanded, (w4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, a1.l_2.d(1636984576, new DropdownMenuContent(this.secondaryAction, menuAction, menuExpanded, 0), composer), composer, 48);
                     composer.p(true);
                     composer.p(true);
                     // The same 20 spacing is used above and below the route button, keeping both

@@ -1,7 +1,7 @@
 package app.editor2
 
 import android.graphics.Bitmap
-import app.core.PreviewRequest
+import app.mask.RouteProject as PreviewRequest
 import handler.ResultHandler
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import press.PressStartTask
-import sink.CancelEvent
-import sink.FinishEvent
-import sink.ResultSink
-import sink.StartEvent
+import interaction.PressCancel as CancelEvent
+import interaction.PressEnd as FinishEvent
+import interaction.InteractionSink as ResultSink
+import interaction.PressStart as StartEvent
 import store.ModelStore
 
 /**
@@ -68,13 +68,13 @@ class ImageUpdateCoroutine private constructor(
             val state = viewModel.uiState.value
             // Render only if the preview id and the bitmap instance (compared by identity) still
             // match what this request was built for.
-            if (state.preview?.id == previewRequest.id && state.previewBitmap === bitmap &&
-                viewModel.previewCheck(state, true).passed()
+            if (state.project?.projectId == previewRequest.projectId && state.bitmap === bitmap &&
+                viewModel.previewCheck(state, true).isReady()
             ) {
                 val result = runCatching {
                     withContext(
                         Dispatchers.IO,
-                        PreviewRenderTask(viewModel, requestId, previewRequest, bitmap as Bitmap?)
+                        @Suppress("UNCHECKED_CAST") (PreviewRenderTask(viewModel, requestId, previewRequest, bitmap as Bitmap?) as suspend CoroutineScope.() -> Unit)
                     )
                 }
                 // Cancellation is not recorded as a failure, nor is a failure from a request that
@@ -82,7 +82,7 @@ class ImageUpdateCoroutine private constructor(
                 if (result.isFailure && result.exceptionOrNull() !is CancellationException &&
                     requestId == viewModel.requestSerial
                 ) {
-                    viewModel.previewTracker.failedId = previewRequest.id
+                    viewModel.previewTracker.failedId = previewRequest.projectId
                 }
             }
         } finally {
@@ -91,7 +91,7 @@ class ImageUpdateCoroutine private constructor(
                 viewModel.fullImageJob = null
                 viewModel.fullImageReady = false
                 viewModel.pendingLoad = null
-                viewModel.uiState.update { value -> value.copy(isPreviewUpdating = false) }
+                viewModel.uiState.update { value -> value.copy(isPreparingAi = false) }
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.editor2;
 
-import model.ViewConfig;
+import app.mask.AppearanceSettings;
 import p0.a4_2;
 
 /**
  * Both kinds draw the same card with shape 18 and container color p from the theme. They differ
- * only in the group number and the ItemCardContent kind.
+ * only in the group number and the WallSettingsContent kind.
  */
 public final class ItemContent implements w4.f_2 {
     public final int kind;
-    public final ViewConfig config;
+    public final AppearanceSettings config;
     public final EditorViewModel viewModel;
 
-    public ItemContent(ViewConfig config, EditorViewModel viewModel, int kind) {
+    public ItemContent(AppearanceSettings config, EditorViewModel viewModel, int kind) {
         this.kind = kind;
         this.config = config;
         this.viewModel = viewModel;
@@ -31,10 +31,10 @@ public final class ItemContent implements w4.f_2 {
                     // while 0, 1 and 17 run.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         long containerColor = ((p0.b0_2) composer.j(p0.d0_2.a)).p;
-                        // Kind 0 passes ItemCardContent kind 1 and the default passes kind 0, so
+                        // Kind 0 passes WallSettingsContent kind 1 and the default passes kind 0, so
                         // the two are crossed.
                         a4_2.a(null, z.e_2.a(18), containerColor, 0L, 0.0F, 0.0F, null,
-                                a1.l_2.d(-2013205253, new ItemCardContent(this.config, this.viewModel, 1), composer),
+                                a1.l_2.d(-2013205253, new WallSettingsContent(this.config, this.viewModel, 1), composer),
                                 composer, 12582912, 121);
                     } else {
                         composer.Q();
@@ -50,7 +50,7 @@ public final class ItemContent implements w4.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         long containerColor = ((p0.b0_2) composer.j(p0.d0_2.a)).p;
                         a4_2.a(null, z.e_2.a(18), containerColor, 0L, 0.0F, 0.0F, null,
-                                a1.l_2.d(-1345823363, new ItemCardContent(this.config, this.viewModel, 0), composer),
+                                a1.l_2.d(-1345823363, new WallSettingsContent(this.config, this.viewModel, 0), composer),
                                 composer, 12582912, 121);
                     } else {
                         composer.Q();

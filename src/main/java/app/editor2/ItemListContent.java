@@ -3,11 +3,11 @@ package app.editor2;
 import java.util.List;
 import java.util.Map;
 
-import data.EntryDetails;
-import data.EntryStatus;
-import data.ListEntry;
+import app.project.ProjectThumbnailUiState;
+import app.project.ThumbnailSignature;
+import app.project.ProjectSummary;
 import logic.EntryLogic;
-import model.ViewConfig;
+import app.mask.AppearanceSettings;
 
 /**
  * Draws the row for one index from entries, detailsByKey, extras and config.
@@ -16,13 +16,13 @@ public final class ItemListContent implements w4.g_2 {
     public final List entries;
     public final Map detailsByKey;
     public final Map extras;
-    public final ViewConfig config;
+    public final AppearanceSettings config;
     public final w4.c_2 onClick;
     public final w4.c_2 onLongClick;
     public final w4.c_2 onChange;
     public final w4.c_2 onRemove;
 
-    public ItemListContent(List entries, Map detailsByKey, Map extras, ViewConfig config, w4.c_2 onClick,
+    public ItemListContent(List entries, Map detailsByKey, Map extras, AppearanceSettings config, w4.c_2 onClick,
             w4.c_2 onLongClick, w4.c_2 onChange, w4.c_2 onRemove) {
         this.entries = entries;
         this.detailsByKey = detailsByKey;
@@ -58,12 +58,12 @@ public final class ItemListContent implements w4.g_2 {
         if (!composer.N(dirty & 1, (dirty & 147) != 146)) {
             composer.Q();
         } else {
-            ListEntry entry = (ListEntry) this.entries.get(index);
+            ProjectSummary entry = (ProjectSummary) this.entries.get(index);
             composer.V(20037509);
-            // details is null when detailsByKey has no value for entry.key, and is passed on
+            // details is null when detailsByKey has no value for entry.id, and is passed on
             // unchanged.
-            EntryDetails details = (EntryDetails) this.detailsByKey.get(entry.key);
-            EntryStatus status = EntryLogic.statusOf(entry, this.extras, this.config);
+            ProjectThumbnailUiState details = (ProjectThumbnailUiState) this.detailsByKey.get(entry.id);
+            ThumbnailSignature status = EntryLogic.statusOf(entry, this.extras, this.config);
             w4.c_2 clickHandler = this.onClick;
             // Uses | rather than ||, so both f calls always run. Each callback is rebuilt when its
             // handler or the entry changed.

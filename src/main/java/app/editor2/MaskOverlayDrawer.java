@@ -74,13 +74,13 @@ public final class MaskOverlayDrawer implements w4.c_2 {
                 break;
             }
             candidate = iterator.previous();
-        } while (!((HoldSegment) candidate).selected);
-        HoldSegment selectedSegment = (HoldSegment) candidate;
+        } while (!((HoldOutline) candidate).selected);
+        HoldOutline selectedSegment = (HoldOutline) candidate;
         f4.o_2 imageSize = this.imageSize;
         // If several segments are selected, only the last one counts. If none is selected, both
         // blocks below are skipped.
         if (showOutline && selectedSegment != null) {
-            SegmentMask mask = selectedSegment.mask;
+            app.mask.ModelSpec mask = selectedSegment.mask;
             k1.c_2 bounds = EditorScreenKt.maskBounds(mask, rect, imageSize.d, imageSize.e);
             // Inside a layer over the image rect, the image is redrawn clipped to the mask bounds.
             // DST_IN then keeps it only where the mask is, so the hold shows undimmed.
@@ -104,7 +104,7 @@ public final class MaskOverlayDrawer implements w4.c_2 {
         }
         // The selected segment's tint is drawn even when showOutline is off.
         if (selectedSegment != null) {
-            SegmentMask mask = selectedSegment.mask;
+            app.mask.ModelSpec mask = selectedSegment.mask;
             int maskWidth = imageSize.d;
             int maskHeight = imageSize.e;
             long color = selectedSegment.color;
@@ -121,10 +121,10 @@ public final class MaskOverlayDrawer implements w4.c_2 {
             ((a0.l1_2) ((a0.i1_2) clipContext.a).e).l().i(clipLeft, clipTop, clipRight, clipBottom, 1);
             drawScope.x().l().d(new k1.c_2(left, top, left + rectWidth, top + rectHeight), l1.b0_2.g());
             for (Object segment : segments) {
-                EditorScreenKt.drawSegment(drawScope, (HoldSegment) segment, rect, imageSize.d, imageSize.e, brush);
+                EditorScreenKt.drawSegment(drawScope, (HoldOutline) segment, rect, imageSize.d, imageSize.e, brush);
             }
             for (Object segment : segments) {
-                SegmentMask mask = ((HoldSegment) segment).mask;
+                app.mask.ModelSpec mask = ((HoldOutline) segment).mask;
                 EditorScreenKt.drawMask(drawScope, mask, rect, imageSize.d, imageSize.e, null, BlendMode.DST_OUT, 48);
             }
             drawScope.x().l().m();

@@ -4,7 +4,10 @@ import app.mask.AppearanceDefaults
 import app.mask.ColorPalette
 import app.model.FailedState
 import app.model.ModelStatus
-import app.model.ReadyStatus
+import app.model.InstalledState as ReadyStatus
+import app.editor2.SettingsActionLambda as EditorIoTask
+import app.editor2.ProgressUpdater as ScopeModelCallback
+import app.editor2.DelayedActionSupplier as ScopeCallback
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +36,7 @@ class ModelActionCoroutine(
         val result = runCatching {
             // Expected shape: Triple(model list, ModelStatus, Pair(version number, installed
             // flag)). The inner casts below run outside runCatching.
-            withContext(Dispatchers.IO, EditorIoTask(model, 0)) as Triple<*, *, *>
+            withContext(Dispatchers.IO) { EditorIoTask(model, null, 0).invokeSuspend(Unit) } as Triple<*, *, *>
         }
         result.onSuccess { loaded ->
             val models = loaded.first as List<*>
@@ -41,19 +44,19 @@ class ModelActionCoroutine(
             val counts = loaded.third as Pair<*, *>
             uiState.update { state ->
                 state.copy(
-                    models = models,
-                    modelVersion = (counts.first as Number).toInt(),
-                    editMode = if (state.preview != null && !model.userChoseMode) {
-                        if (status is ReadyStatus) EditMode.AI_TAP else EditMode.MANUAL_PAINT
+                    projects = models,
+                    storedProjectCount = (counts.first as Number).toInt(),
+                    addMethod = if (state.project != null && !model.userChoseMode) {
+                        if (status is ReadyStatus) AddMethod.AI_TAP else AddMethod.MANUAL_PAINT
                     } else {
-                        state.editMode
+                        state.addMethod
                     },
                     modelStatus = status,
-                    modelInstalled = counts.second as Boolean
+                    hasModelData = counts.second as Boolean
                 )
             }
             // Reads the state just written, so the preview check sees the update above.
-            if (status is ReadyStatus && uiState.value.preview != null) {
+            if (status is ReadyStatus && uiState.value.project != null) {
                 model.refreshSelection(false)
             }
         }
@@ -70,7 +73,7 @@ class ModelActionCoroutine(
 
     private suspend fun resetAppearance() {
         val result = runCatching {
-            withContext(Dispatchers.IO, EditorIoTask(model, 3))
+            withContext(Dispatchers.IO) { EditorIoTask(model, null, 3).invokeSuspend(Unit) }
             Unit
         }
         if (result.isSuccess) {
@@ -92,7 +95,7 @@ class ModelActionCoroutine(
 
     private suspend fun downloadModel(scope: CoroutineScope) {
         try {
-            model.modelDownloads.setListeners(ScopeModelCallback(scope, model, 0), ScopeCallback(scope, 0))
+            model.modelDownloads.setListeners(ScopeModelCallback(scope as h5.t_2, model, 0), ScopeCallback(scope, 0))
             model.runModelDownload()
         } catch (failure: CancellationException) {
             throw failure
@@ -102,8 +105,7 @@ class ModelActionCoroutine(
             model.uiState.update { state ->
                 state.copy(
                     modelStatus = FailedState(failure.message ?: "Download failed"),
-                    modelInstalled = model.modelDownloads.isInstalled(),
-                    downloadProgress = null,
+                    hasModelData = model.modelDownloads.isInstalled(),
                     busyMessage = "Model download failed"
                 )
             }

@@ -2,7 +2,8 @@ package app.editor2
 
 import app.mask.MaskRaster
 import app.mask.ModelSpec
-import app.model.traceOutline
+import app.mask.MaskTracerKt.traceOutline
+import app.editor2.StrokePreview as ModelState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
@@ -20,15 +21,15 @@ internal suspend fun CoroutineScope.ModelLoadCoroutine(
 ): ModelState = owner.exportLock.withLock {
     // The incoming spec is used only when a model id exists, flag is false and the accumulated
     // spec has no filled mask cell yet.
-    val useInitial = initialState.modelId != null && !flag &&
+    val useInitial = initialState.holdId != null && !flag &&
         !modelRef.element.mask.hasAny()
-    val spec = if (useInitial) initialState.spec else modelRef.element
-    val silhouette = traceOutline(spec) { ensureActive() }
+    val spec = if (useInitial) initialState.maskRegion else modelRef.element
+    val silhouette = traceOutline(spec, object : functions.Committable { override fun commit(): Any? = ensureActive() })
     val bitMask = spec.mask
     val maskRaster = MaskRaster(
-        width = bitMask.width, height = bitMask.height,
+        bitMask.width, bitMask.height,
         // filled cells become 0xFF, the rest stay 0
-        mask = ByteArray(bitMask.width * bitMask.height).also { arr ->
+        ByteArray(bitMask.width * bitMask.height).also { arr ->
             for (y in 0 until bitMask.height) {
                 // Checks for cancellation once per row, so a cancelled rebuild stops early.
                 ensureActive()
@@ -38,12 +39,12 @@ internal suspend fun CoroutineScope.ModelLoadCoroutine(
                 }
             }
         },
-        sourceBounds = spec.sourceBounds,
+        spec.maskRegion,
     )
     ModelState(
-        modelId = initialState.modelId, role = initialState.role,
-        spec = spec, silhouette = silhouette,
-        maskRaster = maskRaster,
-        preparationToken = maxSize, usesIncomingSpec = useInitial,
+        initialState.holdId, initialState.role,
+        spec, silhouette,
+        maskRaster,
+        maxSize, useInitial,
     )
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * Holds two suspend bodies picked by variant. Variant 0 captures the view model. Variant 1
  * captures the coroutine receiver that create passes in.
  */
-public final class ModelSetupJob extends SuspendLambda implements Function2 {
+public final class ModelSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two merged coroutine bodies runs.
     public final int variant;
     public final long generation;
@@ -82,7 +82,7 @@ public final class ModelSetupJob extends SuspendLambda implements Function2 {
                 Object value;
                 // Compare-and-set loop: retries the copy until no concurrent update intervened.
                 while (!uiState.h(value = uiState.getValue(),
-                        EditorState.copy((EditorState) value, null, 0, null, null, null, null, null, false, null, null, null, null,
+                        AppUiState.copy((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, true, null, false, false, null, null,
                         false, false, false, false, false, null, 0, false, false, -4194305, 31))) {
                 }

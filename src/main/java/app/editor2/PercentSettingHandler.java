@@ -38,7 +38,7 @@ public final class PercentSettingHandler implements w4.c_2 {
                     // the current value, so only dimming is replaced.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, AppearanceSettings.copy$default(((AppUiState) value).appearanceSettings, false, 0, dimmingPercent, 3), false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -65, 31)));
+                    } while (!stateFlow.h(value, AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, AppearanceSettings.copy(((AppUiState) value).appearanceSettings, false, 0, dimmingPercent, 3), false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -65, 31)));
                 }
                 return i4.n_2.a;
             default:
@@ -55,7 +55,7 @@ public final class PercentSettingHandler implements w4.c_2 {
                     // width is replaced.
                     do {
                         value2 = stateFlow2.getValue();
-                    } while (!stateFlow2.h(value2, AppUiState.copy$default((AppUiState) value2, null, 0, null, null, null, null, AppearanceSettings.copy$default(((AppUiState) value2).appearanceSettings, false, borderWidth, 0, 5), false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -65, 31)));
+                    } while (!stateFlow2.h(value2, AppUiState.copy$default((AppUiState) value2, null, 0, null, null, null, null, AppearanceSettings.copy(((AppUiState) value2).appearanceSettings, false, borderWidth, 0, 5), false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -65, 31)));
                 }
                 return i4.n_2.a;
         }

@@ -111,7 +111,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                 }
                 case 1: {
                     u1.c_2.d0(obj);
-                    ((w4.c_2) this.receiver).h(((ProjectSummary) this.argument).projectId);
+                    ((w4.c_2) this.receiver).h(((ProjectSummary) this.argument).id);
                     return i4.n_2.a;
                 }
                 case 2: {
@@ -134,7 +134,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                     File sourceFile = new File(projectDir, "source");
                     InputStream in;
                     try {
-                        in = ((Context) projectStore.context).getContentResolver().openInputStream(uri);
+                        in = ((Context) projectStore.state).getContentResolver().openInputStream(uri);
                     } catch (Throwable th) {
                         // From here on, any failure removes the project directory, so a failed
                         // import leaves no partial project.
@@ -179,10 +179,10 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                         // in.close() is inside this try, so a close failure also removes the
                         // directory.
                         in.close();
-                        x4.s_2 originalWidth = new x4.s_2();
-                        x4.s_2 originalHeight = new x4.s_2();
-                        x4.s_2 decodedWidth = new x4.s_2();
-                        x4.s_2 decodedHeight = new x4.s_2();
+                        kotlin.jvm.internal.Ref.IntRef originalWidth = new kotlin.jvm.internal.Ref.IntRef();
+                        kotlin.jvm.internal.Ref.IntRef originalHeight = new kotlin.jvm.internal.Ref.IntRef();
+                        kotlin.jvm.internal.Ref.IntRef decodedWidth = new kotlin.jvm.internal.Ref.IntRef();
+                        kotlin.jvm.internal.Ref.IntRef decodedHeight = new kotlin.jvm.internal.Ref.IntRef();
                         ImageDecoder.Source source = ImageDecoder.createSource(sourceFile);
                         Bitmap bitmap = ImageDecoder.decodeBitmap(
                                 source,
@@ -191,13 +191,13 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                         // recycled at once. The working image is decoded again by decodeImage.
                         bitmap.recycle();
 
-                        workingWidth = decodedWidth.d;
-                        workingHeight = decodedHeight.d;
+                        workingWidth = decodedWidth.element;
+                        workingHeight = decodedHeight.element;
                         // The original size and the decoded working size are stored separately.
                         // The listener fills both holders during the decode.
                         project = new RouteProject(
                                 projectId, null, "source",
-                                originalWidth.d, originalHeight.d, workingWidth, workingHeight,
+                                originalWidth.element, originalHeight.element, workingWidth, workingHeight,
                                 j4.v_2.d, currentTimeMillis
                         );
 

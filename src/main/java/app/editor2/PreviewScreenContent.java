@@ -123,7 +123,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                     // For kind 1, first, second and third hold the view model, the editor state
                     // and the delete target.
                     EditorViewModel viewModel = (EditorViewModel) first;
-                    EditorState state = (EditorState) second;
+                    AppUiState state = (AppUiState) second;
                     DeleteTarget deleteTarget = (DeleteTarget) third;
                     s0.r_2 composer = (s0.r_2) arg;
                     int changed = (Integer) changedArg;
@@ -142,9 +142,9 @@ public final class PreviewScreenContent implements w4.e_2 {
                         }
                         // Enabled only when ready is true and busy is false. Any other pair gives
                         // false.
-                        p0.z1_2.b((w4.a_2) (x4.h_2) cached, null, state.busy || !state.ready ? false : z, null,
+                        p0.z1_2.b((w4.a_2) (x4.h_2) cached, null, state.isApplyingPrivacyAction || !state.privacyConfirmationReady ? false : z, null,
                                 null, null, null, null,
-                                a1.l_2.d(-1615163609, new ConfirmActionContent(state, deleteTarget, this.flag, 1),
+                                a1.l_2.d(-1615163609, new DownloadActionContent(state, deleteTarget, this.flag, 1),
                                         composer),
                                 composer, 805306368, 506);
                     } else {
@@ -213,7 +213,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                         Object closeAction = composer.K();
                         s0.u0_2 empty = s0.n_2.a;
                         if (viewModelChanged || closeAction == empty) {
-                            ViewModelAction action = new ViewModelAction(0, viewModel, EditorViewModel.class,
+                            app.editor.HoldActionCoroutine action = new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class,
                                     "closeExportPreview", "closeExportPreview()V", 0, 0, 2);
                             composer.f0(action);
                             closeAction = action;
@@ -236,7 +236,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Object settingsAction = composer.K();
                         if (viewModelChangedAgain || settingsAction == empty) {
-                            ViewModelAction action = new ViewModelAction(0, viewModel, EditorViewModel.class,
+                            app.editor.HoldActionCoroutine action = new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class,
                                     "openSettings", "openSettings()V", 0, 0, 3);
                             composer.f0(action);
                             settingsAction = action;
@@ -250,21 +250,21 @@ public final class PreviewScreenContent implements w4.e_2 {
                             composer.V(-45965426);
                             EditorComposables.ExportLoadingView(0, composer);
                             composer.p(false);
-                        } else if (previewState instanceof ExportFailure) {
+                        } else if (previewState instanceof FailedState) {
                             composer.V(-45963064);
-                            EditorComposables.ExportFailureView(((ExportFailure) previewState).detail, viewModel,
+                            EditorComposables.ExportFailureView(((FailedState) previewState).message, viewModel,
                                     composer, 0);
                             composer.p(false);
                         } else {
                             // Any other state throws, but only after the matching p(false), so the
                             // V and p calls stay paired.
-                            if (!(previewState instanceof ExportReady)) {
+                            if (!(previewState instanceof ReadyExportPreview)) {
                                 composer.V(-45967231);
                                 composer.p(false);
                                 throw new a4.c_2();
                             }
                             composer.V(-45959929);
-                            EditorComposables.ExportReadyView(project, (ExportReady) previewState, viewModel, composer,
+                            EditorComposables.ExportReadyView(project, (ReadyExportPreview) previewState, viewModel, composer,
                                     6);
                             composer.p(false);
                         }

@@ -3,7 +3,7 @@ package app.editor2;
 /**
  * AppUiState.pendingPrivacyAction holds at most one of these, or null.
  */
-public enum PrivacyAction {
+public enum PrivacyAction implements DeleteTarget {
     DELETE_MODEL,
     DELETE_PROJECTS,
     DELETE_ALL_DATA

@@ -32,20 +32,20 @@ public final class ProjectActionHandler implements w4.a_2 {
                 this.owner.setPendingMode(DeleteTarget.DELETE_ALL_DATA);
                 break;
             case 3:
-                this.owner.setEditMode(EditMode.ADD);
+                this.owner.setEditMode(EditMode2.ADD);
                 break;
             case 4:
-                this.owner.setEditMode(EditMode.EDIT);
+                this.owner.setEditMode(EditMode2.EDIT);
                 break;
             case 5:
-                this.owner.setEditMode(EditMode.MOVE);
+                this.owner.setEditMode(EditMode2.MOVE);
                 break;
             case 6:
                 {
                     // Remove the selected hold from the project.
                     EditorViewModel editorViewModel = this.owner;
                     k5.d0_2 mutableStateFlow = editorViewModel.uiState;
-                    EditorState editorState = (EditorState) mutableStateFlow.getValue();
+                    AppUiState editorState = (AppUiState) mutableStateFlow.getValue();
                     RouteProject routeProject = editorState.project;
                     // Nothing happens unless a project is loaded and a hold is selected.
                     if (routeProject != null) {
@@ -62,16 +62,16 @@ public final class ProjectActionHandler implements w4.a_2 {
                                     remainingHolds.add(hold);
                                 }
                             }
-                            editorViewModel.commitRegion(RouteProject.copy$default(routeProject, null, remainingHolds,
+                            editorViewModel.commitRegion(RouteProject.copy(routeProject, null, remainingHolds,
                                     routeProject.ensureUpdateAfter(jCurrentTimeMillis), 127));
                             // The removed id is dropped from recentHistory only after the commit.
-                            editorViewModel.recentHistory.remove(str);
+                            editorViewModel.refinePoints.remove(str);
                             Object value;
                             // Rebuilds the copy from the latest value on each pass and repeats
                             // until h returns true, so a change made between read and write is not
                             // lost.
                             while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
-                                    EditorState.copy$default((EditorState) value, null, 0, null, null, null, null, null,
+                                    AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, null,
                                     false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                                     false, null, false, false, null, null, false, false, false, false, false, null, 0,
                                     false, false, -131073, 31))) {}

@@ -50,20 +50,20 @@ public final class RouteListContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        HomeScreenContent header = new HomeScreenContent(headerPrimary, headerState, headerSecondary, headerTertiary);
+        HomeScreenContent header = new HomeScreenContent(headerPrimary::invoke, headerState, headerSecondary::invoke, headerTertiary::invoke);
         LazyListScope.item(scope, new ComposableLambda(-2101748175, header, true));
         List projects = this.projects;
         // Header and footer are always added. The empty-state item appears only for an empty list.
         if (projects.isEmpty()) {
             LazyListScope.item(scope, AiSettingsComposables.emptyState);
         }
-        ItemKeys defaultKeys = ItemKeys.DEFAULT;
+        ContentTypes defaultKeys = ContentTypes.DEFAULT;
         // The item count is fixed to the list size at build time. Key, type and content lookups
         // all index the same list.
         int size = projects.size();
         ItemLookup itemKeys = new ItemLookup(projects);
         ItemLookup itemTypes = new ItemLookup(1, projects);
-        ModelStatusLambda itemContent = new ModelStatusLambda(projects, thumbnails, details, this.settings, onItemClick, onItemLongClick, onItemAction, this.onItemMenu);
+        ItemListContent itemContent = new ItemListContent(projects, thumbnails, details, this.settings, onItemClick, onItemLongClick, onItemAction, this.onItemMenu);
         ComposableLambda itemLambda = new ComposableLambda(802480018, itemContent, true);
         // Call order sets item order: project items follow the header or empty state and come
         // before the footer.

@@ -2,8 +2,8 @@ package app.editor2;
 
 import app.mask.ManualHoldDraft;
 import app.mask.RouteProject;
-import app.model.ModelAbsent;
-import app.model.ModelPresent;
+import app.model.InstalledState;
+import app.model.NotInstalledState;
 import app.model.ModelStore;
 import app.ui.ProjectStore;
 import flow.MutableFlowState;
@@ -25,7 +25,7 @@ import stdlib.StdlibHelpers;
  * thumbnail cache, 2 marks the model present and resumes a waiting AI request, and any other value
  * resets appearance and role-color preferences.
  */
-public final class SettingsActionLambda extends SuspendLambda implements Function2 {
+public final class SettingsActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which settings action this lambda runs.
     public final int kind;
     public final EditorViewModel viewModel;
@@ -129,15 +129,15 @@ public final class SettingsActionLambda extends SuspendLambda implements Functio
                         // unresolved.
                         modelStore.resolved = true;
                     }
-                    Object modelAvailability = modelStore.resolvedFile != null ? ModelPresent.INSTANCE : ModelAbsent.INSTANCE;
+                    Object modelAvailability = modelStore.resolvedFile != null ? InstalledState.INSTANCE : NotInstalledState.INSTANCE;
                     // listFiles returns null when the directory is missing or unreadable, and that
                     // case counts as 0 files.
-                    File[] files = ((File) projectStore.directory).listFiles();
+                    File[] files = ((File) projectStore.root).listFiles();
                     int length = (files == null ? new File[0] : files).length;
                     Integer count = new Integer(length);
                     Boolean ready = modelStore.isReady();
                     Pair pair = new Pair(count, ready);
-                    // Result shape: (project list, ModelPresent or ModelAbsent, (file count in the
+                    // Result shape: (project list, InstalledState or NotInstalledState, (file count in the
                     // project directory, isReady)).
                     return new Triple(projects, modelAvailability, pair);
                 }
@@ -167,12 +167,12 @@ public final class SettingsActionLambda extends SuspendLambda implements Functio
                         expected = value = uiState.getValue();
                         AppUiState current = (AppUiState) value;
                         Intrinsics.checkNotNullParameter(current, "<this>");
-                        ManualHoldDraft manualHoldDraft = current.manualHoldDraft;
+                        ManualHoldDraft manualHoldDraft = current.manualDraft;
                         PendingAiRequest pending = current.pendingAiRequest;
                         // Sets model availability to present and the status text to the
                         // offline-ready message, built from the current state on every retry.
                         updated = AppUiState.copy$default(current, null, 0, null, null, null, null, null, false, null, null, null, null, null,
-                                null, null, null, null, ModelPresent.INSTANCE, true, null, null, false, "AI tools ready offline",
+                                null, null, null, null, InstalledState.INSTANCE, true, null, null, false, "AI tools ready offline",
                                 false, false, null, null, false, false, false, false, false, null, 0, false, false,
                                 -10223617, 31);
                         int sameProject;
@@ -180,7 +180,7 @@ public final class SettingsActionLambda extends SuspendLambda implements Functio
                         // equals the open project's id. A null current project never matches.
                         if ((pending != null ? pending.projectId : null) != null) {
                             RouteProject project = current.project;
-                            if (Intrinsics.areEqual(project != null ? project.id : null, pending.projectId)) {
+                            if (Intrinsics.areEqual(project != null ? project.projectId : null, pending.projectId)) {
                                 sameProject = 1;
                             } else {
                                 sameProject = 0;
@@ -190,25 +190,25 @@ public final class SettingsActionLambda extends SuspendLambda implements Functio
                         }
                         String sourceId;
                         int sameSource;
-                        // sameSource also requires a non-null current sourceId equal to the
-                        // pending request's sourceId.
-                        if (sameProject != 0 && (sourceId = current.sourceId) != null && sourceId.equals(pending != null ? pending.sourceId : null)) {
+                        // sameSource also requires a non-null current selectedHoldId equal to the
+                        // pending request's holdId.
+                        if (sameProject != 0 && (sourceId = current.selectedHoldId) != null && sourceId.equals(pending != null ? pending.holdId : null)) {
                             sameSource = 1;
                         } else {
                             sameSource = 0;
                         }
                         // Resume the AI request that was waiting for the model.
-                        if ((pending != null ? pending.kind : null) == AiRequestKind.TAP && sameProject != 0 && manualHoldDraft == null) {
+                        if ((pending != null ? pending.tool : null) == AiTool.TAP && sameProject != 0 && manualHoldDraft == null) {
                             // A waiting tap request switches the tap mode to AI tap.
-                            updated = AppUiState.copy$default(updated, null, 0, null, null, null, null, null, false, null, null, TapMode.AI_TAP,
+                            updated = AppUiState.copy$default(updated, null, 0, null, null, null, null, null, false, null, null, AddMethod.AI_TAP,
                                     null, null, null, null, null, null, null, false, null, null, false, null, false,
                                     false, null, null, false, false, false, false, false, null, 0, false, false, -2049,
                                     31);
-                        } else if ((pending != null ? pending.kind : null) == AiRequestKind.INCLUDE && sameSource != 0 && manualHoldDraft == null) {
+                        } else if ((pending != null ? pending.tool : null) == AiTool.INCLUDE && sameSource != 0 && manualHoldDraft == null) {
                             // A waiting include request opens the edit screen in AI include
                             // selection mode.
-                            updated = AppUiState.copy$default(updated, null, 0, null, null, null, null, null, false, null, EditorScreen.EDIT, null,
-                                    SelectionMode.AI_INCLUDE, null, null, null, null, null, null, false, null, null, false, null,
+                            updated = AppUiState.copy$default(updated, null, 0, null, null, null, null, null, false, null, EditMode2.EDIT, null,
+                                    EditAction.AI_INCLUDE, null, null, null, null, null, null, false, null, null, false, null,
                                     false, false, null, null, false, false, false, false, false, null, 0, false, false,
                                     -5121, 31);
                         }

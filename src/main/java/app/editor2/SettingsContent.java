@@ -165,7 +165,7 @@ public final class SettingsContent implements w4.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object value = composer.K();
                         if (changed || value == s0.n_2.a) {
-                            value = new b.z_2(0, viewModel, EditorViewModel.class, "dismissPrivacyAction", "dismissPrivacyAction()V", 0, 0, 10);
+                            value = new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class, "dismissPrivacyAction", "dismissPrivacyAction()V", 0, 0, 10);
                             composer.f0(value);
                         }
                         // Disabled while isUpdatingPrivacy is set, so it cannot be pressed again
@@ -185,7 +185,7 @@ public final class SettingsContent implements w4.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object value = composer.K();
                         if (changed || value == s0.n_2.a) {
-                            value = new b.z_2(0, viewModel, EditorViewModel.class, "confirmProjectDeletion", "confirmProjectDeletion()V", 0, 0, 17);
+                            value = new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class, "confirmProjectDeletion", "confirmProjectDeletion()V", 0, 0, 17);
                             composer.f0(value);
                         }
                         // The confirm button is disabled while isDeletingProject is set, so a
@@ -205,7 +205,7 @@ public final class SettingsContent implements w4.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object value = composer.K();
                         if (changed || value == s0.n_2.a) {
-                            value = new b.z_2(0, viewModel, EditorViewModel.class, "dismissProjectDeletion", "dismissProjectDeletion()V", 0, 0, 18);
+                            value = new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class, "dismissProjectDeletion", "dismissProjectDeletion()V", 0, 0, 18);
                             composer.f0(value);
                         }
                         // Cancel is disabled during deletion as well, so the dialog cannot be
@@ -225,12 +225,12 @@ public final class SettingsContent implements w4.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object value = composer.K();
                         if (changed || value == s0.n_2.a) {
-                            value = new b.z_2(0, viewModel, EditorViewModel.class, "confirmAppearanceReset", "confirmAppearanceReset()V", 0, 0, 20);
+                            value = new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class, "confirmAppearanceReset", "confirmAppearanceReset()V", 0, 0, 20);
                             composer.f0(value);
                         }
                         // The confirm label is built from settingsState. The button is disabled
                         // while isResettingAppearance is set.
-                        p0.z1_2.b((w4.a_2) value, null, !this.settingsState.isResettingAppearance, null, null, null, null, null, a1.l_2.d(230916572, new a0.u2_2(3, this.settingsState), composer), composer, 805306368, 506);
+                        p0.z1_2.b((w4.a_2) value, null, !this.settingsState.isResettingAppearance, null, null, null, null, null, a1.l_2.d(230916572, new app.ui.ComposeLambda(3, this.settingsState), composer), composer, 805306368, 506);
                     } else {
                         composer.Q();
                     }
@@ -245,7 +245,7 @@ public final class SettingsContent implements w4.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object value = composer.K();
                         if (changed || value == s0.n_2.a) {
-                            value = new b.z_2(0, viewModel, EditorViewModel.class, "dismissAppearanceReset", "dismissAppearanceReset()V", 0, 0, 21);
+                            value = new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class, "dismissAppearanceReset", "dismissAppearanceReset()V", 0, 0, 21);
                             composer.f0(value);
                         }
                         // Cancel is disabled while the reset runs, matching the confirm button in

@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.StateRefreshCoroutine(owner: EditorViewModel
     try {
         val initialState = checkNotNull(owner.loadedModel)
         val specRef = Ref.ObjectRef<ModelSpec>()
-        specRef.element = initialState.spec
+        specRef.element = initialState.maskRegion
         var lastRefresh = owner.lastModelRefreshNanos
         var processed = 0
         while (owner.openProject != null && timeout == owner.cleanupCount) {
@@ -43,13 +43,13 @@ internal suspend fun CoroutineScope.StateRefreshCoroutine(owner: EditorViewModel
                 ModelLoadCoroutine(owner, initialState, enabled, specRef, start)
             }
             if (owner.openProject == null || timeout != owner.cleanupCount) break
-            owner.uiState.update { it.copy(modelState = result) }
+            owner.uiState.update { it.copy(strokePreview = result) }
             // processed only advances after a result is published, so a break leaves those entries
             // for the next pass.
             processed = start
         }
     } finally {
-        // The session is cleared only if no newer cleanup generation has begun.
-        if (timeout == owner.cleanupCount) owner.detailSession = null
+        // The stroke job is forgotten only if no newer cleanup generation has begun.
+        if (timeout == owner.cleanupCount) owner.strokeJob = null
     }
 }

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.domain.HoldRole;
+import app.mask.HoldRole;
 import app.mask.MaskRaster;
 import app.mask.ModelSpec;
 

@@ -93,9 +93,9 @@ public final class WallSettingsContent implements w4.e_2 {
                         i4_2.b("Dim wall in exported JPEG", new LayoutWeightElement(1.0F, true), 0L, 0L, r2.k_2.h, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131036);
                         AppearanceSettings settings = this.state;
-                        // An integer setting shown with a percent sign; for example, wallDim 25
+                        // An integer setting shown with a percent sign; for example, exportDimmingPercent 25
                         // shows "25%".
-                        String percentText = settings.wallDim + "%";
+                        String percentText = settings.exportDimmingPercent + "%";
                         s0.o2_2 localColorScheme = p0.d0_2.a;
                         i4_2.b(percentText, null, ((p0.b0_2) composer.j(localColorScheme)).a, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
@@ -105,7 +105,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         i4_2.b("Keeps route holds and borders at full brightness.", null,
                                 ((p0.b0_2) composer.j(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((m4_2) composer.j(n4_2.a)).l, composer, 6, 0, 65530);
-                        float wallDim = settings.wallDim;
+                        float wallDim = settings.exportDimmingPercent;
                         EditorViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onValueChange = composer.K();
@@ -113,7 +113,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         // viewModel changed or the slot holds the empty marker. Otherwise the same
                         // instance is reused on every pass.
                         if (viewModelChanged || onValueChange == s0.n_2.a) {
-                            onValueChange = new SliderValueHandler(viewModel, 0);
+                            onValueChange = new PercentSettingHandler(viewModel, 0);
                             composer.f0(onValueChange);
                         }
                         // The range 0 to 60 matches the "Off 0%" and "Darker 60%" labels below;
@@ -213,7 +213,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         boolean adjustSmallHolds = settings.adjustSmallHolds;
                         // Read once and used both for the "%" text and, widened to float, for the
                         // slider value.
-                        int borderWidth = settings.borderWidth;
+                        int borderWidth = settings.borderWidthPercent;
                         EditorViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onCheckedChange = composer.K();
@@ -261,7 +261,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         if (viewModelChangedForSlider || onValueChange == emptySlot) {
                             // Index 1 here versus 0 in the wall dim panel keeps the two handlers
                             // distinct.
-                            onValueChange = new SliderValueHandler(viewModel, 1);
+                            onValueChange = new PercentSettingHandler(viewModel, 1);
                             composer.f0(onValueChange);
                         }
                         // The range 50 to 200 matches "Thin 50%" and "Thick 200%", with "Current

@@ -16,12 +16,12 @@ public final class MaskRaster {
 
     public final byte[] alpha;
 
-    public final RectBounds sourceBounds;
+    public final SourceRect sourceBounds;
 
     /**
      * Only sourceBounds is null-checked. A null alpha still hashes to 0 and prints as "null".
      */
-    public MaskRaster(int width, int height, byte[] alpha, RectBounds rectBounds) {
+    public MaskRaster(int width, int height, byte[] alpha, SourceRect rectBounds) {
         Intrinsics.checkNotNullParameter(rectBounds, "sourceBounds");
         this.width = width;
         this.height = height;

@@ -28,9 +28,9 @@ public abstract class MaskTracerKt {
      * IllegalArgumentException. Example: 1000 by 800 at 100 percent gives stroke 800 * 0.0085 =
      * 6.8, so outer 4.53 and inner 2.27.
      */
-    public static StrokeWidths computeStrokeWidths(ArrayList points, float width, float height, AppearanceSettings appearanceSettings) {
+    public static BorderBands computeStrokeWidths(ArrayList points, float width, float height, AppearanceSettings appearanceSettings) {
         float thickness;
-        StrokeWidths strokeWidths;
+        BorderBands strokeWidths;
         Intrinsics.checkNotNullParameter(appearanceSettings, "settings");
         if (width > 0.0f && height > 0.0f) {
             float scale = appearanceSettings.borderWidthPercent / 100.0f;
@@ -81,7 +81,7 @@ public abstract class MaskTracerKt {
             float outerWidth = (outer < 1.5f * scale) ? 1.5f * scale : outer;
             float inner = stroke * 0.33333334f;
             float innerWidth = inner < 1.5f * scale ? 1.5f * scale : inner;
-            strokeWidths = new StrokeWidths(outerWidth, innerWidth);
+            strokeWidths = new BorderBands(outerWidth, innerWidth);
             return strokeWidths;
 
         } else {
@@ -150,7 +150,7 @@ public abstract class MaskTracerKt {
      * rounded at corners and passed through region.toSource. The result is empty when the mask has
      * no runs or the walk does not close.
      */
-    public static final ArrayList traceOutline(MaskRegion region, Committable committable) {
+    public static final ArrayList traceOutline(ModelSpec region, Committable committable) {
         Intrinsics.checkNotNullParameter(region, "<this>");
         int[] runs = region.mask.runLengths(committable);
         int width = region.mask.width;
@@ -361,7 +361,7 @@ public abstract class MaskTracerKt {
             // Cross product of the incoming and outgoing steps. Zero means the point lies mid-line
             // and is dropped. Neighbours come from the unfiltered path, so in (0,0), (1,0), (2,0)
             // the point (1,0) is dropped.
-            int cross = (following.x - gridPoint.x) * (gridPoint.y - previous.y) - (following.y - gridPoint.y) * (gridPoint.x - previous.x);
+            int cross = (following.column - gridPoint.column) * (gridPoint.row - previous.row) - (following.row - gridPoint.row) * (gridPoint.column - previous.column);
             if (cross != 0) {
                 buffer.add(gridPoint);
             }
@@ -381,7 +381,7 @@ public abstract class MaskTracerKt {
             if (pointIndex % 4096 == 0) {
                 committable.commit();
             }
-            collapsed.add(new SourcePoint((float)((GridPoint) buffer.get(pointIndex)).x, (float)((GridPoint) buffer.get(pointIndex)).y));
+            collapsed.add(new SourcePoint((float)((GridPoint) buffer.get(pointIndex)).column, (float)((GridPoint) buffer.get(pointIndex)).row));
             pointIndex = nextIndex;
         }
 
@@ -430,11 +430,11 @@ public abstract class MaskTracerKt {
     }
 
     /**
-     * Builds a RouteTile whose region is one cell around point with a 1 by 1 mask. Width and
+     * Builds a ManualHold whose region is one cell around point with a 1 by 1 mask. Width and
      * height must be positive and point must lie in [0, width) by [0, height); otherwise
      * IllegalArgumentException.
      */
-    public static RouteTile createRouteTile(HoldRole role, SourcePoint point, int width, int height) {
+    public static mask.ManualHold createRouteTile(HoldRole role, SourcePoint point, int width, int height) {
         float pointY = point.y;
         float pointX = point.x;
         Intrinsics.checkNotNullParameter(role, "role");
@@ -462,9 +462,9 @@ public abstract class MaskTracerKt {
                                     float right = Math.min(maxX, left + cell);
                                     float bottom = Math.min(maxY, top + cell);
                                     BitMask mask = new BitMask(new byte[]{0}, 1, 1);
-                                    RectBounds bounds = new RectBounds(left, top, right, bottom);
-                                    MaskRegion region = new MaskRegion(mask, bounds);
-                                    return new RouteTile(role, region, width, height);
+                                    SourceRect bounds = new SourceRect(left, top, right, bottom);
+                                    ModelSpec region = new ModelSpec(mask, bounds);
+                                    return new mask.ManualHold(role, region, width, height);
                                 } else {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
@@ -480,6 +480,91 @@ public abstract class MaskTracerKt {
             throw new IllegalArgumentException("Failed requirement.");
 
         }
+    }
+
+    /**
+     * Draws the route over bitmap, the project's photo at any scale: outside the holds the wall is
+     * darkened by black at dimAlpha (0 to 255), and each hold gets a border in its role colour from
+     * roleColors (the role's default colour when missing) with a white keyline inside it. Border
+     * widths come from computeStrokeWidths. cancel runs before each hold and may throw to stop.
+     */
+    public static void drawHolds(android.graphics.Bitmap bitmap, RouteProject project, java.util.Map roleColors,
+            AppearanceSettings appearance, int dimAlpha, w4.a_2 cancel) {
+        float scaleX = bitmap.getWidth() / (float) project.sourceWidth;
+        float scaleY = bitmap.getHeight() / (float) project.sourceHeight;
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Matrix toBitmap = new android.graphics.Matrix();
+        toBitmap.setScale(scaleX, scaleY);
+        List holds = project.holds;
+        if (dimAlpha > 0) {
+            android.graphics.Path holdAreas = new android.graphics.Path();
+            for (Object item : holds) {
+                cancel.a();
+                holdAreas.addPath(maskPath(((RouteHold) item).maskRegion));
+            }
+            holdAreas.transform(toBitmap);
+            canvas.save();
+            canvas.clipOutPath(holdAreas);
+            canvas.drawColor(android.graphics.Color.argb(dimAlpha, 0, 0, 0));
+            canvas.restore();
+        }
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setStrokeJoin(android.graphics.Paint.Join.ROUND);
+        paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
+        float scale = (scaleX + scaleY) / 2.0F;
+        for (Object item : holds) {
+            cancel.a();
+            RouteHold hold = (RouteHold) item;
+            ArrayList outline = traceOutline(hold.maskRegion, new Committable() { public Object commit() { return cancel.a(); } });
+            if (outline.size() < 2) {
+                continue;
+            }
+            BorderBands bands = computeStrokeWidths(outline, project.sourceWidth, project.sourceHeight, appearance);
+            android.graphics.Path path = new android.graphics.Path();
+            for (int index = 0; index < outline.size(); index++) {
+                SourcePoint point = (SourcePoint) outline.get(index);
+                if (index == 0) {
+                    path.moveTo(point.x, point.y);
+                } else {
+                    path.lineTo(point.x, point.y);
+                }
+            }
+            path.close();
+            path.transform(toBitmap);
+            Integer color = (Integer) roleColors.get(hold.role);
+            paint.setColor(color != null ? color : hold.role.color());
+            paint.setStrokeWidth((bands.role + bands.keyline) * 2.0F * scale);
+            canvas.drawPath(path, paint);
+            paint.setColor(android.graphics.Color.WHITE);
+            paint.setStrokeWidth(bands.keyline * scale);
+            canvas.drawPath(path, paint);
+        }
+    }
+
+    /** The filled cells of region as rectangles in source coordinates, one per run of a row. */
+    private static android.graphics.Path maskPath(ModelSpec region) {
+        android.graphics.Path path = new android.graphics.Path();
+        BitMask mask = region.mask;
+        float cellWidth = region.cellWidth();
+        float cellHeight = region.cellHeight();
+        for (int y = 0; y < mask.height; y++) {
+            int x = 0;
+            while (x < mask.width) {
+                if (!mask.isFilled(x, y)) {
+                    x++;
+                    continue;
+                }
+                int start = x;
+                while (x < mask.width && mask.isFilled(x, y)) {
+                    x++;
+                }
+                path.addRect(region.maskRegion.left + start * cellWidth, region.maskRegion.top + y * cellHeight,
+                        region.maskRegion.left + x * cellWidth, region.maskRegion.top + (y + 1) * cellHeight,
+                        android.graphics.Path.Direction.CW);
+            }
+        }
+        return path;
     }
 
     static {

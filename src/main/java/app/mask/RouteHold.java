@@ -6,13 +6,13 @@ public final class RouteHold {
 
     public final String id;
     public final HoldRole role;
-    public final MaskRegion maskRegion;
+    public final ModelSpec maskRegion;
 
     /**
      * maskRegion is not null-checked, but hashCode dereferences it, so hashing needs a non-null
      * region.
      */
-    public RouteHold(String id, HoldRole role, MaskRegion maskRegion) {
+    public RouteHold(String id, HoldRole role, ModelSpec maskRegion) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(role, "role");
         this.id = id;
@@ -24,13 +24,13 @@ public final class RouteHold {
      * Copy helper driven by a bit mask: bit 2 keeps hold.role and bit 4 keeps hold.maskRegion;
      * otherwise the arguments are used. id always comes from hold.
      */
-    public static RouteHold copy(RouteHold hold, HoldRole role, MaskRegion maskRegion, int flags) {
+    public static RouteHold copy(RouteHold hold, HoldRole role, ModelSpec maskRegion, int flags) {
         String idTemp = hold.id;
         if ((flags & 2) != 0) {
             role = hold.role;
         }
 
-        MaskRegion maskRegionTemp = (flags & 4) != 0 ? hold.maskRegion : maskRegion;
+        ModelSpec maskRegionTemp = (flags & 4) != 0 ? hold.maskRegion : maskRegion;
         Intrinsics.checkNotNullParameter(idTemp, "id");
         Intrinsics.checkNotNullParameter(role, "role");
         RouteHold tempRouteHold = new RouteHold(idTemp, role, maskRegionTemp);

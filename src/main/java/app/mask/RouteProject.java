@@ -43,7 +43,7 @@ public final class RouteProject {
      * Copy helper: bit 2 keeps project.name and bit 128 keeps project.holds. All other fields come
      * from project, except updatedAtEpochMillis, which always comes from the argument.
      */
-    public static RouteProject copy(RouteProject project, String name, ArrayList holds,
+    public static RouteProject copy(RouteProject project, String name, List holds,
             long updatedAtEpochMillis, int flags) {
         String nameTemp = (flags & 2) != 0 ? project.name : name;
         String sourceFileNameTemp = project.sourceFileName;

@@ -1,7 +1,5 @@
 package app.mask;
 
-import app.encoding.RunEncoder;
-
 import java.util.Arrays;
 
 public final class SpanMap {
@@ -43,7 +41,7 @@ public final class SpanMap {
     }
 
     public SpanMap() {
-        this.keys = new RunEncoder();
-        this.runs = new RunEncoder();
+        this.keys = new int[0];
+        this.runs = new int[0][];
     }
 }

@@ -1,6 +1,6 @@
 package app.project;
 
-import app.editor2.ExportAction;
+import app.editor2.DelayedActionSupplier;
 
 import java.io.BufferedOutputStream;
 import java.io.FilterOutputStream;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs the export check before forwarding each chunk.
  */
 public final class CancellableOutputStream extends FilterOutputStream {
-   public final ExportAction cancelCheck;
+   public final DelayedActionSupplier cancelCheck;
 
-   public CancellableOutputStream(BufferedOutputStream stream, ExportAction cancelCheck) {
+   public CancellableOutputStream(BufferedOutputStream stream, DelayedActionSupplier cancelCheck) {
       super(stream);
       this.cancelCheck = cancelCheck;
    }
@@ -23,14 +23,14 @@ public final class CancellableOutputStream extends FilterOutputStream {
    public final void write(int value) throws IOException {
       // The check runs before the byte is forwarded, so nothing more reaches the stream once it
       // throws.
-      cancelCheck.checkCancelled();
+      cancelCheck.throwIfCancelled();
       out.write(value);
    }
 
    @Override
    public final void write(byte[] buffer, int offset, int length) throws IOException {
       Intrinsics.checkNotNullParameter(buffer, "buffer");
-      cancelCheck.checkCancelled();
+      cancelCheck.throwIfCancelled();
       out.write(buffer, offset, length);
    }
 }

@@ -25,7 +25,7 @@ public final class SortComparator implements Comparator {
             return ComparisonsKt.compareValues(((ProjectSummary) second).updatedAtEpochMillis,
                   ((ProjectSummary) first).updatedAtEpochMillis);
          default:
-            return ComparisonsKt.compareValues(((HoldOutline) first).order, ((HoldOutline) second).order);
+            return ComparisonsKt.compareValues(((HoldOutline) first).selected, ((HoldOutline) second).selected);
       }
    }
 }

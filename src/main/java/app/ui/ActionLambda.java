@@ -16,7 +16,7 @@ import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import app.editor2.AppUiState;
 import app.editor2.BrushSize;
-import editor.ButtonAction;
+import app.editor2.AiTool;
 import app.editor2.EditAction;
 import app.editor2.EditorViewModel;
 import app.editor2.EnumOrdinalMap;
@@ -234,17 +234,17 @@ public final class ActionLambda implements Committable {
                     // no-op.
                     editorViewModel.clearHoldInput();
                     final UiStateFlow stateFlow = editorViewModel.uiState;
-                    if (((AppUiState) stateFlow.getValue()).pendingOperation != null) {
+                    if (((AppUiState) stateFlow.getValue()).manualDraft != null) {
                         return Unit.INSTANCE;
                     }
                     // Only actions that map to 1 try the INCLUDE tap first. If the tap handles the
                     // action, the state is left untouched.
-                    final int actionIndex = EnumOrdinalMap.editActionOrdinals[editAction.ordinal()];
-                    ButtonAction buttonAction;
+                    final int actionIndex = EnumOrdinalMap.$SwitchMap$app$editor2$EditorStep[editAction.ordinal()];
+                    AiTool buttonAction;
                     if (actionIndex != 1) {
                         buttonAction = null;
                     } else {
-                        buttonAction = ButtonAction.INCLUDE;
+                        buttonAction = AiTool.INCLUDE;
                     }
                     if (buttonAction != null && editorViewModel.tryTapAction(buttonAction)) {
                         return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class ActionLambda implements Committable {
                 }
                 case 7:
                     // The pending detail is cleared only while the detail is hidden.
-                    if (!((AppUiState) first).detailVisible) {
+                    if (!((AppUiState) first).isDeletingProject) {
                         ((EditorViewModel) second).clearPendingDetail();
                     }
                     return Unit.INSTANCE;

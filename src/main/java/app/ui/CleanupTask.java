@@ -11,7 +11,7 @@ import callbacks.RegisteredObserver;
 import app.editor2.AppUiState;
 import app.editor2.EditorViewModel;
 import app.editor2.ExportPreview;
-import editor.ReadyPreview;
+import app.editor2.ReadyExportPreview;
 import functions.StrokeRenderer;
 import insets.InsetsHolder;
 import interaction.InteractionSink;
@@ -71,9 +71,9 @@ public final class CleanupTask implements DisposeHandle {
             }
             case 3: {
                 final ExportPreview exportPreview = ((AppUiState) ((EditorViewModel) target).readOnlyState.source.getValue()).exportPreview;
-                ReadyPreview readyPreview;
-                if (exportPreview instanceof ReadyPreview) {
-                    readyPreview = (ReadyPreview) exportPreview;
+                ReadyExportPreview readyPreview;
+                if (exportPreview instanceof ReadyExportPreview) {
+                    readyPreview = (ReadyExportPreview) exportPreview;
                 }
                 else {
                     readyPreview = null;
@@ -90,7 +90,7 @@ public final class CleanupTask implements DisposeHandle {
                 break;
             }
             case 4: {
-                ((StrokeRenderer) target).render(((ProjectSummary) argument).projectId);
+                ((StrokeRenderer) target).render(((ProjectSummary) argument).id);
                 break;
             }
             case 5: {

@@ -66,7 +66,7 @@ public final class ComposeLambda implements w4.f_2 {
                     // empty marker. Otherwise the stored instance is reused, so the same object is
                     // passed on every pass.
                     if (changed || cached == empty) {
-                        cached = new ActionLambda0(viewModel, 8);
+                        cached = new a0.i0_2(viewModel, 8);
                         composer1.f0(cached);
                     }
                     p0.z1_2.g((w4.a_2) cached, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, editor.SettingsComposables.toggleIcon, composer1, 805306416, 508);
@@ -114,7 +114,7 @@ public final class ComposeLambda implements w4.f_2 {
                 return unit;
             }
             case 3: {
-                editor.EditorState state = (editor.EditorState) obj;
+                app.editor2.AppUiState state = (app.editor2.AppUiState) obj;
                 t.n0_2 buttonScope = (t.n0_2) firstArg;
                 s0.r_2 composer2 = (s0.r_2) firstLambda;
                 int id3 = ((Integer) lastLambda).intValue();
@@ -122,7 +122,7 @@ public final class ComposeLambda implements w4.f_2 {
                 if (composer2.N(id3 & 1, (id3 & 17) != 16)) {
                     // Each branch opens with its own constant key and closes with p(false). Keep
                     // the two keys distinct so the indicator and the label never share a group.
-                    if (state.resetting) {
+                    if (state.isResettingAppearance) {
                         composer2.V(-1301953613);
                         p0.x1_2.b(androidx.compose.foundation.layout.c_2.f(e1.o_2.a, 18), 0L, 2, 0L, 0, composer2, 390, 26);
                         composer2.p(false);
@@ -138,24 +138,24 @@ public final class ComposeLambda implements w4.f_2 {
             }
             case 4: {
                 app.editor2.EditorViewModel viewModel2 = (app.editor2.EditorViewModel) obj;
-                domain.Point point = (domain.Point) firstArg;
+                app.mask.SourcePoint point = (app.mask.SourcePoint) firstArg;
                 float scale = ((Float) firstLambda).floatValue();
-                domain.Bounds bounds = (domain.Bounds) lastLambda;
+                app.mask.SourceRect bounds = (app.mask.SourceRect) lastLambda;
                 x4.j_2.e(point, "point");
                 x4.j_2.e(bounds, "bounds");
                 float f = point.x;
                 float f2 = point.y;
                 LinkedHashMap linkedHashMap = viewModel2.refinePoints;
                 k5.d0_2 uiState = viewModel2.uiState;
-                editor.EditorState current = (editor.EditorState) uiState.getValue();
-                domain.Project project = current.project;
+                app.editor2.AppUiState current = (app.editor2.AppUiState) uiState.getValue();
+                app.mask.RouteProject project = current.project;
                 // With no project loaded, the tap is ignored.
                 if (project == null) {
                     return unit;
                 }
-                domain.Point normalizedPoint = new domain.Point(f, f2);
-                int imageWidth = project.width;
-                int imageHeight = project.height;
+                app.mask.SourcePoint normalizedPoint = new app.mask.SourcePoint(f, f2);
+                int imageWidth = project.sourceWidth;
+                int imageHeight = project.sourceHeight;
                 // Project dimensions must be positive. A zero or negative width or height throws
                 // IllegalArgumentException.
                 if (imageWidth <= 0 || imageHeight <= 0) {
@@ -174,7 +174,7 @@ public final class ComposeLambda implements w4.f_2 {
                 if (f >= 0.0f && f < widthF && f2 >= 0.0f && f2 < heightF) {
                     // Mode ordinal 0 handles AI taps, 1 dispatches on the edit tool, 2 does
                     // nothing, and any other ordinal throws a4.c_2.
-                    int iOrdinal = current.mode.ordinal();
+                    int iOrdinal = current.editorMode.ordinal();
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
                             if (iOrdinal != 2) {
@@ -184,21 +184,21 @@ public final class ComposeLambda implements w4.f_2 {
                             // Tool ordinal 0 selects the hold under the tap, 1 refines the
                             // selected hold's mask, 2 and 3 do nothing, and any other ordinal
                             // throws.
-                            int toolOrdinal = current.tool.ordinal();
+                            int toolOrdinal = current.editAction.ordinal();
                             if (toolOrdinal != 0) {
                                 if (toolOrdinal != 1) {
                                     if (toolOrdinal != 2 && toolOrdinal != 3) {
                                         throw new a4.c_2();
                                     }
-                                } else if (!(((editor.EditorState) uiState.getValue()).modelState instanceof segmentation.ModelReady)) {
+                                } else if (!(((app.editor2.AppUiState) uiState.getValue()).modelStatus instanceof app.model.InstalledState)) {
                                     Object value1;
                                     // Repeats until uiState.h returns true. Each attempt rebuilds
                                     // the copy from a fresh read, so it starts from the latest
                                     // state.
-                                    while (!uiState.h(value1 = uiState.getValue(), editor.EditorState.copy$default((editor.EditorState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Set up the segmentation model first", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
+                                    while (!uiState.h(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Set up the segmentation model first", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
                                     }
                                 } else {
-                                    String activeId = ((editor.EditorState) uiState.getValue()).selectedHoldId;
+                                    String activeId = ((app.editor2.AppUiState) uiState.getValue()).selectedHoldId;
                                     if (activeId != null) {
                                         Iterator it = project.holds.iterator();
                                         Object candidate;
@@ -208,14 +208,14 @@ public final class ComposeLambda implements w4.f_2 {
                                                 break;
                                             }
                                             candidate = it.next();
-                                        } while (!x4.j_2.a(((domain.Hold) candidate).id, activeId));
-                                        domain.Hold hold = (domain.Hold) candidate;
+                                        } while (!x4.j_2.a(((app.mask.RouteHold) candidate).id, activeId));
+                                        app.mask.RouteHold hold = (app.mask.RouteHold) candidate;
                                         // If the selected id no longer matches any hold in the
                                         // project, the tap is ignored.
                                         if (hold == null) {
                                             return unit;
                                         }
-                                        domain.HoldMask mask = hold.mask;
+                                        app.mask.ModelSpec mask = hold.maskRegion;
                                         // Taps are kept per hold id in refinePoints. The list is
                                         // created on first use and then reused across taps.
                                         Object objK3 = linkedHashMap.get(activeId);
@@ -226,17 +226,17 @@ public final class ComposeLambda implements w4.f_2 {
                                         List list = (List) objK3;
                                         if (list.isEmpty()) {
                                             // Seed the refinement with the centroid of the current mask.
-                                            domain.MaskBitmap bitmap = mask.bitmap;
+                                            app.mask.BitMask bitmap = mask.mask;
                                             // The centroid is taken over nonzero pixels, with
                                             // index mapped to column index % width and row index /
                                             // width. Pixels 0 and 3 of a 2-wide mask give (0,0)
                                             // and (1,1), so the centroid is (0.5,0.5). Adding 0.5
-                                            // moves it to (1.0,1.0) before toImagePoint.
+                                            // moves it to (1.0,1.0) before toSource.
                                             long sumX = 0;
                                             long sumY = sumX;
                                             long count = sumX;
                                             int index = 0;
-                                            for (byte pixel : bitmap.pixels) {
+                                            for (byte pixel : bitmap.cells) {
                                                 int next = index + 1;
                                                 if (pixel != 0) {
                                                     int maskWidth = bitmap.width;
@@ -249,9 +249,9 @@ public final class ComposeLambda implements w4.f_2 {
                                             // An all-zero mask gives count 0 and no seed, which
                                             // avoids dividing by zero.
                                             i4.g_2 centroid = count == 0L ? null : new i4.g_2(Float.valueOf(sumX / (float) count), Float.valueOf(sumY / (float) count));
-                                            domain.Point imagePoint = centroid != null ? mask.toImagePoint(new domain.Point(((Number) centroid.d).floatValue() + 0.5f, ((Number) centroid.e).floatValue() + 0.5f)) : null;
+                                            app.mask.SourcePoint imagePoint = centroid != null ? mask.toSource(new app.mask.SourcePoint(((Number) centroid.d).floatValue() + 0.5f, ((Number) centroid.e).floatValue() + 0.5f)) : null;
                                             if (imagePoint != null) {
-                                                list.add(new segmentation.TapPoint(imagePoint.x, imagePoint.y));
+                                                list.add(new app.mask.SourcePoint(imagePoint.x, imagePoint.y));
                                             }
                                         }
                                         // At the limit, drop the oldest tap while keeping the seed point.
@@ -260,52 +260,52 @@ public final class ComposeLambda implements w4.f_2 {
                                         }
                                         // With the trim above, a list of six stays at six after
                                         // this add.
-                                        list.add(new segmentation.TapPoint(f, f2));
+                                        list.add(new app.mask.SourcePoint(f, f2));
                                         // Passes the same list object held in refinePoints, so the
                                         // next tap on this hold extends it.
-                                        viewModel2.segmentHold(project, activeId, hold.type, list, scale, bounds, mask);
+                                        viewModel2.segmentHold(project, activeId, (app.mask.ModelRole) hold.role, list, scale, bounds, mask);
                                         return unit;
                                     }
                                     Object value1;
                                     // Refining with no hold selected only shows this message.
-                                    while (!uiState.h(value1 = uiState.getValue(), editor.EditorState.copy$default((editor.EditorState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Select a hold before refining its mask", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
+                                    while (!uiState.h(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Select a hold before refining its mask", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
                                     }
                                 }
                             } else {
                                 // A tap on empty space stores a null selectedHoldId, which clears
                                 // the selection.
-                                domain.Hold tapped = project.holdAt(new domain.Point(f, f2));
+                                app.mask.RouteHold tapped = project.findHoldAt(new app.mask.SourcePoint(f, f2));
                                 Object value1;
-                                while (!uiState.h(value1 = uiState.getValue(), editor.EditorState.copy$default((editor.EditorState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, tapped != null ? tapped.id : null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -131073, 31))) {
+                                while (!uiState.h(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, tapped != null ? tapped.id : null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -131073, 31))) {
                                 }
                             }
                         }
-                    } else if (current.tapMode == editor.TapMode.AI_TAP) {
+                    } else if (current.addMethod == app.editor2.AddMethod.AI_TAP) {
                         // A tap on an existing hold runs prepareSelection, then switches to EDIT
                         // mode with the SELECT tool and that hold selected.
-                        domain.Hold hit = project.holdAt(normalizedPoint);
+                        app.mask.RouteHold hit = project.findHoldAt(normalizedPoint);
                         if (hit != null) {
                             viewModel2.prepareSelection();
                             Object expected;
-                            editor.EditorState previous;
+                            app.editor2.AppUiState previous;
                             String holdId;
                             do {
                                 expected = uiState.getValue();
-                                previous = (editor.EditorState) expected;
+                                previous = (app.editor2.AppUiState) expected;
                                 holdId = hit.id;
-                            } while (!uiState.h(expected, editor.EditorState.copy$default(previous, null, 0, null, null, null, null, null, false, null, editor.EditorMode.EDIT, null, editor.EditTool.SELECT, null, null, null, null, holdId, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -136193, 31)));
-                        } else if (!(((editor.EditorState) uiState.getValue()).modelState instanceof segmentation.ModelReady)) {
+                            } while (!uiState.h(expected, app.editor2.AppUiState.copy(previous, null, 0, null, null, null, null, null, false, null, app.editor2.EditMode2.EDIT, null, app.editor2.EditAction.SELECT, null, null, null, null, holdId, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -136193, 31)));
+                        } else if (!(((app.editor2.AppUiState) uiState.getValue()).modelStatus instanceof app.model.InstalledState)) {
                             Object value1;
-                            while (!uiState.h(value1 = uiState.getValue(), editor.EditorState.copy$default((editor.EditorState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Set up the segmentation model first", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
+                            while (!uiState.h(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Set up the segmentation model first", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
                             }
                         } else {
                             // A new hold gets a random UUID as its id. Its refinePoints entry
                             // starts with this tap alone, and no prior mask is passed.
                             String string = UUID.randomUUID().toString();
                             x4.j_2.d(string, "toString(...)");
-                            ArrayList arrayList = u1.c_2.X(new segmentation.TapPoint[]{new segmentation.TapPoint(f, f2)});
+                            ArrayList arrayList = u1.c_2.X(new app.mask.SourcePoint[]{new app.mask.SourcePoint(f, f2)});
                             linkedHashMap.put(string, arrayList);
-                            viewModel2.segmentHold(project, string, ((editor.EditorState) uiState.getValue()).holdType, arrayList, scale, bounds, null);
+                            viewModel2.segmentHold(project, string, ((app.editor2.AppUiState) uiState.getValue()).activeRole, arrayList, scale, bounds, null);
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import animation.Animator;
 import animation.TransitionGroup;
 import animation.TransitionItem;
 import app.editor2.MaskDrawing;
-import app.editor2.RolePreviewShape;
+import app.editor2.SettingsPreviewHold;
 import app.editor2.RolePreviewShapes;
 import app.mask.AppearanceSettings;
 import app.mask.ModelRole;
@@ -136,7 +136,7 @@ public final class Dispatcher implements StrokeRenderer {
                     int h = Rounding.roundToInt(Float.intBitsToFloat((int) (scope.size() & 4294967295L)));
                     long size = (h & 0xffffffffL) | ((long) w << 32);
                     CanvasScope.drawImageDefault(scope, imageAsset, 0L, 0L, size, 0.0f, null, 0, 0, 1006);
-                    int i3 = appearance.shadePercent;
+                    int i3 = appearance.exportDimmingPercent;
                     // The shade is drawn only for a positive percent, with alpha percent / 100, so
                     // 40 gives 0.4.
                     if (i3 > 0) {
@@ -154,7 +154,7 @@ public final class Dispatcher implements StrokeRenderer {
                     scope.drawContext().canvas().saveLayer(Rects.fromOffsetSize(j2, scope.size()), Graphics.newPaint());
                     Iterator it = RolePreviewShapes.shapes.iterator();
                     while (it.hasNext()) {
-                        RolePreviewShape rolePreviewShape = (RolePreviewShape) it.next();
+                        SettingsPreviewHold rolePreviewShape = (SettingsPreviewHold) it.next();
                         ArrayList arrayList = rolePreviewShape.points;
                         ModelRole modelRole2 = rolePreviewShape.role;
                         ArrayList scaled = new ArrayList(CollectionUtils.sizeOrDefault(arrayList));
@@ -172,7 +172,7 @@ public final class Dispatcher implements StrokeRenderer {
                         // A color set for the role in the map wins; otherwise the role's default
                         // color is used.
                         Integer num = (Integer) colors.get(modelRole2);
-                        MaskDrawing.drawShape(scope, scaled, Graphics.color(num != null ? num.intValue() : modelRole2.defaultColor()), false, appearance);
+                        MaskDrawing.drawShape(scope, scaled, Graphics.color(num != null ? num.intValue() : modelRole2.color()), false, appearance);
                     }
                     // This is drawn after all shapes so that its mode combines with them inside
                     // the layer.
@@ -213,7 +213,7 @@ public final class Dispatcher implements StrokeRenderer {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ValueState state = (StateHolder) this.first;
+                    ValueState state = (ValueState) this.first;
                     TransitionGroup group = (TransitionGroup) this.second;
                     FloatBox scale = (FloatBox) this.third;
                     CoroutineScope coroutineScope = (CoroutineScope) this.fourth;

@@ -2,7 +2,7 @@ package app.ui
 
 import android.graphics.RectF
 import app.codec.NoWhenBranch
-import app.editor2.EditorItem
+import app.editor2.ReadyExportPreview as EditorItem
 import app.editor2.PendingProjectDeletion
 import app.model.FailedState
 import bounds.BoundsChecker
@@ -262,7 +262,7 @@ class LambdaAdapter : BinaryFunction<Any?, Any?, Any?> {
                         ai.onnxruntime.a_2.k(keyHash, composer, keyHash, setKey)
                     }
                     RuntimeHelpers.updateNode(materialized, composer, NodeSetters.setModifier)
-                    TapButtonKt.TapButton(item.name, null, 0L, 0L, TextWeight.emphasized, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120,
+                    TapButtonKt.TapButton(item.displayName, null, 0L, 0L, TextWeight.emphasized, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120,
                         120798)
                     val width = item.width
                     val height = item.height

@@ -192,10 +192,10 @@ public final class ProjectStore  {
             delayedActionSupplier.throwIfCancelled();
             long decodedTime = SystemClock.elapsedRealtime();
             boolean noHolds = routeProject.holds.isEmpty();
-            AppearanceSettings defaults = AppearanceDefaults.DEFAULT;
+            AppearanceSettings defaults = AppearanceDefaults.DEFAULT_SETTINGS;
             // Alpha comes from a percentage, for example 50% gives 50 * 255 / 100 = 127.5,
             // truncated to 127. A project with no holds always draws with alpha 0.
-            Utils.drawHolds(bitmap, routeProject, overlayMap, appearanceSettings, !noHolds ? (int)(appearanceSettings.opacityPercent * 255.0F / 100.0F) : 0, delayedActionSupplier);
+            app.mask.MaskTracerKt.drawHolds(bitmap, routeProject, overlayMap, appearanceSettings, !noHolds ? (int)(appearanceSettings.exportDimmingPercent * 255.0F / 100.0F) : 0, delayedActionSupplier);
             delayedActionSupplier.throwIfCancelled();
             long renderedTime = SystemClock.elapsedRealtime();
             FileOutputStream fileOutput = new FileOutputStream(partFile);
@@ -351,7 +351,7 @@ public final class ProjectStore  {
 
    public Bitmap decodeImage(RouteProject routeProject, int width, int height, boolean exactSize) {
       try {
-         File sourceFile = new File(projectDir(routeProject.id), routeProject.sourceFileName);
+         File sourceFile = new File(projectDir(routeProject.projectId), routeProject.sourceFileName);
          Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(sourceFile), new SizedDecodeListener(width, height, exactSize));
          return bitmap;
       } catch (Throwable undeclared) {
@@ -462,7 +462,7 @@ public final class ProjectStore  {
                if (contentResolver.update(uri, values, null, null) != 1) {
                   throw new IllegalStateException("Exported image could not be published");
                }
-               return new RouteExportResult(uri, candidate.decodeMillis, candidate.renderMillis, candidate.encodeMillis);
+               return new RouteExportResult(uri, candidate.loadMillis, candidate.borderMillis, candidate.encodeMillis);
             } catch (Throwable publishFailure) {
                contentResolver.delete(uri, null, null);
                throw publishFailure;
@@ -844,7 +844,7 @@ public final class ProjectStore  {
    }
 
    public void saveProject(RouteProject routeProject) throws IOException, JSONException {
-      String id = routeProject.id;
+      String id = routeProject.projectId;
       File projectDir = projectDir(id);
       if (!projectDir.exists()) {
          throw new IllegalStateException("Project directory does not exist");
@@ -871,12 +871,12 @@ public final class ProjectStore  {
       while(iterator.hasNext()) {
          RouteHold hold = (RouteHold)iterator.next();
          JSONObject holdJson = new JSONObject();
-         ModelSpec spec = hold.spec;
+         ModelSpec spec = hold.maskRegion;
          holdJson.put("id", hold.id);
          holdJson.put("role", hold.role.name());
          JSONObject maskJson = new JSONObject();
-         BitMask bitMask = spec.bitMask;
-         SourceRect bounds = spec.sourceBounds;
+         BitMask bitMask = spec.mask;
+         SourceRect bounds = spec.maskRegion;
          maskJson.put("width", bitMask.width);
          maskJson.put("height", bitMask.height);
          JSONObject boundsJson = new JSONObject();
@@ -887,7 +887,7 @@ public final class ProjectStore  {
          maskJson.put("sourceBounds", boundsJson);
          // The runs written here must satisfy the checks in loadProject: an even count, starts of
          // 0 or more, positive lengths and ends within width * height.
-         int[] runs = bitMask.toRuns(new IndexedLambda(9));
+         int[] runs = bitMask.runLengths(new ui.IndexedLambda(9));
          List runList;
          if (runs.length == 0) {
             runList = EmptyList.INSTANCE;

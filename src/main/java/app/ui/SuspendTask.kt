@@ -5,11 +5,11 @@ import animation.AnimState
 import animation.AnimVector
 import animation.Animations
 import animation.TargetAnimation
-import app.editor2.EditorCallback
-import app.editor2.EditorUiState
+import app.editor2.DelayedActionSupplier as EditorCallback
+import app.editor2.AppUiState as EditorUiState
 import app.editor2.EditorViewModel
-import app.editor2.ExportProgress
-import app.editor2.ExportSummaryTask
+import app.editor2.ReadyExportPreview as ExportProgress
+import app.editor2.JpegSaveCoroutine as ExportSummaryTask
 import app.project.RouteExportCandidate
 import clickable.PressNode
 import clickable.PressTiming
@@ -63,15 +63,15 @@ class SuspendTask(
 
             1 -> {
                 val viewModel = pane as EditorViewModel
-                val scope = receiver as TaskScope
+                val scope = receiver as v3.a_2
                 try {
                     // Sizes are reported divided by 1000; for 1500, 2500 and 1000 the total passed
                     // on is 5.0.
-                    val stats = viewModel.exporter.measureExport(input as RouteExportCandidate, EditorCallback(scope, 3))
+                    val stats = viewModel.exporter.exportToGallery(input as RouteExportCandidate, EditorCallback(scope, 3))
                     Suspensions.ensureActive(scope)
-                    val baseSize = stats.baseSize
-                    val routeSize = stats.routeSize
-                    val mediaSize = stats.mediaSize
+                    val baseSize = stats.loadMillis
+                    val routeSize = stats.borderMillis
+                    val mediaSize = stats.encodeMillis
                     Suspensions.withContext(
                         MainLoader.main.immediate,
                         ExportSummaryTask(
@@ -100,10 +100,10 @@ class SuspendTask(
                         do {
                             current = uiState.value
                             val stateValue = current as EditorUiState
-                            val progress = (stateValue.exportState as? ExportProgress)?.copy(false)
+                            val progress = (stateValue.exportPreview as? ExportProgress)?.copy(false)
                             // A missing or blank message falls back to "Export failed".
                             val message = e.message?.takeUnless { it.isBlank() } ?: "Export failed"
-                            updated = stateValue.copy(errorMessage = message, exportState = progress)
+                            updated = EditorUiState.copy(stateValue, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, message, false, false, progress, null, false, false, false, false, false, null, 0, false, false, -75497473, 31)
                         } while (!uiState.compareAndSet(current, updated))
                     }
                 } finally {

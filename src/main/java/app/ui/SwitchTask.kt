@@ -37,7 +37,7 @@ import holders.HolderNode
 import holders.LayoutSnapshot
 import host.HostObserver
 import host.LifecycleHost
-import inference.ModelRunner
+import app.model.SegmentationSession as ModelRunner
 import input.InputController
 import input.InputSession
 import lookup.NodeLookup
@@ -56,6 +56,7 @@ import tasks.ResumableHandle
 import toggle.ToggleNode
 import toggle.ToggleOwner
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
 
 /**
  * Zero-argument callback whose action on [state] is picked by [index].

@@ -1,18 +1,22 @@
 package app.ui2;
 
+import a2.LayoutScope;
+
+import d0.Rect;
+
 import geometry.Bounds;
-
-import layout.Coordinates;
-
-import session.SessionSource;
 
 /**
  * ComposeRememberHost.runWith wraps an implementation of this in a ScopedResource.
  */
 public interface ImagePreparer {
-    SessionSource getSource();
+    Rect getSource();
 
-    Bounds measure(Coordinates coordinates);
+    Bounds measure(LayoutScope coordinates);
 
-    long getKey(Coordinates coordinates);
+    long getKey(LayoutScope coordinates);
+
+    default Object prepare() {
+        return null;
+    }
 }

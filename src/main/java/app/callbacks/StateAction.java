@@ -1,0 +1,22 @@
+package app.callbacks;
+
+/** A menu's open state changed by a click: kind 6 toggles it, any other kind closes the menu. */
+public final class StateAction implements w4.a_2 {
+    public final s0.y0_2 state;
+    public final int kind;
+
+    public StateAction(s0.y0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 6) {
+            this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+        } else {
+            this.state.setValue(Boolean.FALSE);
+        }
+        return i4.n_2.a;
+    }
+}

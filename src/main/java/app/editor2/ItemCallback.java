@@ -1,0 +1,22 @@
+package app.editor2;
+
+import app.project.ProjectSummary;
+
+/** A project row's click (kind 0) or long click (kind 1): hands the project id to the handler. */
+public final class ItemCallback implements w4.a_2 {
+    public final w4.c_2 handler;
+    public final ProjectSummary entry;
+    public final int kind;
+
+    public ItemCallback(w4.c_2 handler, ProjectSummary entry, int kind) {
+        this.handler = handler;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.handler.h(this.entry.id);
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.editor2;
+
+/** A click on a document row: the document becomes the one shown. */
+public final class ModelEntryClick implements w4.a_2 {
+    public final ModelType modelType;
+    public final s0.y0_2 shown;
+    public final int kind;
+
+    public ModelEntryClick(ModelType modelType, s0.y0_2 shown, int kind) {
+        this.modelType = modelType;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.shown.setValue(this.modelType);
+        return i4.n_2.a;
+    }
+}

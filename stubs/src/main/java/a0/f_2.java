@@ -1,0 +1,19 @@
+// Stand-in for a text-field cursor-handle draw block (R8 merged lambda)
+package a0;
+
+public class f_2 implements w4.c_2 {
+    public final float d;
+    public final Object e;
+    public final Object f;
+
+    public f_2(float radius, Object image, Object colorFilter) {
+        this.d = radius;
+        this.e = image;
+        this.f = colorFilter;
+    }
+
+    @Override
+    public Object h(Object drawScope) {
+        return i4.n_2.a;
+    }
+}

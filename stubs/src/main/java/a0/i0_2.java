@@ -1,0 +1,19 @@
+// Stand-in for a Compose-compiled no-argument lambda class on a boolean state (R8 merged a0.i0_2):
+// kind 8 toggles the state (an expand button), any other kind clears it (a dialog's dismiss).
+package a0;
+
+public class i0_2 implements w4.a_2 {
+    public final s0.y0_2 d;
+    public final int e;
+
+    public i0_2(s0.y0_2 state, int kind) {
+        this.d = state;
+        this.e = kind;
+    }
+
+    @Override
+    public Object a() {
+        d.setValue(e == 8 ? !Boolean.TRUE.equals(d.getValue()) : Boolean.FALSE);
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's key-command action on a selection (R8 merged lambda a0.m_2)
+package a0;
+
+public class m_2 implements w4.c_2 {
+    public final f1_2 d;
+
+    public m_2(f1_2 command, d2_2 keyInput, Object consumed, int kind) {
+        this.d = command;
+    }
+
+    @Override
+    public Object h(Object selection) {
+        return i4.n_2.a;
+    }
+}

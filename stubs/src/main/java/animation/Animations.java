@@ -1,0 +1,28 @@
+// Stand-in for Compose animation's helpers: springs, float converter, frame updates, animate
+package animation;
+
+public class Animations {
+    public static final Converter floatConverter = new Converter(value -> value, value -> value);
+
+    public static Object springConfig(int defaults, Object visibilityThreshold) {
+        return null;
+    }
+
+    /** The duration scale of a context: 1 without a MotionDurationScale. */
+    public static float durationScale(Object context) {
+        return 1.0f;
+    }
+
+    public static void updateState(AnimationFrame frame, AnimState state) {
+        state.value.setValue(frame.value.getValue());
+    }
+
+    /** animate: runs to the end at once (one frame at the target). */
+    public static Object animate(AnimState state, TargetAnimation animation, long startTime, functions.StrokeRenderer block) {
+        AnimationFrame frame = new AnimationFrame();
+        frame.value.setValue(animation.target);
+        state.value.setValue(animation.target);
+        block.invoke(frame);
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under this name
+package app.codec;
+
+public class NoWhenBranch extends a4.NoWhenBranch {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose-compiled one-argument lambdas of the text field (cursor draw) and scrolling (done test)
+package app.ui;
+
+public class ArgCallback implements functions.StrokeRenderer {
+    public final Object[] captured;
+    public final int kind;
+
+    public ArgCallback(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.captured = new Object[] {first, second, third, fourth, fifth};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return kind == 0 ? i4.n_2.a : Boolean.FALSE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose-compiled function reference (tryShowContextMenu)
+package app.ui;
+
+public class EditorActionAdapter extends x4.h_2 implements w4.c_2 {
+    public final int kind;
+
+    public EditorActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+        super(arity, receiver, owner, name, signature, flags, options);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return i4.n_2.a;
+    }
+}

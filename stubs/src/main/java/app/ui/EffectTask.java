@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's cursor-blink effect block
+package app.ui;
+
+public class EffectTask implements functions.BiCallback {
+    public final textfield.BlinkState blink;
+    public final int kind;
+
+    public EffectTask(textfield.BlinkState blink, Object continuation, int kind) {
+        this.blink = blink;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's drag-gesture loops (start and position tracking) of a drag logic
+package app.ui;
+
+public class ExportSuspend implements w4.e_2 {
+    public ExportSuspend(Object action, ExportWorker worker, Object continuation, int kind) {
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return i4.n_2.a;
+    }
+}

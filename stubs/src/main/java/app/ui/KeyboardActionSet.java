@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardActions
+package app.ui;
+
+public class KeyboardActionSet {
+}

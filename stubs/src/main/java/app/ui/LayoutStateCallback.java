@@ -1,0 +1,18 @@
+// Stand-in for Compose-compiled onGloballyPositioned block: keeps the coordinates in its state
+package app.ui;
+
+public class LayoutStateCallback implements functions.StrokeRenderer {
+    public final runtime.StateHolder state;
+    public final int kind;
+
+    public LayoutStateCallback(Object state, int kind) {
+        this.state = (runtime.StateHolder) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        state.setValue(coordinates);
+        return i4.n_2.a;
+    }
+}

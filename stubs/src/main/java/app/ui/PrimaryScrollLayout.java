@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's vertical text-field scroll layout modifier
+package app.ui;
+
+public class PrimaryScrollLayout extends e1.Element {
+    public final FieldScrollPosition position;
+    public final int cursorOffset;
+    public final input.TransformedText text;
+    public final functions.Committable layout;
+
+    public PrimaryScrollLayout(FieldScrollPosition position, int cursorOffset, input.TransformedText text, functions.Committable layout) {
+        this.position = position;
+        this.cursorOffset = cursorOffset;
+        this.text = text;
+        this.layout = layout;
+    }
+}

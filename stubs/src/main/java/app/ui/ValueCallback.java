@@ -1,0 +1,17 @@
+// Stand-in for Compose-compiled per-frame animation callback handing each frame's value to a step
+package app.ui;
+
+public class ValueCallback implements functions.StrokeRenderer {
+    public final int kind;
+    public final Object step;
+
+    public ValueCallback(int kind, Object step) {
+        this.kind = kind;
+        this.step = step;
+    }
+
+    @Override
+    public Object invoke(Object frame) {
+        return i4.n_2.a;
+    }
+}

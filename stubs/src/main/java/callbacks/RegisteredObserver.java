@@ -1,0 +1,5 @@
+// Stand-in for Compose's registered observer
+package callbacks;
+
+public class RegisteredObserver {
+}

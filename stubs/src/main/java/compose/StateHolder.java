@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under this name (the instance is s0.MutableState).
+package compose;
+
+public interface StateHolder extends runtime.StateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the name coroutinecontext.ContextElement.
+package coroutinecontext;
+
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+}

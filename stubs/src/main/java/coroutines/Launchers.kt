@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch under the name coroutines.Launchers.
+package coroutines
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+object Launchers {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): h5.h1_2 =
+        h5.w_2.t(scope, context, block, defaults)
+}

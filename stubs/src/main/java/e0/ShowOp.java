@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's pointer-input gesture block (context menu, taps)
+package e0;
+
+public class ShowOp implements w4.e_2 {
+    public ShowOp(Object target, Object continuation, int kind) {
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Node under this name
+package e1;
+
+public abstract class MenuBase extends e1.q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's EmojiCompat GlyphChecker
+package emoji;
+
+public interface GlyphChecker {
+}

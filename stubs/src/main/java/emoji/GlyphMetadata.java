@@ -1,0 +1,6 @@
+// Stand-in for Compose's EmojiCompat metadata flags
+package emoji;
+
+public class GlyphMetadata {
+    public int flags;
+}

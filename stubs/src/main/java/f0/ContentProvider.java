@@ -1,0 +1,5 @@
+// Stand-in for Compose's popup content provider
+package f0;
+
+public class ContentProvider {
+}

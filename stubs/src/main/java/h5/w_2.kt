@@ -1,0 +1,70 @@
+// Stand-in for kotlinx.coroutines.BuildersKt and CoroutineScopeKt (R8 name h5.w_2): launch, ensureActive, coroutineScope, withContext.
+package h5
+
+import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object w_2 {
+    /** launch: runs block in a new coroutine of scope; the block's receiver is both h5.t_2 and a kotlinx scope. */
+    @JvmStatic
+    fun t(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): h1_2 =
+        h1_2(scope.launch(context ?: EmptyCoroutineContext) { runBlock(block, v3.a_2(coroutineContext)) })
+
+    /** ensureActive: throws the cancellation when the scope's job is no longer active. */
+    @JvmStatic
+    fun g(scope: CoroutineScope) = scope.ensureActive()
+
+    /** coroutineScope */
+    @JvmStatic
+    suspend fun <T> e(block: suspend (t_2) -> T): T =
+        coroutineScope { @Suppress("UNCHECKED_CAST") (runBlock(block, v3.a_2(coroutineContext)) as T) }
+
+    /** coroutineScope, for a Java block class: a Function2 of (scope, continuation) whose result type is T. */
+    @JvmStatic
+    @JvmName("eBlock")
+    suspend fun <T> e(block: Function2<Any?, Any?, T>): T =
+        coroutineScope { @Suppress("UNCHECKED_CAST") (runBlock(block, v3.a_2(coroutineContext)) as T) }
+
+    /** withContext */
+    @JvmStatic
+    suspend fun <T> y(context: CoroutineContext, block: suspend (t_2) -> T): T =
+        withContext(context) { @Suppress("UNCHECKED_CAST") (runBlock(block, v3.a_2(coroutineContext)) as T) }
+
+    /** withContext, for a Java block class: a Function2 of (scope, continuation) whose result type is T. */
+    @JvmStatic
+    @JvmName("yBlock")
+    suspend fun <T> y(context: CoroutineContext, block: Function2<Any?, Any?, T>): T =
+        withContext(context) { @Suppress("UNCHECKED_CAST") (runBlock(block, v3.a_2(coroutineContext)) as T) }
+
+    /**
+     * Calls a suspending block with receiver: a Kotlin suspend function (with or without receiver), a
+     * Java lambda class whose invoke casts its continuation to m4.c_2, or a class with a plain
+     * `suspend fun invoke(receiver)`.
+     */
+    @JvmStatic
+    suspend fun runBlock(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+        val frame = o4.c_2.of(cont)
+        if (block is Function2<*, *, *>) {
+            @Suppress("UNCHECKED_CAST")
+            (block as Function2<Any?, Any?, Any?>).invoke(receiver, frame)
+        } else if (block is Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            (block as Function1<Any?, Any?>).invoke(frame)
+        } else {
+            val invoke = block.javaClass.getMethod("invoke", Any::class.java, Continuation::class.java)
+            try {
+                invoke.invoke(block, receiver, frame)
+            } catch (e: InvocationTargetException) {
+                throw e.targetException
+            }
+        }
+    }
+}

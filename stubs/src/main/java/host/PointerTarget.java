@@ -1,0 +1,7 @@
+// Stand-in for Compose's pointer-input dispatch as the headless host drives it.
+package host;
+
+public interface PointerTarget {
+    /** kind is "down", "move" or "up"; x and y are in the node's coordinates, in pixels. */
+    void onPointer(String kind, float x, float y);
+}

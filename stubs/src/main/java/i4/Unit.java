@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the name i4.Unit: the holder of the unit value INSTANCE. Nothing compares it by identity.
+package i4;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutItemProvider as a merged effect names it.
+package lazyitems;
+
+public interface ItemProvider {
+}

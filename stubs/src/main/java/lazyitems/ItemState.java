@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy layout item state as a merged effect names it.
+package lazyitems;
+
+public interface ItemState {
+}

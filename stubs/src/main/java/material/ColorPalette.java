@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColorScheme under another name (class chain; p0.b0_2 at the bottom).
+package material;
+
+public class ColorPalette extends TextMetrics {
+    public long primary;
+    /** onSurfaceVariant */
+    public long muted;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's materialize(modifier) under the name modifier.ModifierMaterializer: the modifier as given (see e1.a_2).
+package modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static e1.Modifier materialize(e1.r_2 modifier, Object composer) {
+        return e1.a_2.c(modifier, composer);
+    }
+}

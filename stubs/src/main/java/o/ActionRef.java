@@ -1,0 +1,12 @@
+// Stand-in for Compose-compiled tap callback of a clickable node
+package o;
+
+public class ActionRef implements w4.c_2 {
+    public ActionRef(EditorSession session, int kind) {
+    }
+
+    @Override
+    public Object h(Object offset) {
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose-compiled press callback of a clickable node
+package o;
+
+public class TextSource implements w4.f_2 {
+    public TextSource(EditorSession session, Object continuation) {
+    }
+
+    @Override
+    public Object c(Object scope, Object offset, Object continuation) {
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's interaction-emitting suspend block (R8 name o.c_2)
+package o;
+
+public class c_2 implements w4.e_2 {
+    public c_2(Object node, Object interaction, Object continuation, int kind) {
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return i4.n_2.a;
+    }
+}

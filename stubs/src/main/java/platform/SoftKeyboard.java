@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController
+package platform;
+
+public interface SoftKeyboard {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose-compiled gesture callback of a region
+package q;
+
+public class SourceAction implements w4.a_2 {
+    public SourceAction(Object region, int kind) {
+    }
+
+    @Override
+    public Object a() {
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under this name (the instance is s0.MutableState).
+package runtime;
+
+public interface MutableCell extends runtime.StateHolder {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Composer.Empty's holder (one object under every name: host.Empty.INSTANCE).
+package runtime;
+
+public final class Slots {
+    public static final host.Empty EMPTY = host.Empty.INSTANCE;
+
+    private Slots() {
+    }
+}

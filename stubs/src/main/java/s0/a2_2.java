@@ -1,0 +1,5 @@
+// Stand-in for a Compose slot-table internal type, passed through by merged library lambdas only.
+package s0;
+
+public class a2_2 {
+}

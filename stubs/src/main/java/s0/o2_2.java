@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal key type (each key one compose.LocalKey object under every name).
+package s0;
+
+public interface o2_2 {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's scroll-by coroutine of the scroll semantics action: scrolls flows by (dx, dy).
+package scrolling;
+
+public final class ScrollBlock extends o4.i_2 implements w4.e_2 {
+    public final Flows flows;
+    public final float dx;
+    public final float dy;
+
+    public ScrollBlock(Flows flows, float dx, float dy, m4.c_2 continuation) {
+        super(2, continuation);
+        this.flows = flows;
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return ((ScrollBlock) m(scope, o4.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).o(i4.n_2.a);
+    }
+
+    @Override
+    public m4.c_2 m(Object value, m4.c_2 completion) {
+        return new ScrollBlock(flows, dx, dy, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        flows.scrollBy(dx, dy);
+        return i4.n_2.a;
+    }
+}

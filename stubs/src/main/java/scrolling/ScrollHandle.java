@@ -1,0 +1,5 @@
+// Stand-in for Compose's scroll handle as a merged callback names it.
+package scrolling;
+
+public interface ScrollHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImeOptions
+package textinput;
+
+public class ImeConfig {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (R8 name w4.f_2): c(p1, p2, p3) is invoke(p1, p2, p3).
+package w4;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}
