@@ -11,7 +11,7 @@ import app.mask.RouteProject;
  * scale and the zoom and hold state.
  */
 public final class CanvasPointerHandler implements PointerInputEventHandler {
-    public final ToolMode toolMode;
+    public final PointerAction toolMode;
     public final w4.c_2 onPoint;
     public final CanvasLayer canvasLayer;
     public final RouteProject project;
@@ -24,7 +24,7 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
     public final s0.y0_2 holdState;
     public final w4.f_2 onTransform;
 
-    public CanvasPointerHandler(ToolMode toolMode, w4.c_2 onPoint, CanvasLayer canvasLayer, RouteProject project, Bitmap bitmap, float scale,
+    public CanvasPointerHandler(PointerAction toolMode, w4.c_2 onPoint, CanvasLayer canvasLayer, RouteProject project, Bitmap bitmap, float scale,
             w4.f_2 onStroke, w4.a_2 onStrokeStart, w4.a_2 onStrokeEnd, s0.c1_2 zoomState, s0.y0_2 holdState, w4.f_2 onTransform) {
         this.toolMode = toolMode;
         this.onPoint = onPoint;
@@ -43,7 +43,7 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(w1.v_2 scope, m4.c_2 continuation) {
         w4.f_2 onTransform = this.onTransform;
-        ToolMode toolMode = this.toolMode;
+        PointerAction toolMode = this.toolMode;
         w4.c_2 onPoint = this.onPoint;
         CanvasLayer canvasLayer = this.canvasLayer;
         RouteProject project = this.project;

@@ -15,7 +15,7 @@ import app.mask.RouteProject;
 public final class EditorScreenContent implements w4.e_2 {
     public final RouteProject settings;
     public final Bitmap preview;
-    public final ToolMode editor;
+    public final PointerAction editor;
     public final CanvasLayer options;
     public final float scale;
     public final String title;
@@ -34,7 +34,7 @@ public final class EditorScreenContent implements w4.e_2 {
     /**
      * The trailing int is never read or stored.
      */
-    public EditorScreenContent(RouteProject settings, Bitmap preview, ToolMode editor, CanvasLayer options, float scale, String title, ManualHoldDraft tool, StrokePreview modelSettings, Map assets, AppearanceSettings maskState, boolean hasPendingEdits, w4.f_2 onApply, w4.c_2 onCancel, w4.f_2 onReset, w4.a_2 onExport, w4.a_2 onShare, e1.r_2 layoutModifier, int unused) {
+    public EditorScreenContent(RouteProject settings, Bitmap preview, PointerAction editor, CanvasLayer options, float scale, String title, ManualHoldDraft tool, StrokePreview modelSettings, Map assets, AppearanceSettings maskState, boolean hasPendingEdits, w4.f_2 onApply, w4.c_2 onCancel, w4.f_2 onReset, w4.a_2 onExport, w4.a_2 onShare, e1.r_2 layoutModifier, int unused) {
         this.settings = settings;
         this.preview = preview;
         this.editor = editor;

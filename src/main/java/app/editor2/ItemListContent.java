@@ -85,7 +85,7 @@ public final class ItemListContent implements w4.g_2 {
             w4.a_2 longClickAction = (w4.a_2) cachedLongClick;
             // onChange and onRemove are passed through directly, without caching.
             w4.c_2 removeHandler = this.onRemove;
-            EditorComposables.EntryRow(entry, details, status, clickAction, longClickAction, this.onChange,
+            AiSettingsComposables.ProjectSettings(entry, details, status, clickAction, longClickAction, this.onChange,
                     removeHandler, composer, 0);
             composer.p(false);
         }

@@ -44,7 +44,7 @@ public final class MaskOverlayDrawer implements w4.c_2 {
         Bitmap bitmap = this.bitmap;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        ImageRect rect = EditorScreenKt.computeImageRect(this.zoomState.g(), canvasWidth, canvasHeight, width, height,
+        ImageTransform rect = EditorScreenKt.computeImageRect(this.zoomState.g(), canvasWidth, canvasHeight, width, height,
                 (f4.p_2) transformState.getValue());
         float left = rect.left;
         float top = rect.top;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Composable callback that re-invokes AiSettingsComposables.RoleOverlay with the captured holds,
+ * Composable callback that re-invokes HomeScreenPrimitives.HomeProjectsList with the captured holds,
  * colors, counts and seven callbacks. The trailing constructor int is not stored.
  */
 public final class RoleOverlayLambda implements w4.e_2 {
@@ -43,7 +43,7 @@ public final class RoleOverlayLambda implements w4.e_2 {
         // The incoming change flags are ignored after the cast above, and s0.b_2.v(1) is always
         // passed.
         int changed = s0.b_2.v(1);
-        AiSettingsComposables.RoleOverlay(this.holds, this.roleColors, this.project, this.counts, this.onAdd, this.onEdit, this.onRemove, this.onClear, this.onToggle, this.onOpen, this.onClose, composer, changed);
+        HomeScreenPrimitives.HomeProjectsList(this.holds, this.roleColors, this.project, this.counts, this.onAdd, this.onEdit, this.onRemove, this.onClear, this.onToggle, this.onOpen, this.onClose, composer, changed);
         return i4.n_2.a;
     }
 }

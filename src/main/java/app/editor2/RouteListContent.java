@@ -63,7 +63,7 @@ public final class RouteListContent implements Function1 {
         int size = projects.size();
         ItemLookup itemKeys = new ItemLookup(projects);
         ItemLookup itemTypes = new ItemLookup(1, projects);
-        ItemListContent itemContent = new ItemListContent(projects, thumbnails, details, this.settings, onItemClick, onItemLongClick, onItemAction, this.onItemMenu);
+        ItemListContent itemContent = new ItemListContent(projects, thumbnails, details, this.settings, onItemClick::invoke, onItemLongClick::invoke, onItemAction::invoke, this.onItemMenu::invoke);
         ComposableLambda itemLambda = new ComposableLambda(802480018, itemContent, true);
         // Call order sets item order: project items follow the header or empty state and come
         // before the footer.

@@ -55,8 +55,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
     public final int index;
 
     public ComposableLambdas(int index) {
-        // This constructor always selects the privacy screen content (case 4).
-        this.index = 4;
+        this.index = index;
     }
 
     @Override // functions.ComposableFunction2

@@ -20,7 +20,7 @@ public final class b_2 {
         host.Composition composition = ((GroupComposer) composer).composition;
         composition.pushLocals(composition.currentLocals().with(values));
         try {
-            Lambdas.invoke(content, composer, changed & 14);
+            Lambdas.invoke(content, composer, 0);
         } finally {
             composition.popLocals();
         }

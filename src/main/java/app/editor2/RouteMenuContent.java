@@ -1,0 +1,34 @@
+package app.editor2;
+
+import runtime.StateHolder;
+
+/** The project row's menu: one item that closes the menu and asks to delete the project. The trailing int is not stored. */
+public final class RouteMenuContent implements w4.f_2 {
+    private static final a1.f_2 DELETE_TEXT = new lambdas.ComposableLambda(-286351306, new app.ui.ComposableLambdas(15), false);
+    private static final a1.f_2 DELETE_ICON = new lambdas.ComposableLambda(-1390152553, new app.ui.ComposableLambdas(16), false);
+    public final w4.a_2 onDelete;
+    public final StateHolder expanded;
+
+    public RouteMenuContent(kotlin.jvm.functions.Function0 onDelete, StateHolder expanded, int unused) {
+        this.onDelete = onDelete instanceof w4.a_2 ? (w4.a_2) onDelete : onDelete::invoke;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        s0.r_2 composer = (s0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            boolean actionChanged = composer.f(this.onDelete);
+            Object onClick = composer.K();
+            if (actionChanged || onClick == s0.n_2.a) {
+                onClick = new DismissThenInvoke(this.onDelete, this.expanded, 0);
+                composer.f0(onClick);
+            }
+            p0.o_2.b(DELETE_TEXT, (w4.a_2) onClick, null, DELETE_ICON, false, null, null, composer, 6);
+        } else {
+            composer.Q();
+        }
+        return i4.n_2.a;
+    }
+}

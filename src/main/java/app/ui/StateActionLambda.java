@@ -1,0 +1,20 @@
+package app.ui;
+
+import runtime.StateHolder;
+
+/** A row menu's open state changed by a click: kind 9 opens the menu, any other kind closes it. */
+public final class StateActionLambda implements w4.a_2 {
+    public final StateHolder state;
+    public final int kind;
+
+    public StateActionLambda(StateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 9);
+        return i4.n_2.a;
+    }
+}
