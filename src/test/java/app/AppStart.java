@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
  * tap TEXT, long TEXT, type TEXT, touch NODE X Y, drag NODE X1 Y1 X2 Y2 …, pick PATH… (answers the
  * open picker with those files), back, wait SECONDS. The screen is printed at the start and after
  * each step. -Dapp.projects=DIR first copies the project folders in DIR to the app's projects folder.
+ * Bitmaps really decode, scale and encode (Robolectric's native graphics).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

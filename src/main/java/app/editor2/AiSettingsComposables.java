@@ -84,4 +84,45 @@ public final class AiSettingsComposables {
             restart.d = new ProjectSettingsLambda(entry, thumbnail, signature, onOpen, onDelete, onShow, onHide, changed);
         }
     }
+
+    // The editor's pieces; EditorComposables and MaskDrawing draw them.
+
+    /** The pan offset kept within what the zoom allows (see MaskDrawing.toSourcePoint). */
+    public static final app.mask.SourcePoint clampOffset(float scale, int canvasWidth, int canvasHeight, int bitmapWidth, int bitmapHeight,
+            app.mask.SourcePoint offset) {
+        return MaskDrawing.toSourcePoint(scale, canvasWidth, canvasHeight, bitmapWidth, bitmapHeight, offset);
+    }
+
+    public static final void ModeChip(String label, boolean selected, e1.r_2 modifier, w4.a_2 onClick, s0.r_2 composer, int changed) {
+        EditorComposables.ModeChip(label, selected, modifier, onClick, composer, changed);
+    }
+
+    public static final void HintText(String text, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        EditorComposables.HintText(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void modeSwitch(e1.r_2 modifier, s0.r_2 composer, int changed) {
+        EditorComposables.ModeDivider(modifier, composer, changed);
+    }
+
+    public static final void colorLegend(Map colors, kotlin.jvm.functions.Function1 onRoleClick, runtime.Composer composer, int changed) {
+        EditorComposables.ColorLegend(colors, onRoleClick, (s0.r_2) composer, changed);
+    }
+
+    public static final void AddPanel(AppUiState state, EditorViewModel viewModel, s0.r_2 composer, int changed) {
+        EditorComposables.AddPanel(state, viewModel, composer, changed);
+    }
+
+    public static final void EditPanel(AppUiState state, app.mask.RouteProject project, EditorViewModel viewModel, s0.r_2 composer, int changed) {
+        EditorComposables.EditPanel(state, project, viewModel, composer, changed);
+    }
+
+    /** The editor's photo canvas (see EditorScreenKt.EditorCanvas). */
+    public static final void EditorScreen(app.mask.RouteProject project, Bitmap bitmap, PointerAction tool, CanvasLayer canvasLayer, float brushWidth,
+            String selectedHoldId, app.mask.ManualHoldDraft manualDraft, StrokePreview strokePreview, Map roleColors, AppearanceSettings appearance,
+            boolean dimOthers, w4.f_2 onStroke, w4.c_2 onViewChanged, w4.f_2 onTap, w4.a_2 onStrokeStart, w4.a_2 onStrokeEnd, e1.r_2 modifier,
+            s0.r_2 composer, int changed) {
+        EditorScreenKt.EditorCanvas(project, bitmap, tool, canvasLayer, brushWidth, selectedHoldId, manualDraft, strokePreview, roleColors, appearance,
+                dimOthers, onStroke, onViewChanged, onTap, onStrokeStart, onStrokeEnd, modifier, composer, changed);
+    }
 }

@@ -1,8 +1,9 @@
 package app.editor2
 
-import app.core.Detector
-import app.core.PreviewRequest
+import app.mask.ModelSpec as Detector
+import app.mask.RouteProject as PreviewRequest
 import app.runtime.DetectorRef
+import app.editor2.DelayedActionSupplier as ScopeCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
@@ -21,13 +22,13 @@ class DetectionCoroutine(
 
     // Detection runs one at a time under the view model's model lock.
     override suspend fun invoke(scope: CoroutineScope): Any? = owner.modelMutex.withLock {
-        (detector.value as Detector).detect(
+        (detector.value as Detector).refineMask(
             inputs,
             confidence,
             forceRefresh,
-            request.image,
-            request.options,
-            ScopeCallback(scope, 5)
+            request.sourceWidth,
+            request.sourceHeight,
+            ScopeCallback(scope as h5.t_2, 5)
         )
     }
 }

@@ -45,7 +45,7 @@ public final class MaskOverlayDrawer implements w4.c_2 {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         ImageTransform rect = EditorScreenKt.computeImageRect(this.zoomState.g(), canvasWidth, canvasHeight, width, height,
-                (f4.p_2) transformState.getValue());
+                (app.mask.SourcePoint) transformState.getValue());
         float left = rect.left;
         float top = rect.top;
         // Offset and size pack whole pixels, not float bits. The mask stops a negative top from

@@ -170,7 +170,7 @@ public final class SettingsContent implements w4.e_2 {
                         }
                         // Disabled while isUpdatingPrivacy is set, so it cannot be pressed again
                         // until the update finishes.
-                        p0.z1_2.g((w4.a_2) value, null, !this.settingsState.isUpdatingPrivacy, null, null, null, null, EditorScreenKt.privacyDismissLabel, composer, 805306368, 506);
+                        p0.z1_2.g((w4.a_2) value, null, !this.settingsState.isApplyingPrivacyAction, null, null, null, null, EditorScreenKt.privacyDismissLabel, composer, 805306368, 506);
                     } else {
                         composer.Q();
                     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PointerInputScope under the name w1.PointerInputScope (see w1.d0_2).
 package w1;
 
-public interface PointerInputScope {
+public interface PointerInputScope extends exporter.ExportAction {
 }

@@ -1,0 +1,96 @@
+package app.editor2
+
+import android.graphics.Bitmap
+import app.mask.RouteProject
+import app.mask.SourcePoint
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * One gesture on the editor canvas, run by awaitEachGesture for each gesture in turn. At the first
+ * touch it lays the photo out on the canvas (canvasLayer); then, by tool mode, a tap hands the photo
+ * point to onPoint, a stroke hands each photo point to onStroke between onStrokeStart and
+ * onStrokeEnd, and a move pans the view through onTransform.
+ */
+class CanvasGestureLoop(
+    @JvmField val toolMode: PointerAction,
+    @JvmField val onPoint: w4.c_2,
+    @JvmField val canvasLayer: CanvasLayer,
+    @JvmField val project: RouteProject?,
+    @JvmField val bitmap: Bitmap,
+    /** The brush width in canvas pixels. */
+    @JvmField val scale: Float,
+    @JvmField val onStroke: w4.f_2,
+    @JvmField val onStrokeStart: w4.a_2,
+    @JvmField val onStrokeEnd: w4.a_2,
+    @JvmField val zoomState: s0.c1_2,
+    @JvmField val holdState: s0.y0_2<Any?>,
+    @JvmField val onTransform: w4.f_2,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val gesture: suspend () -> Unit = { gesture(scope as w1.PointerEventScope) }
+        @Suppress("UNCHECKED_CAST")
+        return gesture.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun gesture(events: w1.PointerEventScope) {
+        val down = events.awaitFirstDown()
+        val width = (events.size shr 32).toInt()
+        val height = (events.size and 0xffffffffL).toInt()
+        val offset = holdState.value as? SourcePoint ?: SourcePoint(0f, 0f)
+        val rect = EditorScreenKt.computeImageRect(zoomState.g(), width, height, bitmap.width, bitmap.height, offset)
+        canvasLayer.update(rect, width, height, bitmap.width, bitmap.height)
+        when (toolMode) {
+            PointerAction.TAP -> tap(events, down)
+            PointerAction.STROKE -> stroke(events, down)
+            PointerAction.MOVE -> move(events)
+        }
+    }
+
+    /** A tap is a touch that lifts without moving further than the touch slop. */
+    private suspend fun tap(events: w1.PointerEventScope, down: w1.s_2) {
+        while (true) {
+            val change = events.awaitPointerEvent().changes.firstOrNull() ?: continue
+            if (Math.hypot((change.x - down.x).toDouble(), (change.y - down.y).toDouble()) > TOUCH_SLOP) return
+            if (!change.pressed) {
+                change.consume()
+                onPoint.h(canvasLayer.toSource(change.x, change.y))
+                return
+            }
+        }
+    }
+
+    private suspend fun stroke(events: w1.PointerEventScope, down: w1.s_2) {
+        val width = scale * canvasLayer.sourcePerCanvas()
+        onStrokeStart.a()
+        addPoint(down, width)
+        while (true) {
+            val change = events.awaitPointerEvent().changes.firstOrNull() ?: continue
+            change.consume()
+            if (!change.pressed) break
+            addPoint(change, width)
+        }
+        onStrokeEnd.a()
+    }
+
+    private fun addPoint(change: w1.s_2, width: Float) {
+        val point = canvasLayer.toSource(change.x, change.y)
+        onStroke.c(point.x, point.y, width)
+    }
+
+    /** Each move pans the view by the pointer's movement (zoom 1: the host has one pointer). */
+    private suspend fun move(events: w1.PointerEventScope) {
+        while (true) {
+            val change = events.awaitPointerEvent().changes.firstOrNull() ?: continue
+            change.consume()
+            if (!change.pressed) return
+            onTransform.c(events.node, k1.b_2(change.c), k1.b_2(change.positionChange()))
+        }
+    }
+
+    private companion object {
+        const val TOUCH_SLOP = 24.0
+    }
+}

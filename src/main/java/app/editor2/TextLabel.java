@@ -1,0 +1,36 @@
+package app.editor2;
+
+/** Composable content drawing one line of text: a button's or a field's label. */
+public final class TextLabel implements w4.e_2, w4.f_2 {
+    public final String text;
+
+    public TextLabel(String text) {
+        this.text = text;
+    }
+
+    /** As a field label or icon-button content (composer, changed). */
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        s0.r_2 composer = (s0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            p0.i4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return i4.n_2.a;
+    }
+
+    /** As button content (row scope, composer, changed). */
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        s0.r_2 composer = (s0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            p0.i4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return i4.n_2.a;
+    }
+}
