@@ -103,7 +103,7 @@ public class AppStart {
 
     /** Answers the picker the app opened last with the given files. */
     @SuppressWarnings("deprecation")
-    private static void pick(Activity activity, String[] paths) {
+    static void pick(Activity activity, String[] paths) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         if (picker == null) {

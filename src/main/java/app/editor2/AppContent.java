@@ -69,6 +69,8 @@ public final class AppContent implements w4.e_2 {
         s0.b_2.t(boxModifier, composer, c2.g_2.c);
         HomeScreenContent home = new HomeScreenContent(this.state, this.viewModel, this.primaryAction, this.secondaryAction);
         a1.l_2.d(-1920348331, home, composer).c(SCAFFOLD_PADDING, composer, 0);
+        // A requested project deletion waits for its dialog, over whichever screen asked for it.
+        AiSettingsComposables.ProjectDeletionDialog(this.state, this.viewModel, composer, 0);
         // The message line: a message is taken once, cleared in the view model, and shown for a while.
         Object remembered = composer.K();
         if (remembered == s0.n_2.a) {

@@ -14,7 +14,9 @@ class DispatchingAction(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : () -> Any? {
+) : w4.a_2 {
+
+    override fun a(): Any? = invoke()
 
     /**
      * Arguments are stored as project, state, owner, which is the order branch 3 reads.

@@ -134,6 +134,10 @@ public final class EditorScreenKt {
                     c.p(false);
                 }
             }), composer);
+            // An AI tool waiting for the model asks to set it up.
+            w4.a_2 dismissSetup = EditorComposables.remember(composer, viewModel,
+                    () -> new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "dismissModelSetup", "dismissModelSetup()V", 0, 0, 7));
+            AiSettingsComposables.EditorDialog(state, viewModel, dismissSetup, null, composer, 0);
         } else {
             composer.Q();
         }

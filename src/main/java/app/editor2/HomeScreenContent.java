@@ -105,7 +105,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             closeProject = action;
                         }
                         z4.a_2.a(backEnabled, (w4.a_2) closeProject, composer, 0, 0);
-                        HomeScreenPrimitives.ProjectEditor(appUiState, editorViewModel, composer, 0);
+                        EditorScreenKt.EditorScreen(appUiState, editorViewModel, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(-1549781089);

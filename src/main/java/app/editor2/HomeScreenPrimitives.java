@@ -1,5 +1,6 @@
 package app.editor2;
 
+import app.editor.HoldActionCoroutine;
 import app.mask.AppearanceSettings;
 import app.mask.RouteProject;
 import app.ui.ComposableLambdas;
@@ -52,60 +53,160 @@ public final class HomeScreenPrimitives {
         }
     }
 
-    /** The open project (its editor comes with the editor's jobs). */
-    public static final void ProjectEditor(AppUiState appUiState, EditorViewModel editorViewModel, s0.r_2 composer, int changed) {
-        composer.V(-1085563113);
-        startScreen(composer);
-        String name = appUiState.project.name;
-        p0.i4_2.b(name == null ? "Untitled route" : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(true);
-        composer.p(false);
-    }
-
-    /** The privacy and data screen: its "Local by design" card (its actions come with their jobs). */
+    /**
+     * The privacy and data screen: the header (close, "Privacy & Data"), the "Local by design" card,
+     * what is stored on the device (the model card with its import button), the data controls
+     * (delete the AI model, all projects, all local data) and their note. A requested action is
+     * confirmed in a dialog, step by step.
+     */
     public static final void PrivacyDataScreen(AppUiState appUiState, EditorViewModel editorViewModel, w4.a_2 onImportModel, s0.r_2 composer, int changed) {
         composer.V(-1396042380);
-        startScreen(composer);
-        PrivacyScreen.Content(s0.b_2.v(1), composer);
-        composer.p(true);
+        boolean enabled = !appUiState.isApplyingPrivacyAction;
+        kotlin.jvm.functions.Function1<Object, Object> content = scopeArg -> {
+            lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
+            item(scope, -1396042381, new PrivacyItemContent(editorViewModel, enabled));
+            item(scope, -1396042382, new StorageSettingsLambda(7));
+            item(scope, -1396042383, new StorageSettingsLambda(10));
+            item(scope, -1396042384, new DownloadActionContent(appUiState, onImportModel, enabled && onImportModel != null, 0));
+            item(scope, -1396042385, new StorageSettingsLambda(12));
+            item(scope, -1396042386, new DeleteModelContent(appUiState, enabled, editorViewModel));
+            item(scope, -1396042387, new DeleteModelContent(enabled, appUiState, editorViewModel));
+            item(scope, -1396042388, new PrivacyItemContent(enabled, editorViewModel));
+            item(scope, -1396042389, new StorageSettingsLambda(13));
+            item(scope, -1396042390, new StorageSettingsLambda(15));
+            return i4.n_2.a;
+        };
+        lazy.LazyColumns.LazyColumn(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 20, 0), null, content, composer);
+        PrivacyAction action = appUiState.pendingPrivacyAction;
+        if (action != null) {
+            composer.V(-1396042391);
+            // Each step's Continue or Delete button waits until the step is ready (SuspendAction).
+            runtime.Effects.launch(action, appUiState.privacyConfirmationStep, new app.ui.SuspendAction(editorViewModel, action, appUiState, null),
+                    composer);
+            int requiredSteps = action == PrivacyAction.DELETE_MODEL ? 1 : 2;
+            boolean lastStep = appUiState.privacyConfirmationStep >= requiredSteps;
+            w4.a_2 dismiss = EditorComposables.remember(composer, editorViewModel, () -> new HoldActionCoroutine(0, editorViewModel,
+                    EditorViewModel.class, "dismissPrivacyAction", "dismissPrivacyAction()V", 0, 0, 10));
+            p0.AlertDialogKt.AlertDialog(dismiss,
+                    a1.l_2.d(-1396042392, new PreviewScreenContent(editorViewModel, appUiState, action, lastStep, 1), composer), null,
+                    a1.l_2.d(-1396042393, new SettingsContent(appUiState, editorViewModel, 0, 3), composer), null, null,
+                    a1.l_2.d(-1396042394, new ModelSettingsContent(action, appUiState.privacyConfirmationStep >= 1, appUiState), composer),
+                    composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(-1396042395);
+            composer.p(false);
+        }
         composer.p(false);
     }
 
-    /** The export preview (its content comes with the export's jobs). */
+    /** The export preview: its bar (close, title, Settings) and the loading, failure or ready view; the bar waits while it saves. */
     public static final void ExportPreviewScreen(AppUiState appUiState, EditorViewModel editorViewModel, s0.r_2 composer, int changed) {
         composer.V(-1244787510);
-        startScreen(composer);
-        p0.i4_2.b("Export preview", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        composer.p(true);
+        ExportPreview preview = appUiState.exportPreview;
+        boolean exporting = preview instanceof ReadyExportPreview && ((ReadyExportPreview) preview).exporting;
+        new PreviewScreenContent(preview, editorViewModel, appUiState.project, exporting, 2).d(composer, 0);
         composer.p(false);
     }
 
-    /** The settings screen (its sections come with the settings' jobs). */
+    /** The reset dialog's title and text. */
+    static final a1.f_2 resetTitle = new ComposableLambda(-1675301465, new ComposableLambdas(23), false);
+    static final a1.f_2 resetText = new ComposableLambda(-1675301466, new LambdaDispatcher(1), false);
+
+    /**
+     * The settings screen: the settings list, or the open-source documents its last card opens; and
+     * the dialog confirming an appearance reset.
+     */
     public static final void SettingsScreen(AppUiState appUiState, EditorViewModel editorViewModel, s0.r_2 composer, int changed) {
         composer.V(-1675301449);
-        startScreen(composer);
-        p0.i4_2.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        composer.p(true);
+        Object documentsValue = composer.K();
+        if (documentsValue == s0.n_2.a) {
+            documentsValue = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+            composer.f0(documentsValue);
+        }
+        Object shownValue = composer.K();
+        if (shownValue == s0.n_2.a) {
+            shownValue = runtime.RuntimeHelpers.mutableStateOf(null);
+            composer.f0(shownValue);
+        }
+        s0.y0_2 documents = (s0.y0_2) documentsValue;
+        s0.y0_2 shown = (s0.y0_2) shownValue;
+        if (Boolean.TRUE.equals(documents.getValue())) {
+            composer.V(-1675301467);
+            Documents(editorViewModel, documents, shown, composer);
+            composer.p(false);
+        } else {
+            composer.V(-1675301468);
+            AiSettingsComposables.settingsSection(appUiState, editorViewModel, () -> {
+                documents.setValue(Boolean.TRUE);
+                return i4.n_2.a;
+            }, composer, 0);
+            composer.p(false);
+        }
+        if (appUiState.pendingAppearanceReset) {
+            composer.V(-1675301469);
+            w4.a_2 dismiss = EditorComposables.remember(composer, editorViewModel, () -> new HoldActionCoroutine(0, editorViewModel,
+                    EditorViewModel.class, "dismissAppearanceReset", "dismissAppearanceReset()V", 0, 0, 21));
+            p0.AlertDialogKt.AlertDialog(dismiss, a1.l_2.d(-1675301470, new SettingsContent(appUiState, editorViewModel, 0, 6), composer), null,
+                    a1.l_2.d(-1675301471, new SettingsContent(appUiState, editorViewModel, 0, 7), composer), null, resetTitle, resetText, composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(-1675301472);
+            composer.p(false);
+        }
         composer.p(false);
     }
 
-    /** Starts a full-size column node; the caller fills it and ends it with p(true). */
-    private static void startScreen(s0.r_2 composer) {
-        a2.o0_2 columnPolicy = t.q_2.a(t.i_2.c, e1.c_2.p, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        s0.l1_2 localMap = composer.l();
-        e1.r_2 modifier = e1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
-        composer.Y();
-        if (composer.S) {
-            composer.k(c2.g_2.b);
-        } else {
-            composer.i0();
+    /**
+     * The open-source documents: a back button, then either the list of documents (a tap shows one)
+     * or the shown document's lines. Back goes from a document to the list, then to the settings.
+     */
+    static void Documents(EditorViewModel editorViewModel, s0.y0_2 documents, s0.y0_2 shown, s0.r_2 composer) {
+        ModelType type = (ModelType) shown.getValue();
+        boolean typeChanged = composer.f(type);
+        Object linesValue = composer.K();
+        if (typeChanged || linesValue == s0.n_2.a) {
+            // The document is read from the app's raw resources (PhotoImportCoroutine kind 0 does not suspend).
+            linesValue = type == null ? java.util.Collections.emptyList()
+                    : new PhotoImportCoroutine(editorViewModel.application, type, null, 0).o(i4.n_2.a);
+            composer.f0(linesValue);
         }
-        s0.b_2.t(columnPolicy, composer, c2.g_2.e);
-        s0.b_2.t(localMap, composer, c2.g_2.d);
-        if (composer.S || !x4.j_2.a(composer.K(), keyHash)) {
-            ai.onnxruntime.a_2.k(keyHash, composer, keyHash, c2.g_2.f);
-        }
-        s0.b_2.t(modifier, composer, c2.g_2.c);
+        List lines = (List) linesValue;
+        w4.a_2 back = () -> {
+            if (shown.getValue() != null) {
+                shown.setValue(null);
+            } else {
+                documents.setValue(Boolean.FALSE);
+            }
+            return i4.n_2.a;
+        };
+        z4.a_2.a(true, back, composer, 0, 0);
+        kotlin.jvm.functions.Function1<Object, Object> content = scopeArg -> {
+            lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
+            lazy.LazyListScope.item(scope, new ComposableLambda(-1675301473, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                p0.z1_2.f(back, null, true, null, backIcon, (s0.r_2) c, 0, 0);
+                return i4.n_2.a;
+            }, true));
+            if (type == null) {
+                item(scope, -1675301474, new StorageSettingsLambda(8));
+                item(scope, -1675301475, new StorageSettingsLambda(14));
+                List entries = new p4.EnumEntriesList<>(ModelType.values());
+                scope.intervals.addInterval(entries.size(),
+                        new v.LazyInterval(null, null, new ComposableLambda(-1675301476, new ModelEntryList((p4.b_2) entries, shown), true), false));
+            } else {
+                scope.intervals.addInterval(lines.size(),
+                        new v.LazyInterval(null, null, new ComposableLambda(-1675301477, new ListEntryContent(0, lines), true), false));
+            }
+            return i4.n_2.a;
+        };
+        lazy.LazyColumns.LazyColumn(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 20, 0), null, content, composer);
+    }
+
+    /** The documents' back button icon. */
+    static final a1.f_2 backIcon = new ComposableLambda(-1675301478, new LambdaDispatcher(0), false);
+
+    /** item { content } of a lazy list. */
+    static void item(lazy.LazyListScope scope, int key, Object content) {
+        lazy.LazyListScope.item(scope, new ComposableLambda(key, content, true));
     }
 }

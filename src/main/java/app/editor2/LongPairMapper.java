@@ -3,7 +3,7 @@ package app.editor2;
 import java.util.function.BiFunction;
 
 /**
- * kind 0 sums through LongPlusFunction2.PLUS and any other kind through LongPlusFunction.PLUS. The
+ * kind 0 sums through LongPlusFunction2.INSTANCE and any other kind through LongPlusFunction.PLUS. The
  * result is cast to Long.
  */
 public final class LongPairMapper implements BiFunction {
@@ -17,7 +17,7 @@ public final class LongPairMapper implements BiFunction {
     public final Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return (Long) LongPlusFunction2.PLUS.d(obj, obj2);
+                return (Long) LongPlusFunction2.INSTANCE.invoke(obj, obj2);
             default:
                 return (Long) LongPlusFunction.PLUS.d(obj, obj2);
         }

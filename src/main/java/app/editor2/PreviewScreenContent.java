@@ -135,7 +135,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                             // The name and signature strings describe
                             // EditorViewModel.confirmPrivacyAction(). Keep them in step if that
                             // method is renamed.
-                            EffectTask effectTask = new EffectTask(0, viewModel, EditorViewModel.class,
+                            app.editor.HoldActionCoroutine effectTask = new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class,
                                     "confirmPrivacyAction", "confirmPrivacyAction()V", 0, 0, 9);
                             composer.f0(effectTask);
                             cached = effectTask;

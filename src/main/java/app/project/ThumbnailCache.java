@@ -4,8 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -50,7 +52,9 @@ public final class ThumbnailCache {
             if (!stored.equals(signature.toJson().toString())) {
                 return null;
             }
-            return BitmapFactory.decodeFile(entry.getPath());
+            try (InputStream in = new FileInputStream(entry)) {
+                return BitmapFactory.decodeStream(in);
+            }
         } catch (IOException | JSONException e) {
             return null;
         }
