@@ -122,6 +122,19 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void deleteFromEditorMenuClosesProject() throws Exception {
+        importPhoto(photo("wall.png", 640, 480, Bitmap.CompressFormat.PNG));
+        screen.tap("Project menu");
+        screen.tap("Delete local project");
+        AppStart.pause(screen, 0.5);
+        screen.tap("Delete");
+        AppStart.pause(screen, 2);
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("No routes yet") && !dump.contains("BackHandler"));
+        assertEquals(0, projectFolders().length);
+    }
+
+    @Test
     public void nonImageGivesMessageAndNoProject() throws Exception {
         File text = new File(context.getCacheDir(), "notes.txt");
         Files.write(text.toPath(), "not a photo".getBytes(StandardCharsets.UTF_8));

@@ -243,6 +243,12 @@ public final class Host {
         try {
             Method idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
             idle.invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // a task on the looper failed: let the caller see it
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             // not under Robolectric: the real looper runs by itself
         }
