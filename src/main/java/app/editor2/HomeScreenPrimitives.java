@@ -190,7 +190,7 @@ public final class HomeScreenPrimitives {
             if (type == null) {
                 item(scope, -1675301474, new StorageSettingsLambda(8));
                 item(scope, -1675301475, new StorageSettingsLambda(14));
-                List entries = new p4.EnumEntriesList<>(ModelType.values());
+                List entries = new enums.EnumEntriesList<>(ModelType.values());
                 scope.intervals.addInterval(entries.size(),
                         new v.LazyInterval(null, null, new ComposableLambda(-1675301476, new ModelEntryList((p4.b_2) entries, shown), true), false));
             } else {

@@ -3,7 +3,7 @@ package enums;
 
 import java.util.AbstractList;
 
-public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E> {
+public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E>, p4.b_2<E> {
     private final E[] entries;
 
     public EnumEntriesList(E[] entries) {
