@@ -30,6 +30,10 @@ public final class EditorScreenKt {
     public static final a1.f_2 dismissButtonLabel = new ComposableLambda(-1460290417, new ImportButtonContent(1), false);
     /** The rename dialog's text field label. */
     public static final a1.f_2 textFieldLabel = new ComposableLambda(1093514254, new TextLabel("Route name"), false);
+    /** The rename dialog's title and the project menu's item. */
+    static final a1.f_2 renameLabel = new ComposableLambda(-1460290418, new app.ui.ComposableLambdas(28), false);
+    /** The rename dialog's Save button. */
+    static final a1.f_2 saveNameLabel = new ComposableLambda(-1460290419, new StorageSettingsLambda(20), false);
     /** The privacy dialog's Cancel button. */
     public static final a1.f_2 privacyDismissLabel = new ComposableLambda(-1207815790, new ImportButtonContent(1), false);
     /** The delete-project dialog's Delete button. */
@@ -89,12 +93,24 @@ public final class EditorScreenKt {
                 menuExpanded = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.f0(menuExpanded);
             }
+            Object renameName = composer.K();
+            if (renameName == s0.n_2.a) {
+                renameName = runtime.RuntimeHelpers.mutableStateOf("");
+                composer.f0(renameName);
+            }
+            Object renameShown = composer.K();
+            if (renameShown == s0.n_2.a) {
+                renameShown = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.f0(renameShown);
+            }
             Object layer = composer.K();
             if (layer == s0.n_2.a) {
                 layer = new CanvasLayer();
                 composer.f0(layer);
             }
             s0.y0_2 menu = (s0.y0_2) menuExpanded;
+            s0.y0_2 newName = (s0.y0_2) renameName;
+            s0.y0_2 shown = (s0.y0_2) renameShown;
             w4.f_2 onStroke = (w4.f_2) strokePoint;
             w4.f_2 onTap = (w4.f_2) tap;
             w4.c_2 viewChanged = (w4.c_2) viewChange;
@@ -112,7 +128,11 @@ public final class EditorScreenKt {
                     t.Layouts.Box(null, null, EditorComposables.content((boxScope, bc) -> {
                         p0.z1_2.f(new StateAction(menu, 6), null, true, null, projectMenuIcon, bc, 0, 0);
                         p0.o_2.a(Boolean.TRUE.equals(menu.getValue()), new StateAction(menu, 7), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                a1.l_2.d(-1878466349, new DropdownMenuContent(viewModel, project, menu, 1), bc), bc, 48);
+                                a1.l_2.d(-1878466349, EditorComposables.content((menuScope, mc) -> {
+                                    new DropdownMenuContent(viewModel, project, menu, 1).c(menuScope, mc, 0);
+                                    p0.o_2.b(renameLabel, new DismissThenInvoke(new DispatchingAction(project, newName, shown, 0), menu, 0), null, null,
+                                            false, null, null, mc, 6);
+                                }), bc), bc, 48);
                     }), rc);
                 }), c);
                 Bitmap bitmap = state.bitmap;
@@ -138,6 +158,7 @@ public final class EditorScreenKt {
             w4.a_2 dismissSetup = EditorComposables.remember(composer, viewModel,
                     () -> new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "dismissModelSetup", "dismissModelSetup()V", 0, 0, 7));
             AiSettingsComposables.EditorDialog(state, viewModel, dismissSetup, null, composer, 0);
+            RenameDialog(viewModel, newName, shown, composer);
         } else {
             composer.Q();
         }
@@ -203,6 +224,22 @@ public final class EditorScreenKt {
             restart.d = new EditorScreenContent(project, bitmap, tool, canvasLayer, brushWidth, selectedHoldId, manualDraft, strokePreview, roleColors,
                     appearance, dimOthers, onStroke, onViewChanged, onTap, onStrokeStart, onStrokeEnd, modifier, changed);
         }
+    }
+
+    /** The rename dialog while shown: the name field, Cancel, and Save, which commits the name (see DispatchingAction 1). */
+    static void RenameDialog(EditorViewModel viewModel, s0.y0_2 name, s0.y0_2 shown, s0.r_2 composer) {
+        composer.V(-1460290420);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> save = (c, ch) -> {
+                p0.z1_2.g(new DispatchingAction(viewModel, name, shown, 1), null, false, null, null, null, null, saveNameLabel, (s0.r_2) c,
+                        805306374, 510);
+                return i4.n_2.a;
+            };
+            p0.AlertDialogKt.AlertDialog(new a0.i0_2(shown, 16), a1.l_2.d(-1460290421, save, composer), null,
+                    a1.l_2.d(-1460290422, new EditorToolbarContent(shown, 0), composer), null, renameLabel,
+                    a1.l_2.d(-1460290423, new EditorToolbarContent(name, 1), composer), composer, 0);
+        }
+        composer.p(false);
     }
 
     /** The outlines to draw: every hold, then the hand-painted draft and the stroke preview (selected). */
