@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
  * Runs the app from its launcher and drives it with the steps in -Dapp.steps (separated by ';'):
  * tap TEXT, long TEXT, type TEXT, touch NODE X Y, drag NODE X1 Y1 X2 Y2 …, pick PATH… (answers the
  * open picker with those files), back, wait SECONDS. The screen is printed at the start and after
- * each step. -Dapp.projects=DIR first copies the project folders in DIR to the app's projects folder.
+ * each step. -Dapp.projects=DIR first copies the project folders in DIR to the app's projects folder;
+ * -Dapp.modelDir=DIR installs the model files in DIR (the tiny test pair is written there when it has none).
  * Bitmaps really decode, scale and encode (Robolectric's native graphics).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,14 @@ public class AppStart {
         String projects = System.getProperty("app.projects", "");
         if (!projects.isEmpty()) {
             copyFolder(new File(projects).toPath(), new File(context.getFilesDir(), "projects").toPath());
+        }
+        String model = System.getProperty("app.modelDir", "");
+        if (!model.isEmpty()) {
+            File dir = new File(model);
+            if (!new File(dir, app.model.ModelStore.ENCODER_FILE).isFile()) {
+                TinyModel.write(new File(dir, app.model.ModelStore.ENCODER_FILE), new File(dir, app.model.ModelStore.DECODER_FILE));
+            }
+            copyFolder(dir.toPath(), new app.model.ModelStore(new File(context.getFilesDir(), "models")).modelFile.toPath());
         }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity.class);
         Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();

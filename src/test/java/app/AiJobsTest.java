@@ -1,0 +1,130 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.DisplayMetrics;
+import app.editor2.EditorViewModel;
+import app.model.ModelStore;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The AI jobs with a tiny model installed (TinyModel): background preparation, tap to add a hold,
+ * tap to select one, refine the selected hold. The photo is a light wall with a red, a blue and a
+ * green disc.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AiJobsTest {
+    private static final int WIDTH = 640;
+    private static final int HEIGHT = 480;
+    private static final float[] RED = {160, 240};
+    private static final float[] BLUE = {320, 150};
+    private static final float[] GREEN = {480, 320};
+
+    private Context context;
+    private Activity activity;
+    private host.Host screen;
+
+    @Before
+    public void start() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        File models = new ModelStore(new File(context.getFilesDir(), "models")).modelFile;
+        TinyModel.write(new File(models, ModelStore.ENCODER_FILE), new File(models, ModelStore.DECODER_FILE));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = host.Host.of(activity);
+        AppStart.pause(screen, 0.5);
+        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(225, 220, 205));
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint();
+        paint.setColor(Color.rgb(200, 40, 40));
+        canvas.drawCircle(RED[0], RED[1], 50, paint);
+        paint.setColor(Color.rgb(40, 70, 190));
+        canvas.drawCircle(BLUE[0], BLUE[1], 40, paint);
+        paint.setColor(Color.rgb(40, 160, 70));
+        canvas.drawCircle(GREEN[0], GREEN[1], 45, paint);
+        File photo = new File(context.getCacheDir(), "wall.png");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
+        }
+        screen.tap("Open a gym photo");
+        AppStart.pick(activity, new String[] {photo.getPath()});
+        AppStart.pause(screen, 3);
+    }
+
+    private EditorViewModel viewModel() {
+        return (EditorViewModel) ((MainActivity) activity).onRetainNonConfigurationInstance();
+    }
+
+    /** A tap on the canvas at this photo point (the photo is fitted into the canvas, centred). */
+    private void touch(float[] point) {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        float fit = Math.min(metrics.widthPixels / (float) WIDTH, metrics.heightPixels / (float) HEIGHT);
+        screen.touch("Canvas", (metrics.widthPixels - WIDTH * fit) / 2 + point[0] * fit, (metrics.heightPixels - HEIGHT * fit) / 2 + point[1] * fit);
+        AppStart.pause(screen, 3);
+    }
+
+    private JSONArray holds() throws Exception {
+        File folder = new File(context.getFilesDir(), "projects").listFiles(File::isDirectory)[0];
+        String json = new String(Files.readAllBytes(new File(folder, "project.json").toPath()), StandardCharsets.UTF_8);
+        return new JSONObject(json).getJSONArray("holds");
+    }
+
+    /** Whether the hold's mask (run-length cells over its source bounds) covers this photo point. */
+    private static boolean covers(JSONObject hold, float[] point) throws Exception {
+        JSONObject mask = hold.getJSONObject("mask");
+        JSONObject bounds = mask.getJSONObject("sourceBounds");
+        double left = bounds.getDouble("left");
+        double top = bounds.getDouble("top");
+        int width = mask.getInt("width");
+        int height = mask.getInt("height");
+        int column = (int) Math.floor((point[0] - left) / (bounds.getDouble("right") - left) * width);
+        int row = (int) Math.floor((point[1] - top) / (bounds.getDouble("bottom") - top) * height);
+        if (column < 0 || row < 0 || column >= width || row >= height) {
+            return false;
+        }
+        int cell = row * width + column;
+        JSONArray runs = mask.getJSONArray("runs");
+        for (int i = 0; i < runs.length(); i += 2) {
+            if (cell >= runs.getInt(i) && cell < runs.getInt(i) + runs.getInt(i + 1)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aiTapAddsAHoldOfTheTappedBlob() throws Exception {
+        touch(RED);
+        System.out.println(screen.dump());
+        JSONArray holds = holds();
+        System.out.println(holds);
+        assertEquals(1, holds.length());
+        JSONObject hold = holds.getJSONObject(0);
+        assertEquals("REGULAR", hold.getString("role"));
+        assertTrue(covers(hold, RED) && covers(hold, new float[] {RED[0] - 35, RED[1] + 30}));
+        assertFalse(covers(hold, BLUE) || covers(hold, GREEN) || covers(hold, new float[] {RED[0] + 60, RED[1]}));
+    }
+}
