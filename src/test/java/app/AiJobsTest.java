@@ -1,7 +1,9 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +15,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.DisplayMetrics;
 import app.editor2.EditorViewModel;
+import app.model.ImageCropMode;
 import app.model.ModelStore;
+import app.model.PreparedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -46,6 +50,7 @@ public class AiJobsTest {
     private Context context;
     private Activity activity;
     private host.Host screen;
+    private File photo;
 
     @Before
     public void start() throws Exception {
@@ -65,13 +70,17 @@ public class AiJobsTest {
         canvas.drawCircle(BLUE[0], BLUE[1], 40, paint);
         paint.setColor(Color.rgb(40, 160, 70));
         canvas.drawCircle(GREEN[0], GREEN[1], 45, paint);
-        File photo = new File(context.getCacheDir(), "wall.png");
+        photo = new File(context.getCacheDir(), "wall.png");
         try (OutputStream out = new FileOutputStream(photo)) {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
+    }
+
+    /** Opens the photo as a new project and waits this many seconds. */
+    private void open(double seconds) {
         screen.tap("Open a gym photo");
         AppStart.pick(activity, new String[] {photo.getPath()});
-        AppStart.pause(screen, 3);
+        AppStart.pause(screen, seconds);
     }
 
     private EditorViewModel viewModel() {
@@ -116,15 +125,67 @@ public class AiJobsTest {
     }
 
     @Test
+    public void openingAProjectPreparesItsImageAfterThePause() throws Exception {
+        open(0);
+        EditorViewModel viewModel = viewModel();
+        for (int i = 0; i < 100 && viewModel.uiState.getValue().project == null; i++) {
+            AppStart.pause(screen, 0.05);
+        }
+        String projectId = viewModel.uiState.getValue().project.projectId;
+        assertNull(viewModel.activeRequestId);
+        AppStart.pause(screen, 3);
+        assertEquals(projectId, viewModel.activeRequestId);
+        PreparedImage prepared = viewModel.getDetailSession().images.get(ImageCropMode.FULL_IMAGE);
+        assertArrayEquals(new long[] {1, 3, TinyModel.GRID, TinyModel.GRID}, prepared.embeddingShape);
+        screen.back();
+        assertNull(viewModel.activeRequestId);
+    }
+
+    @Test
+    public void addMethodSwitchesBetweenAiTapAndPaint() {
+        open(1);
+        screen.tap("Paint");
+        assertTrue(screen.dump().contains("Paint over a hold to add it."));
+        screen.tap("AI tap");
+        assertTrue(screen.dump().contains("Tap a hold to add it."));
+    }
+
+    @Test
     public void aiTapAddsAHoldOfTheTappedBlob() throws Exception {
+        open(3);
         touch(RED);
-        System.out.println(screen.dump());
         JSONArray holds = holds();
-        System.out.println(holds);
         assertEquals(1, holds.length());
         JSONObject hold = holds.getJSONObject(0);
         assertEquals("REGULAR", hold.getString("role"));
         assertTrue(covers(hold, RED) && covers(hold, new float[] {RED[0] - 35, RED[1] + 30}));
         assertFalse(covers(hold, BLUE) || covers(hold, GREEN) || covers(hold, new float[] {RED[0] + 60, RED[1]}));
+    }
+
+    @Test
+    public void aiTapOnAHoldSelectsIt() throws Exception {
+        open(3);
+        touch(RED);
+        touch(BLUE);
+        touch(RED);
+        JSONArray holds = holds();
+        assertEquals(2, holds.length());
+        String red = covers(holds.getJSONObject(0), RED) ? holds.getJSONObject(0).getString("id") : holds.getJSONObject(1).getString("id");
+        assertEquals(red, viewModel().uiState.getValue().selectedHoldId);
+        assertTrue(screen.dump().contains("AI refine"));
+    }
+
+    @Test
+    public void aiRefineAddsTheTappedBlobToTheSelectedHold() throws Exception {
+        open(3);
+        touch(RED);
+        touch(RED);
+        screen.tap("AI refine");
+        touch(GREEN);
+        JSONArray holds = holds();
+        assertEquals(1, holds.length());
+        JSONObject hold = holds.getJSONObject(0);
+        assertTrue(covers(hold, RED) && covers(hold, GREEN));
+        assertFalse(covers(hold, BLUE) || covers(hold, new float[] {320, 300}));
     }
 }
