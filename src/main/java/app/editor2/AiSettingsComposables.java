@@ -210,7 +210,7 @@ public final class AiSettingsComposables {
                                 () -> onSelect.h(role));
                         t.Layouts.Row(chip, t.i_2.g(4), e1.c_2.n, EditorComposables.content((chipScope, cc) -> {
                             if (role == chosen) {
-                                p0.w0_2.b(z4.a_2.B(), null, androidx.compose.foundation.layout.c_2.f(e1.o_2.a, 14), 0L, cc, 432, 8);
+                                p0.w0_2.b(z4.a_2.B(), "Selected role", androidx.compose.foundation.layout.c_2.f(e1.o_2.a, 14), 0L, cc, 432, 8);
                             }
                             t.Layouts.Box(androidx.compose.foundation.Backgrounds.background(androidx.compose.foundation.layout.c_2.f(e1.o_2.a, 12),
                                     EditorScreenKt.roleColor(role, roleColors), z.e_2.a), null, null, cc);

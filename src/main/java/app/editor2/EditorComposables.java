@@ -243,6 +243,11 @@ public final class EditorComposables {
                 c.p(false);
             }
         }), composer);
+        w4.c_2 setRole = remember(composer, viewModel,
+                () -> new a0.e2(1, viewModel, EditorViewModel.class, "applyMaskUpdate", "applyMaskUpdate(Lapp/mask/MaskUpdate;)V", 0, 0, 3));
+        w4.e_2 setRoleColor = remember(composer, viewModel,
+                () -> new PresenterFunctionReference(2, viewModel, EditorViewModel.class, "setRoleColor", "setRoleColor(Lapp/mask/HoldRole;I)V", 0, 0, 0));
+        RoleChips("New hold role", state, null, setRole, setRoleColor, composer);
         String hint = drafting ? "Paint the new hold, then keep it."
                 : state.addMethod == AddMethod.AI_TAP ? "Tap a hold to add it." : "Paint over a hold to add it.";
         HintText(hint, null, composer, 0, 2);
@@ -276,6 +281,17 @@ public final class EditorComposables {
                     ToolButton("Erase", n0.b_2.k(), tool == EditAction.ERASE, false, null, true, null, null, erase, c, 0, 160);
                     ToolButton("Delete hold", icons.OtherIcons.get(), false, false, null, true, null, null, delete, c, 0, 160);
                 }), composer);
+                w4.c_2 setRole = remember(composer, viewModel,
+                        () -> new a0.e2(1, viewModel, EditorViewModel.class, "applyMaskUpdate", "applyMaskUpdate(Lapp/mask/MaskUpdate;)V", 0, 0, 5));
+                w4.e_2 setRoleColor = remember(composer, viewModel,
+                        () -> new PresenterFunctionReference(2, viewModel, EditorViewModel.class, "setRoleColor", "setRoleColor(Lapp/mask/HoldRole;I)V", 0, 0, 1));
+                app.mask.RouteHold selected = null;
+                for (Object hold : project.holds) {
+                    if (((app.mask.RouteHold) hold).id.equals(state.selectedHoldId)) {
+                        selected = (app.mask.RouteHold) hold;
+                    }
+                }
+                RoleChips("Hold role", state, selected == null ? null : (app.mask.ModelRole) selected.role, setRole, setRoleColor, composer);
                 composer.p(false);
             }
         } else {
@@ -288,14 +304,43 @@ public final class EditorComposables {
     }
 
     /** The remembered action, built again when the view model changes. */
-    static w4.a_2 remember(s0.r_2 composer, EditorViewModel viewModel, java.util.function.Supplier<w4.a_2> build) {
+    @SuppressWarnings("unchecked")
+    static <T> T remember(s0.r_2 composer, EditorViewModel viewModel, java.util.function.Supplier<T> build) {
         boolean changed = composer.h(viewModel);
         Object action = composer.K();
         if (changed || action == s0.n_2.a) {
             action = build.get();
             composer.f0(action);
         }
-        return (w4.a_2) action;
+        return (T) action;
+    }
+
+    /**
+     * The role chips (AiSettingsComposables.alertDialog) and the colour picker a long press on a chip
+     * opens: a tap hands the role to onSelect, a picked colour goes to onRoleColorChange.
+     */
+    static void RoleChips(String title, AppUiState state, app.mask.ModelRole holdRole, w4.c_2 onSelect, w4.e_2 onRoleColorChange,
+            s0.r_2 composer) {
+        composer.V(-1781593018);
+        Object pickerValue = composer.K();
+        if (pickerValue == s0.n_2.a) {
+            pickerValue = runtime.RuntimeHelpers.mutableStateOf(null);
+            composer.f0(pickerValue);
+        }
+        s0.y0_2 pickerRole = (s0.y0_2) pickerValue;
+        w4.c_2 onPickerRoleChange = role -> {
+            pickerRole.setValue(role);
+            return i4.n_2.a;
+        };
+        AiSettingsComposables.alertDialog(title, state.activeRole, holdRole, state.roleColors, onSelect, onPickerRoleChange,
+                androidx.compose.foundation.layout.c_2.a, composer, 0);
+        app.mask.HoldRole role = (app.mask.HoldRole) pickerRole.getValue();
+        if (role != null) {
+            composer.V(-910544170);
+            AiSettingsComposables.RoleColorPicker(role, state.roleColors, onPickerRoleChange, onRoleColorChange, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
     }
 
     /** A muted small text. */

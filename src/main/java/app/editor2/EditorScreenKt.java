@@ -214,7 +214,7 @@ public final class EditorScreenKt {
             CanvasPointerHandler gestures = new CanvasPointerHandler(tool, point, canvasLayer, project, bitmap, brushWidth, onStroke, onStrokeStart,
                     onStrokeEnd, zoom, offset, pan);
             e1.r_2 canvasModifier = modifier.then(new SuspendPointerInputElement(tool, project, new Object[] {bitmap, brushWidth}, gestures));
-            drawing.Graphics.canvas(canvasModifier, new MaskOverlayDrawer(bitmap, (l1.e_2) image, dimOthers, (List) outlines,
+            drawing.Graphics.canvas(canvasModifier, holdsDescription(project, selectedHoldId, roleColors), new MaskOverlayDrawer(bitmap, (l1.e_2) image, dimOthers, (List) outlines,
                     new f4.o_2(project.sourceWidth, project.sourceHeight), zoom, offset, null), composer, 0);
         } else {
             composer.Q();
@@ -258,6 +258,23 @@ public final class EditorScreenKt {
             outlines.add(new HoldOutline(roleColor(strokePreview.role, roleColors), strokePreview.outline, strokePreview.maskRegion, true));
         }
         return outlines;
+    }
+
+    /** What the canvas shows, for the screen reader: each hold by role, in its colour, and which one is selected. */
+    static String holdsDescription(RouteProject project, String selectedHoldId, Map roleColors) {
+        StringBuilder text = new StringBuilder("Photo with ").append(project.holds.size()).append(project.holds.size() == 1 ? " hold" : " holds");
+        String separator = ": ";
+        for (Object item : project.holds) {
+            RouteHold hold = (RouteHold) item;
+            Integer chosen = (Integer) roleColors.get(hold.role);
+            text.append(separator).append(EditorComposables.roleName((app.mask.ModelRole) hold.role))
+                    .append(String.format(" #%06X", (chosen != null ? chosen : hold.role.color()) & 0xFFFFFF));
+            if (hold.id.equals(selectedHoldId)) {
+                text.append(" selected");
+            }
+            separator = ", ";
+        }
+        return text.toString();
     }
 
     static long roleColor(HoldRole role, Map roleColors) {

@@ -413,12 +413,13 @@ public final class EditorViewModel extends ViewModel {
         return null;
     }
 
-    /** Replaces the mask of one hold of the open project. */
-    public void applyMaskUpdate(MaskUpdate maskUpdate) {
-        RouteProject project = state().project;
-        RouteHold hold = findHold(project, maskUpdate.holdId);
-        if (hold != null) {
-            commitRegion(project.withoutHold(RouteHold.copy(hold, null, maskUpdate.spec, 2), System.currentTimeMillis()));
+    /** A role chip was tapped: new holds take the role, and in EDIT mode the selected hold too. */
+    public void applyMaskUpdate(MaskUpdate role) {
+        ModelRole chosen = (ModelRole) role;
+        AppUiState s = update(current -> AppUiState.copy(current, null, 0, null, null, null, null, null, false, chosen, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -513, 31));
+        RouteHold hold = findHold(s.project, s.selectedHoldId);
+        if (s.editorMode == EditMode2.EDIT && hold != null && hold.role != chosen) {
+            commitRegion(s.project.withoutHold(RouteHold.copy(hold, chosen, null, 4), System.currentTimeMillis()));
         }
     }
 

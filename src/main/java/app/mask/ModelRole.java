@@ -8,7 +8,7 @@ import java.util.List;
  * The role of a hold on a route. Projects store the name (project.json "role"), so names must not
  * change; the order is the one the role labels use: Start, Finish, Regular, Feet.
  */
-public enum ModelRole implements HoldEntry {
+public enum ModelRole implements HoldEntry, MaskUpdate {
     START(-14498466),
     FINISH(-1096636),
     REGULAR(-14326805),

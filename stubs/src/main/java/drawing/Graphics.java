@@ -14,6 +14,14 @@ public final class Graphics {
         host.Emit.end(composer);
     }
 
+    /** Canvas(modifier, contentDescription, onDraw): the node shows the description. */
+    public static void canvas(e1.r_2 modifier, String contentDescription, Function1 onDraw, runtime.ComposerHandle composer, int changed) {
+        host.Node node = host.Emit.begin(composer, "Canvas");
+        node.modifier = modifier;
+        node.description = contentDescription;
+        host.Emit.end(composer);
+    }
+
     public static void image(painter.ImagePainter painter, e1.r_2 modifier, Object alignment, Object contentScale,
             runtime.ComposerHandle composer, int changed) {
         host.Node node = host.Emit.begin(composer, "Image");
