@@ -166,7 +166,7 @@ public final class EditorComposables {
             case FINISH:
                 return "Finish";
             case FEET_ONLY:
-                return "Feet only";
+                return "Feet";
             default:
                 return "Regular";
         }
