@@ -39,6 +39,7 @@ public class AppStart {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(host.MediaProvider.class, "media");
         String projects = System.getProperty("app.projects", "");
         if (!projects.isEmpty()) {
             copyFolder(new File(projects).toPath(), new File(context.getFilesDir(), "projects").toPath());

@@ -825,6 +825,7 @@ public final class EditorViewModel extends ViewModel {
                 if (waitFor != null) {
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (s, c) -> waitFor.join((Continuation) c));
                 }
+                ((File) exportStore.owner).mkdirs();
                 RouteExportCandidate candidate = exportStore.createPreview(project, current.roleColors, current.appearanceSettings,
                         new DelayedActionSupplier(new v3.a_2(scope.getCoroutineContext()), 1));
                 Bitmap bitmap = ProjectStore.decodePreview(candidate);

@@ -213,7 +213,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                         Object closeAction = composer.K();
                         s0.u0_2 empty = s0.n_2.a;
                         if (viewModelChanged || closeAction == empty) {
-                            app.editor.HoldActionCoroutine action = new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class,
+                            EffectTask action = new EffectTask(0, viewModel, EditorViewModel.class,
                                     "closeExportPreview", "closeExportPreview()V", 0, 0, 2);
                             composer.f0(action);
                             closeAction = action;
@@ -236,7 +236,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Object settingsAction = composer.K();
                         if (viewModelChangedAgain || settingsAction == empty) {
-                            app.editor.HoldActionCoroutine action = new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class,
+                            EffectTask action = new EffectTask(0, viewModel, EditorViewModel.class,
                                     "openSettings", "openSettings()V", 0, 0, 3);
                             composer.f0(action);
                             settingsAction = action;
