@@ -228,10 +228,14 @@ public final class EditorComposables {
                 () -> new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class, "commitManualHold", "commitManualHold()V", 0, 0, 5));
         w4.a_2 discard = remember(composer, viewModel,
                 () -> new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class, "discardManualHold", "discardManualHold()V", 0, 0, 4));
+        w4.a_2 draftPaint = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 9));
+        w4.a_2 draftErase = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 10));
         boolean drafting = state.manualDraft != null;
         t.Layouts.Row(androidx.compose.foundation.layout.c_2.a, t.i_2.g(6), e1.c_2.n, content((scope, c) -> {
             if (drafting) {
                 c.V(1651418090);
+                ToolButton("Paint", n0.c_2.v(), state.draftAction == BrushMode.PAINT, false, null, true, null, null, draftPaint, c, 0, 160);
+                ToolButton("Erase", n0.b_2.k(), state.draftAction == BrushMode.ERASE, false, null, true, null, null, draftErase, c, 0, 160);
                 ToolButton("Keep hold", z4.a_2.B(), true, false, null, true, null, null, keep, c, 0, 160);
                 ToolButton("Discard", icons.OtherIcons.get(), false, false, null, true, null, null, discard, c, 0, 160);
                 c.p(false);
@@ -246,6 +250,24 @@ public final class EditorComposables {
         String hint = drafting ? "Paint the new hold, then keep it."
                 : state.addMethod == AddMethod.AI_TAP ? "Tap a hold to add it." : "Paint over a hold to add it.";
         HintText(hint, null, composer, 0, 2);
+        if (drafting || state.addMethod == AddMethod.MANUAL_PAINT) {
+            BrushSizes(state.brushSize, viewModel, composer);
+        }
+        composer.p(false);
+    }
+
+    /** The brush sizes of paint and erase strokes, the current one filled. */
+    static void BrushSizes(BrushSize current, EditorViewModel viewModel, s0.r_2 composer) {
+        composer.V(1651620744);
+        functions.StrokeRenderer setSize = (functions.StrokeRenderer) size -> {
+            viewModel.setBrushSize((BrushSize) size);
+            return i4.n_2.a;
+        };
+        t.Layouts.Row(androidx.compose.foundation.layout.c_2.a, t.i_2.g(6), e1.c_2.n, content((scope, c) -> {
+            ModeChip("Small", current == BrushSize.SMALL, t.n0_2.a(), new app.ui.ActionLambda(setSize, BrushSize.SMALL, 8), c, 6);
+            ModeChip("Medium", current == BrushSize.MEDIUM, t.n0_2.a(), new app.ui.ActionLambda(setSize, BrushSize.MEDIUM, 8), c, 6);
+            ModeChip("Large", current == BrushSize.LARGE, t.n0_2.a(), new app.ui.ActionLambda(setSize, BrushSize.LARGE, 8), c, 6);
+        }), composer);
         composer.p(false);
     }
 
@@ -276,6 +298,9 @@ public final class EditorComposables {
                     ToolButton("Erase", n0.b_2.k(), tool == EditAction.ERASE, false, null, true, null, null, erase, c, 0, 160);
                     ToolButton("Delete hold", icons.OtherIcons.get(), false, false, null, true, null, null, delete, c, 0, 160);
                 }), composer);
+                if (tool == EditAction.PAINT || tool == EditAction.ERASE) {
+                    BrushSizes(state.brushSize, viewModel, composer);
+                }
                 composer.p(false);
             }
         } else {

@@ -70,7 +70,10 @@ public final class EditorScreenKt {
             w4.a_2 strokeEnd = EditorComposables.remember(composer, viewModel,
                     () -> new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "finishStroke", "finishStroke()V", 0, 0, 27));
             w4.a_2 strokeStart = EditorComposables.remember(composer, viewModel, () -> () -> {
-                viewModel.clearHoldInput();
+                AppUiState now = viewModel.uiState.getValue();
+                EditMode tool = now.manualDraft != null || now.editorMode != EditMode2.EDIT ? EditMode.ADD_MANUAL
+                        : now.editAction == EditAction.ERASE ? EditMode.EDIT_ERASE : EditMode.EDIT_PAINT;
+                new a0.e2(1, viewModel, EditorViewModel.class, "startStroke", "startStroke(Lapp/editor2/EditMode;)V", 0, 0, 12).h(tool);
                 return i4.n_2.a;
             });
             Object strokePoint = composer.K();

@@ -643,6 +643,11 @@ public final class EditorViewModel extends ViewModel {
         update(s -> AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, mode, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -8193, 31));
     }
 
+    /** The brush diameter of the next paint or erase stroke. */
+    public void setBrushSize(BrushSize size) {
+        update(s -> AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, size, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -16385, 31));
+    }
+
     /** True when the model is missing: the action waits in pendingAiRequest and the setup sheet shows. */
     public boolean tryTapAction(AiTool tool) {
         if (modelReady()) {
