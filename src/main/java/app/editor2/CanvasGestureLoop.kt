@@ -41,7 +41,7 @@ class CanvasGestureLoop(
         val height = (events.size and 0xffffffffL).toInt()
         val offset = holdState.value as? SourcePoint ?: SourcePoint(0f, 0f)
         val rect = EditorScreenKt.computeImageRect(zoomState.g(), width, height, bitmap.width, bitmap.height, offset)
-        canvasLayer.update(rect, width, height, bitmap.width, bitmap.height)
+        canvasLayer.update(rect, width, height, project?.sourceWidth ?: bitmap.width, project?.sourceHeight ?: bitmap.height)
         when (toolMode) {
             PointerAction.TAP -> tap(events, down)
             PointerAction.STROKE -> stroke(events, down)
@@ -75,8 +75,10 @@ class CanvasGestureLoop(
         onStrokeEnd.a()
     }
 
+    /** Only points on the photo are handed on: a stroke's draft starts in the cell under its point. */
     private fun addPoint(change: w1.s_2, width: Float) {
         val point = canvasLayer.toSource(change.x, change.y)
+        if (point.x < 0f || point.y < 0f || point.x >= canvasLayer.sourceWidth || point.y >= canvasLayer.sourceHeight) return
         onStroke.c(point.x, point.y, width)
     }
 
