@@ -104,4 +104,24 @@ public class MaskRulesTest {
         assertEquals(1.5f, small.keyline, 1e-4f);
         assertThrows(IllegalArgumentException.class, () -> MaskTracerKt.computeStrokeWidths(square, 0, 800, plain));
     }
+
+    @Test
+    public void brushFillsCellsWithinHalfItsWidthGrowingTheGridNoFurtherThanTheImage() {
+        // 2 by 2 cells of side 2 at (10, 10); a stroke 3 wide from (1, 12) to (5, 12) on a 20 by 20 image.
+        ModelSpec hold = region(2, 2, new SourceRect(10, 10, 14, 14), 0, 1, 2, 3);
+        ModelSpec painted = hold.refineMask(points(1, 12, 5, 12), 3, true, 20, 20, GO_ON);
+        // Columns centred at 1, 3 and 5 join the hold's two; the grid stops at the image's left edge.
+        assertEquals(region(7, 2, new SourceRect(0, 10, 14, 14), 0, 1, 2, 5, 6, 7, 8, 9, 12, 13), painted);
+        // Erasing the same stroke gives the hold back, cut down to its filled cells; erasing all of it leaves none.
+        assertEquals(hold, painted.refineMask(points(1, 12, 5, 12), 3, false, 20, 20, GO_ON));
+        assertFalse(hold.refineMask(points(9, 12, 15, 12), 8, false, 20, 20, GO_ON).mask.hasAny());
+    }
+
+    @Test
+    public void aDraftsFirstStrokeStartsAGridOfImagePixelsAtItsFirstPoint() {
+        ModelSpec empty = region(1, 1, new SourceRect(0, 0, 1, 1));
+        assertEquals(region(4, 2, new SourceRect(4, 4, 8, 6), 0, 1, 2, 3, 4, 5, 6, 7),
+                empty.refineMask(points(5, 5, 7, 5), 2, true, 20, 20, GO_ON));
+        assertEquals(empty, empty.refineMask(points(5, 5, 7, 5), 2, false, 20, 20, GO_ON));
+    }
 }
