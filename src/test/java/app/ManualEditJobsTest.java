@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The editor's hand edits: brush paint and erase on the selected hold, and a new hold painted by
  * hand. The 640 by 480 photo fills the 320 wide canvas from y 115, so a canvas point (x, y) is the
- * photo point (2x, 2(y - 115)); the medium brush is 24 canvas, 48 photo pixels wide.
+ * photo point (2x, 2(y - 115)); the medium brush is 24 canvas, 48 photo pixels wide, the small one
+ * half that.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,14 +64,15 @@ public class ManualEditJobsTest {
         assertTrue(painted.toString(), filled(painted, 160, 150) && filled(painted, 140, 225) && !filled(painted, 130, 170));
         assertEquals(146, painted.getJSONObject("sourceBounds").getInt("top"));
         screen.tap("Erase");
+        screen.tap("Small");
         screen.drag("Canvas", 90, 215, 90, 225, 90, 235);
         AppStart.pause(screen, 1);
         JSONObject erased = savedMask(folder);
-        // Erased within 24 pixels of (180, 200)..(180, 240); the left part and the painted top stay.
-        assertTrue(erased.toString(), !filled(erased, 165, 230) && !filled(erased, 179, 255) && filled(erased, 150, 240) && filled(erased, 160, 150));
+        // The small brush erased within 12 pixels of (180, 200)..(180, 240); the rest stays.
+        assertTrue(erased.toString(), !filled(erased, 172, 230) && !filled(erased, 179, 250) && filled(erased, 165, 230) && filled(erased, 160, 150));
         screen.tap("Undo");
         AppStart.pause(screen, 1);
-        assertTrue(filled(savedMask(folder), 165, 230));
+        assertTrue(filled(savedMask(folder), 172, 230));
     }
 
     @Test
