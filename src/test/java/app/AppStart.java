@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
  * Runs the app from its launcher and drives it with the steps in -Dapp.steps (separated by ';'):
  * tap TEXT, long TEXT, type TEXT, touch NODE X Y, drag NODE X1 Y1 X2 Y2 …, pick PATH… (answers the
  * open picker with those files), back, wait SECONDS. The screen is printed at the start and after
- * each step. -Dapp.projects=DIR first copies the project folders in DIR to the app's projects folder.
+ * each step. -Dapp.projects=DIR first copies the project folders in DIR to the app's projects folder;
+ * -Dapp.modelDir=DIR serves the files in DIR as the model download server (server.ModelFileServer).
  * Bitmaps really decode, scale and encode (Robolectric's native graphics).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,11 @@ public class AppStart {
         String projects = System.getProperty("app.projects", "");
         if (!projects.isEmpty()) {
             copyFolder(new File(projects).toPath(), new File(context.getFilesDir(), "projects").toPath());
+        }
+        String modelDir = System.getProperty("app.modelDir", "");
+        server.ModelFileServer modelServer = modelDir.isEmpty() ? null : new server.ModelFileServer(new File(modelDir));
+        if (modelServer != null) {
+            System.setProperty(app.model.ModelDownloads.BASE_URL_PROPERTY, modelServer.baseUrl());
         }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity.class);
         Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
@@ -56,6 +62,9 @@ public class AppStart {
             run(activity, screen, step);
             pause(screen, 0.5);
             System.out.println("== " + step + "\n" + screen.dump());
+        }
+        if (modelServer != null) {
+            modelServer.close();
         }
     }
 

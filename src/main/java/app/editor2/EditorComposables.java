@@ -238,7 +238,8 @@ public final class EditorComposables {
             } else {
                 c.V(1651520744);
                 boolean aiSelected = state.addMethod == AddMethod.AI_TAP;
-                ToolButton("AI tap", icons.ExtraIcons.get(), aiSelected, aiSelected && state.isPreparingAi, null, true, null, null, aiTap, c, 0, 160);
+                ToolButton("AI tap", icons.ExtraIcons.get(), aiSelected, aiSelected && state.isPreparingAi,
+                        state.modelStatus instanceof app.model.DownloadingState ? (Float) ((app.model.DownloadingState) state.modelStatus).fraction : null, true, null, null, aiTap, c, 0, 160);
                 ToolButton("Paint", n0.c_2.v(), state.addMethod == AddMethod.MANUAL_PAINT, false, null, true, null, null, paint, c, 0, 160);
                 c.p(false);
             }
