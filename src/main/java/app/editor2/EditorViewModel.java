@@ -943,7 +943,7 @@ public final class EditorViewModel extends ViewModel {
                 if (!(failure instanceof CancellationException)) {
                     String text = failure.getMessage() != null ? failure.getMessage() : "Model import failed";
                     update(s -> AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, modelRepository.getSegmentationFiles() != null ? InstalledState.INSTANCE
-                            : new app.model.FailedState(text), modelRepository.isReady(), null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -786433, 31));
+                            : failure instanceof app.model.InvalidInputException ? app.model.NotInstalledState.INSTANCE : new app.model.FailedState(text), modelRepository.isReady(), null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -786433, 31));
                 }
                 throw failure;
             } finally {
