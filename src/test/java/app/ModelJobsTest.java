@@ -1,0 +1,166 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import app.editor2.AppUiState;
+import app.model.DownloadingState;
+import app.model.InstalledState;
+import app.model.ModelDownloads;
+import app.model.ModelStore;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.util.Random;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The AI model's jobs: the start-up check, download from the server, import from picked files, delete. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ModelJobsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final File models = new File(context.getFilesDir(), "models");
+    private Activity activity;
+    private host.Host screen;
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = host.Host.of(activity);
+        AppStart.pause(screen, 0.5);
+    }
+
+    /** Writes an encoder and a decoder of a few random bytes into dir. */
+    private static void writeModel(File dir) throws Exception {
+        assertTrue(dir.isDirectory() || dir.mkdirs());
+        Random random = new Random(12);
+        for (String name : new String[] {ModelStore.ENCODER_FILE, ModelStore.DECODER_FILE}) {
+            byte[] bytes = new byte[1000 + random.nextInt(1000)];
+            random.nextBytes(bytes);
+            Files.write(new File(dir, name).toPath(), bytes);
+        }
+    }
+
+    private String privacyScreen() {
+        screen.tap("Home menu");
+        screen.tap("Privacy & data");
+        AppStart.pause(screen, 0.5);
+        return screen.dump();
+    }
+
+    private AppUiState state() {
+        return (AppUiState) ((app.editor2.EditorViewModel) ((MainActivity) activity).onRetainNonConfigurationInstance()).uiState.getValue();
+    }
+
+    private static void assertSameFiles(File expected, File actual) throws Exception {
+        for (String name : new String[] {ModelStore.ENCODER_FILE, ModelStore.DECODER_FILE}) {
+            assertArrayEquals(name, Files.readAllBytes(new File(expected, name).toPath()), Files.readAllBytes(new File(actual, name).toPath()));
+        }
+    }
+
+    @Test
+    public void startUpFindsModelAndRecoversCutInstall() throws Exception {
+        // An install cut short after the old model moved to the backup: the check puts it back.
+        File backup = new File(models, "efficientsam.backup");
+        writeModel(backup);
+        File copy = new File(context.getCacheDir(), "copy");
+        writeModel(copy);
+        start();
+        String dump = privacyScreen();
+        assertTrue(dump, dump.contains("Installed (41 MB)"));
+        assertFalse(backup.exists());
+        assertSameFiles(copy, new File(models, "efficientsam"));
+    }
+
+    @Test
+    public void aiTapWithoutModelAsksThenDownloadsWithProgress() throws Exception {
+        File served = new File(context.getCacheDir(), "served");
+        writeModel(served);
+        try (RandomAccessFile encoder = new RandomAccessFile(new File(served, ModelStore.ENCODER_FILE), "rw")) {
+            encoder.setLength(16 << 20);
+        }
+        try (server.ModelFileServer modelServer = new server.ModelFileServer(served)) {
+            System.setProperty(ModelDownloads.BASE_URL_PROPERTY, modelServer.baseUrl());
+            start();
+            Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            File photo = new File(context.getCacheDir(), "wall.png");
+            try (OutputStream out = new FileOutputStream(photo)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            screen.tap("Open a gym photo");
+            AppStart.pick(activity, new String[] {photo.getPath()});
+            AppStart.pause(screen, 2);
+            screen.tap("Paint");
+            screen.tap("AI tap");
+            assertTrue(screen.dump(), screen.dump().contains("Download AI model?"));
+            screen.tap("Not now");
+            assertFalse(screen.dump(), screen.dump().contains("Download AI model?"));
+            screen.tap("AI tap");
+            screen.tap("Download");
+            boolean partway = false;
+            for (long end = System.nanoTime() + 60_000_000_000L; !(state().modelStatus instanceof InstalledState) && System.nanoTime() < end; ) {
+                float done = state().modelStatus instanceof DownloadingState ? ((DownloadingState) state().modelStatus).fraction : 0;
+                partway |= done > 0 && done < 1;
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            AppStart.pause(screen, 0.5);
+            String dump = screen.dump();
+            assertTrue(partway);
+            assertTrue(dump, dump.contains("AI tools ready offline") && !dump.contains("Download AI model?"));
+            assertSameFiles(served, new File(models, "efficientsam"));
+        } finally {
+            System.clearProperty(ModelDownloads.BASE_URL_PROPERTY);
+        }
+    }
+
+    @Test
+    public void importPicksThePairAndRefusesOtherFiles() throws Exception {
+        File picked = new File(context.getCacheDir(), "picked");
+        writeModel(picked);
+        File notes = new File(picked, "notes.txt");
+        Files.write(notes.toPath(), new byte[] {1, 2, 3});
+        start();
+        assertTrue(privacyScreen().contains("Not installed"));
+        screen.tap("Import model files");
+        AppStart.pick(activity, new String[] {notes.getPath(), new File(picked, ModelStore.DECODER_FILE).getPath()});
+        AppStart.pause(screen, 1);
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Pick the encoder and the decoder model files") && dump.contains("Not installed"));
+        assertEquals(0, models.exists() ? models.list().length : 0);
+        screen.tap("Import model files");
+        AppStart.pick(activity, new String[] {new File(picked, ModelStore.DECODER_FILE).getPath(), new File(picked, ModelStore.ENCODER_FILE).getPath()});
+        AppStart.pause(screen, 1);
+        dump = screen.dump();
+        assertTrue(dump, dump.contains("Installed (41 MB)"));
+        assertSameFiles(picked, new File(models, "efficientsam"));
+    }
+
+    @Test
+    public void deleteModelGoesBackToNotInstalled() throws Exception {
+        writeModel(new File(models, "efficientsam"));
+        start();
+        assertTrue(privacyScreen().contains("Installed (41 MB)"));
+        screen.tap("Delete AI model");
+        AppStart.pause(screen, 0.5);
+        screen.tap("Continue");
+        AppStart.pause(screen, 0.5);
+        screen.tap("Delete model");
+        AppStart.pause(screen, 1);
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("AI model deleted") && dump.contains("Not installed"));
+        assertEquals(0, models.list().length);
+    }
+}
