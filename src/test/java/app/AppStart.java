@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowActivity;
  * tap TEXT, long TEXT, type TEXT, touch NODE X Y, drag NODE X1 Y1 X2 Y2 …, pick PATH… (answers the
  * open picker with those files), back, wait SECONDS. The screen is printed at the start and after
  * each step. -Dapp.projects=DIR first copies the project folders in DIR to the app's projects folder;
- * -Dapp.modelDir=DIR installs the model files in DIR (the tiny test pair is written there when it has none).
+ * -Dapp.modelDir=DIR serves the files in DIR as the model download server (server.ModelFileServer);
+ * the tiny test pair is written there first when it has none.
  * Bitmaps really decode, scale and encode (Robolectric's native graphics).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +46,15 @@ public class AppStart {
         if (!projects.isEmpty()) {
             copyFolder(new File(projects).toPath(), new File(context.getFilesDir(), "projects").toPath());
         }
-        String model = System.getProperty("app.modelDir", "");
-        if (!model.isEmpty()) {
-            File dir = new File(model);
+        String modelDir = System.getProperty("app.modelDir", "");
+        server.ModelFileServer modelServer = null;
+        if (!modelDir.isEmpty()) {
+            File dir = new File(modelDir);
             if (!new File(dir, app.model.ModelStore.ENCODER_FILE).isFile()) {
                 TinyModel.write(new File(dir, app.model.ModelStore.ENCODER_FILE), new File(dir, app.model.ModelStore.DECODER_FILE));
             }
-            copyFolder(dir.toPath(), new app.model.ModelStore(new File(context.getFilesDir(), "models")).modelFile.toPath());
+            modelServer = new server.ModelFileServer(dir);
+            System.setProperty(app.model.ModelDownloads.BASE_URL_PROPERTY, modelServer.baseUrl());
         }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity.class);
         Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
@@ -66,6 +69,9 @@ public class AppStart {
             run(activity, screen, step);
             pause(screen, 0.5);
             System.out.println("== " + step + "\n" + screen.dump());
+        }
+        if (modelServer != null) {
+            modelServer.close();
         }
     }
 
