@@ -43,7 +43,10 @@ public final class AiSettingsComposables {
     private AiSettingsComposables() {
     }
 
-    /** The settings' hold colours: the legend of the roles' colours; tapping a role opens its colour picker. */
+    /**
+     * The settings' hold colours: the export preview of an example route in the current colours and
+     * appearance, with the legend of the roles' colours; tapping a role opens its colour picker.
+     */
     public static final void RoleColorSection(Map roleColors, AppearanceSettings appearance, w4.e_2 onRoleColorChange, s0.r_2 composer, int changed) {
         composer.V(-2029166349);
         Object pickerValue = composer.K();
@@ -56,16 +59,20 @@ public final class AiSettingsComposables {
             pickerRole.setValue(role);
             return i4.n_2.a;
         };
+        // The example route's wall photo and its holds' mask, in the preview's 800 by 866 frame.
+        Object assetsValue = composer.K();
+        if (assetsValue == s0.n_2.a) {
+            android.content.res.Resources resources = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+            assetsValue = new graphics.ImageAsset[] {
+                new graphics.ImageAsset(android.graphics.BitmapFactory.decodeResource(resources, app.R.drawable.settings_preview_wall)),
+                new graphics.ImageAsset(android.graphics.BitmapFactory.decodeResource(resources, app.R.drawable.settings_preview_holds))};
+            composer.f0(assetsValue);
+        }
+        graphics.ImageAsset[] assets = (graphics.ImageAsset[]) assetsValue;
         long cardColor = ((p0.b0_2) composer.j(p0.d0_2.a)).p;
         p0.a4_2.a(androidx.compose.foundation.layout.c_2.a, z.e_2.a(18), cardColor, 0L, 0.0F, 0.0F, null,
-                a1.l_2.d(-2029166350, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    t.Layouts.Column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 18), t.i_2.g(10), e1.c_2.p,
-                            EditorComposables.content((scope, sc) -> {
-                                p0.i4_2.b("Hold colors", null, 0L, 0L, r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, sc, 196614, 0, 131038);
-                                colorLegend(roleColors, onPickerRoleChange, sc, 0);
-                            }), (s0.r_2) c);
-                    return i4.n_2.a;
-                }, composer), composer, 12582918, 120);
+                a1.l_2.d(-2029166350, new ExportPreviewContent(assets[0], appearance, assets[1], roleColors,
+                        (runtime.StateHolder) pickerRole), composer), composer, 12582918, 120);
         HoldRole role = (HoldRole) pickerRole.getValue();
         if (role != null) {
             RoleColorPicker(role, roleColors, onPickerRoleChange, onRoleColorChange, composer, 0);

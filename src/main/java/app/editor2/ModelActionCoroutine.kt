@@ -81,13 +81,13 @@ class ModelActionCoroutine(
                 state.copy(
                     roleColors = ColorPalette.roleColors,
                     appearanceSettings = AppearanceDefaults.DEFAULT_SETTINGS,
-                    busyMessage = "Appearance settings reset"
+                    message = "Appearance settings reset"
                 )
             }
         }
         result.exceptionOrNull()?.let { error ->
             val message = error.message ?: "Appearance settings could not be reset"
-            model.uiState.update { state -> state.copy(busyMessage = message) }
+            model.uiState.update { state -> state.copy(message = message) }
         }
         // Cleared after success and after failure alike.
         model.uiState.update { state -> state.copy(isResettingAppearance = false) }

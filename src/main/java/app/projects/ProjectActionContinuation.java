@@ -21,8 +21,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Applies a confirmed privacy action: deletes the AI model, all projects, or all local data (both,
- * the export previews and the settings). The open project is closed first; the files are deleted
- * on the IO threads; the state then shows what is left and the action is no longer pending.
+ * the thumbnails, the export previews and the settings, then Android clears the app's data and
+ * closes it). The open project is closed first; the files are deleted on the IO threads; the state
+ * then shows what is left and the action is no longer pending.
  */
 public final class ProjectActionContinuation implements Function2 {
     public final PrivacyAction action;
@@ -71,6 +72,9 @@ public final class ProjectActionContinuation implements Function2 {
             }
             vm.modelRepository.delete();
         }
+        if (this.action == PrivacyAction.DELETE_ALL_DATA) {
+            new app.editor2.SettingsActionLambda(vm, null, 1).invokeSuspend(Unit.INSTANCE);
+        }
         if (projects) {
             vm.projectStore.clearCache();
             File[] previews = ((File) vm.exportStore.owner).listFiles();
@@ -88,6 +92,7 @@ public final class ProjectActionContinuation implements Function2 {
                     throw new IllegalStateException("Settings could not be deleted");
                 }
             }
+            ((android.app.ActivityManager) vm.application.getSystemService(android.content.Context.ACTIVITY_SERVICE)).clearApplicationUserData();
         }
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Canvas and Image composables under readable names: a "Canvas" node (its draw
-// block is kept by no one, as nothing is drawn) and an "Image" node.
+// Stand-in for Compose's Canvas and Image composables under readable names: a "Canvas" node (keeping its
+// draw block, though nothing is drawn) and an "Image" node.
 package drawing;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +11,7 @@ public final class Graphics {
     public static void canvas(e1.r_2 modifier, Function1 onDraw, runtime.ComposerHandle composer, int changed) {
         host.Node node = host.Emit.begin(composer, "Canvas");
         node.modifier = modifier;
+        node.onDraw = onDraw;
         host.Emit.end(composer);
     }
 

@@ -163,12 +163,20 @@ public final class Host {
                 || (node.description != null && node.description.contains(text));
     }
 
-    /** The node named text (exactly, else by a part of its text), nearest it or above it holding what has() asks. */
+    /** The node named text (exactly, else by a part of its text), nearest it or above it holding what has() asks, else the first after it. */
     private Node find(String text, java.util.function.Predicate<Node> has, String what) {
         for (boolean exact : new boolean[] {true, false}) {
             for (Node node : nodes()) {
                 if (!names(node, text, exact)) continue;
                 for (Node at = node; at != null && at != root(); at = at.parent) if (has.test(at)) return at;
+            }
+        }
+        // A label beside its control, as a slider under its title: the first such node after the label.
+        List<Node> all = nodes();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (int i = 0; i < all.size(); i++) {
+                if (!names(all.get(i), text, exact)) continue;
+                for (Node next : all.subList(i + 1, all.size())) if (has.test(next)) return next;
             }
         }
         throw new IllegalArgumentException("No node \"" + text + "\" to " + what + " in:\n" + dump());

@@ -27,6 +27,8 @@ public class Node {
     /** Set by back handlers while they are enabled. */
     public Runnable onBack;
     public final List<PointerTarget> pointerTargets = new ArrayList<>();
+    /** Set by canvases: their draw block, kept as given (nothing is drawn). */
+    public Object onDraw;
 
     public Node(String type) {
         this.type = type;
