@@ -207,9 +207,11 @@ public class SettingsJobsTest {
     public void aiDetailOptionTurnsOffAndStaysOff() {
         open("Settings");
         assertTrue(state().improveAiDetailWhenZoomed);
+        viewModel().detailCrop = new app.editor2.PreparedCrop("p", new app.mask.SourceRect(0, 0, 10, 10), 10, 10);
         screen.tap("Improve AI detail when zoomed in");
         AppStart.pause(screen, 0.3);
         assertFalse(state().improveAiDetailWhenZoomed);
+        assertNull(viewModel().detailCrop);
         restart();
         assertFalse(state().improveAiDetailWhenZoomed);
         assertTrue(open("Settings").contains("Switch [click] [off]"));
