@@ -20,6 +20,7 @@ public final class Graphics {
         host.Node node = host.Emit.begin(composer, "Canvas");
         node.modifier = modifier;
         node.description = contentDescription;
+        node.onDraw = onDraw;
         host.Emit.end(composer);
     }
 
