@@ -9,20 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.util.DisplayMetrics;
 import app.editor2.EditorViewModel;
 import app.model.ImageCropMode;
 import app.model.ModelStore;
 import app.model.PreparedImage;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -60,20 +52,7 @@ public class AiJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = host.Host.of(activity);
         AppStart.pause(screen, 0.5);
-        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(225, 220, 205));
-        Canvas canvas = new Canvas(bitmap);
-        Paint paint = new Paint();
-        paint.setColor(Color.rgb(200, 40, 40));
-        canvas.drawCircle(RED[0], RED[1], 50, paint);
-        paint.setColor(Color.rgb(40, 70, 190));
-        canvas.drawCircle(BLUE[0], BLUE[1], 40, paint);
-        paint.setColor(Color.rgb(40, 160, 70));
-        canvas.drawCircle(GREEN[0], GREEN[1], 45, paint);
-        photo = new File(context.getCacheDir(), "wall.png");
-        try (OutputStream out = new FileOutputStream(photo)) {
-            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
-        }
+        photo = TestProjects.writeWall(new File(context.getCacheDir(), "wall.png"));
     }
 
     /** Opens the photo as a new project and waits this many seconds. */
@@ -96,32 +75,12 @@ public class AiJobsTest {
     }
 
     private JSONArray holds() throws Exception {
-        File folder = new File(context.getFilesDir(), "projects").listFiles(File::isDirectory)[0];
-        String json = new String(Files.readAllBytes(new File(folder, "project.json").toPath()), StandardCharsets.UTF_8);
-        return new JSONObject(json).getJSONArray("holds");
+        return TestProjects.storedHolds(new File(context.getFilesDir(), "projects").listFiles(File::isDirectory)[0]);
     }
 
-    /** Whether the hold's mask (run-length cells over its source bounds) covers this photo point. */
+    /** Whether the hold's mask covers this photo point. */
     private static boolean covers(JSONObject hold, float[] point) throws Exception {
-        JSONObject mask = hold.getJSONObject("mask");
-        JSONObject bounds = mask.getJSONObject("sourceBounds");
-        double left = bounds.getDouble("left");
-        double top = bounds.getDouble("top");
-        int width = mask.getInt("width");
-        int height = mask.getInt("height");
-        int column = (int) Math.floor((point[0] - left) / (bounds.getDouble("right") - left) * width);
-        int row = (int) Math.floor((point[1] - top) / (bounds.getDouble("bottom") - top) * height);
-        if (column < 0 || row < 0 || column >= width || row >= height) {
-            return false;
-        }
-        int cell = row * width + column;
-        JSONArray runs = mask.getJSONArray("runs");
-        for (int i = 0; i < runs.length(); i += 2) {
-            if (cell >= runs.getInt(i) && cell < runs.getInt(i) + runs.getInt(i + 1)) {
-                return true;
-            }
-        }
-        return false;
+        return TestProjects.covers(hold.getJSONObject("mask"), point[0], point[1]);
     }
 
     @Test

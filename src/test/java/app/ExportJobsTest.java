@@ -9,17 +9,11 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.provider.MediaStore;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,48 +38,13 @@ public class ExportJobsTest {
     public void openProjectWithTwoHolds() throws Exception {
         context = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(host.MediaProvider.class, "media");
-        project = writeProject(new File(context.getFilesDir(), "projects"));
+        project = TestProjects.writeProject(context, "11111111-2222-3333-4444-555555555555", "Two holds",
+                new JSONArray().put(TestProjects.disc("h1", "START", 160, 240, 50)).put(TestProjects.disc("h2", "FINISH", 320, 150, 40)));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = host.Host.of(activity);
         AppStart.pause(screen, 0.5);
         screen.tap("Two holds");
         AppStart.pause(screen, 2);
-    }
-
-    /** A 640x480 wall with a red and a blue disc; a START hold on the red one, a FINISH hold on the blue one. */
-    private static File writeProject(File projects) throws Exception {
-        String id = "11111111-2222-3333-4444-555555555555";
-        File folder = new File(projects, id);
-        assertTrue(folder.mkdirs());
-        Bitmap photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.rgb(230, 225, 215));
-        Canvas canvas = new Canvas(photo);
-        Paint paint = new Paint();
-        paint.setColor(Color.RED);
-        canvas.drawCircle(160, 240, 50, paint);
-        paint.setColor(Color.BLUE);
-        canvas.drawCircle(320, 150, 40, paint);
-        try (OutputStream out = new FileOutputStream(new File(folder, "source"))) {
-            assertTrue(photo.compress(Bitmap.CompressFormat.PNG, 100, out));
-        }
-        JSONObject json = new JSONObject().put("schemaVersion", 2).put("id", id).put("name", "Two holds")
-                .put("sourceFileName", "source").put("sourceWidth", 640).put("sourceHeight", 480).put("workingWidth", 640)
-                .put("workingHeight", 480).put("updatedAtEpochMillis", 1700000000000L)
-                .put("holds", new JSONArray().put(disc("h1", "START", 160, 240, 50)).put(disc("h2", "FINISH", 320, 150, 40)));
-        Files.write(new File(folder, "project.json").toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
-        return folder;
-    }
-
-    /** A hold whose mask is the disc, one cell a pixel, stored as run-length (start, length) pairs. */
-    private static JSONObject disc(String id, String role, int cx, int cy, int r) throws Exception {
-        JSONArray runs = new JSONArray();
-        for (int y = 0; y < 2 * r; y++) {
-            int half = (int) Math.sqrt(r * r - (y + 0.5 - r) * (y + 0.5 - r));
-            runs.put(y * 2 * r + r - half).put(2 * half);
-        }
-        JSONObject bounds = new JSONObject().put("left", cx - r).put("top", cy - r).put("right", cx + r).put("bottom", cy + r);
-        JSONObject mask = new JSONObject().put("width", 2 * r).put("height", 2 * r).put("sourceBounds", bounds).put("runs", runs);
-        return new JSONObject().put("id", id).put("role", role).put("mask", mask);
     }
 
     private File[] exportFiles() {

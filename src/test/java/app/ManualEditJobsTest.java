@@ -6,20 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import app.editor2.AppUiState;
 import app.editor2.EditorViewModel;
 import app.mask.MaskTracerKt;
 import app.mask.RouteHold;
 import app.mask.SourcePoint;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +39,7 @@ public class ManualEditJobsTest {
         // A stored project with one 40 by 40 hold at (140, 220), in 1 pixel cells.
         File folder = new File(context.getFilesDir(), "projects/p1");
         assertTrue(folder.mkdirs());
-        writePhoto(new File(folder, "source"));
+        TestProjects.writeWall(new File(folder, "source"));
         Files.write(new File(folder, "project.json").toPath(), ("{\"schemaVersion\":2,\"id\":\"p1\",\"name\":\"Slab\",\"sourceFileName\":\"source\","
                 + "\"sourceWidth\":640,\"sourceHeight\":480,\"workingWidth\":640,\"workingHeight\":480,\"updatedAtEpochMillis\":1,\"holds\":[{\"id\":\"h1\","
                 + "\"role\":\"REGULAR\",\"mask\":{\"width\":40,\"height\":40,\"sourceBounds\":{\"left\":140,\"top\":220,\"right\":180,\"bottom\":260},"
@@ -61,7 +56,7 @@ public class ManualEditJobsTest {
         AppStart.pause(screen, 1);
         JSONObject painted = savedMask(folder);
         // The stroke ran from (160, 170) to (160, 190): 24 pixels around it are painted, the rest stays.
-        assertTrue(painted.toString(), filled(painted, 160, 150) && filled(painted, 140, 225) && !filled(painted, 130, 170));
+        assertTrue(painted.toString(), TestProjects.covers(painted, 160, 150) && TestProjects.covers(painted, 140, 225) && !TestProjects.covers(painted, 130, 170));
         assertEquals(146, painted.getJSONObject("sourceBounds").getInt("top"));
         screen.tap("Erase");
         screen.tap("Small");
@@ -69,16 +64,16 @@ public class ManualEditJobsTest {
         AppStart.pause(screen, 1);
         JSONObject erased = savedMask(folder);
         // The small brush erased within 12 pixels of (180, 200)..(180, 240); the rest stays.
-        assertTrue(erased.toString(), !filled(erased, 172, 230) && !filled(erased, 179, 250) && filled(erased, 165, 230) && filled(erased, 160, 150));
+        assertTrue(erased.toString(), !TestProjects.covers(erased, 172, 230) && !TestProjects.covers(erased, 179, 250) && TestProjects.covers(erased, 165, 230) && TestProjects.covers(erased, 160, 150));
         screen.tap("Undo");
         AppStart.pause(screen, 1);
-        assertTrue(filled(savedMask(folder), 172, 230));
+        assertTrue(TestProjects.covers(savedMask(folder), 172, 230));
     }
 
     @Test
     public void aPaintedDraftBecomesAHoldWithItsOutlineAndADiscardedOneLeavesNothing() throws Exception {
         File photo = new File(context.getCacheDir(), "wall.png");
-        writePhoto(photo);
+        TestProjects.writeWall(photo);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host.Host screen = host.Host.of(activity);
         AppStart.pause(screen, 0.5);
@@ -95,7 +90,7 @@ public class ManualEditJobsTest {
         // The stroke (140, 240)..(180, 240) with the 48 pixel brush: 116..204 by 216..264.
         JSONObject bounds = mask.getJSONObject("sourceBounds");
         assertEquals(mask.toString(), "116 216 204 264", bounds.getInt("left") + " " + bounds.getInt("top") + " " + bounds.getInt("right") + " " + bounds.getInt("bottom"));
-        assertTrue(filled(mask, 117, 240) && filled(mask, 160, 217) && !filled(mask, 118, 218));
+        assertTrue(TestProjects.covers(mask, 117, 240) && TestProjects.covers(mask, 160, 217) && !TestProjects.covers(mask, 118, 218));
         AppUiState state = ((EditorViewModel) ((MainActivity) activity).onRetainNonConfigurationInstance()).uiState.getValue();
         RouteHold hold = (RouteHold) state.project.holds.get(0);
         assertEquals(hold.id, state.selectedHoldId);
@@ -116,43 +111,11 @@ public class ManualEditJobsTest {
         AppStart.pause(screen, 1);
         String dump = screen.dump();
         assertFalse(dump, dump.contains("Keep hold"));
-        assertEquals(1, new JSONObject(read(folder)).getJSONArray("holds").length());
-    }
-
-    private static void writePhoto(File file) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(220, 215, 205));
-        try (OutputStream out = new FileOutputStream(file)) {
-            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 90, out));
-        }
-    }
-
-    private static String read(File folder) throws Exception {
-        return new String(Files.readAllBytes(new File(folder, "project.json").toPath()), StandardCharsets.UTF_8);
+        assertEquals(1, TestProjects.storedHolds(folder).length());
     }
 
     /** The first hold's stored mask. */
     private static JSONObject savedMask(File folder) throws Exception {
-        return new JSONObject(read(folder)).getJSONArray("holds").getJSONObject(0).getJSONObject("mask");
-    }
-
-    /** Whether the stored mask's cell under photo point (x, y) lies in one of its runs. */
-    private static boolean filled(JSONObject mask, float x, float y) throws Exception {
-        JSONObject bounds = mask.getJSONObject("sourceBounds");
-        int width = mask.getInt("width");
-        float left = (float) bounds.getDouble("left");
-        float top = (float) bounds.getDouble("top");
-        float cell = ((float) bounds.getDouble("right") - left) / width;
-        if (x < left || y < top || x >= bounds.getDouble("right") || y >= bounds.getDouble("bottom")) {
-            return false;
-        }
-        int index = (int) ((y - top) / cell) * width + (int) ((x - left) / cell);
-        JSONArray runs = mask.getJSONArray("runs");
-        for (int i = 0; i < runs.length(); i += 2) {
-            if (index >= runs.getInt(i) && index < runs.getInt(i) + runs.getInt(i + 1)) {
-                return true;
-            }
-        }
-        return false;
+        return TestProjects.storedHolds(folder).getJSONObject(0).getJSONObject("mask");
     }
 }

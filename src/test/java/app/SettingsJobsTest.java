@@ -9,16 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import app.editor2.AppUiState;
 import app.editor2.EditorViewModel;
 import app.mask.AppearanceDefaults;
 import app.mask.ModelRole;
 import app.model.ModelStore;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Before;
@@ -73,12 +69,7 @@ public class SettingsJobsTest {
     }
 
     private void importPhoto() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(200, 190, 170));
-        File photo = new File(context.getCacheDir(), "wall.png");
-        try (OutputStream out = new FileOutputStream(photo)) {
-            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 90, out));
-        }
+        File photo = TestProjects.writeWall(new File(context.getCacheDir(), "wall.png"));
         screen.tap("Open a gym photo");
         AppStart.pick(activity, new String[] {photo.getPath()});
         AppStart.pause(screen, 2);
