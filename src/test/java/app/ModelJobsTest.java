@@ -127,6 +127,30 @@ public class ModelJobsTest {
     }
 
     @Test
+    public void aFailedDownloadIsToldOnceAndLeavesNoScrim() throws Exception {
+        File served = new File(context.getCacheDir(), "empty");
+        assertTrue(served.mkdirs());
+        try (server.ModelFileServer modelServer = new server.ModelFileServer(served)) {
+            System.setProperty(ModelDownloads.BASE_URL_PROPERTY, modelServer.baseUrl());
+            start();
+            screen.tap("Open a gym photo");
+            AppStart.pick(activity, new String[] {TestProjects.writeWall(new File(context.getCacheDir(), "wall.png")).getPath()});
+            AppStart.pause(screen, 2);
+            screen.tap("Paint");
+            screen.tap("AI tap");
+            screen.tap("Download");
+            AppStart.pause(screen, 2);
+            String dump = screen.dump();
+            assertTrue(dump, dump.contains("Model download failed"));
+            assertTrue(state().modelStatus instanceof app.model.FailedState);
+            assertEquals(null, state().busyMessage);
+            assertEquals(0, new File(models, "efficientsam").exists() ? new File(models, "efficientsam").list().length : 0);
+        } finally {
+            System.clearProperty(ModelDownloads.BASE_URL_PROPERTY);
+        }
+    }
+
+    @Test
     public void importPicksThePairAndRefusesOtherFiles() throws Exception {
         File picked = new File(context.getCacheDir(), "picked");
         writeModel(picked);

@@ -65,7 +65,7 @@ class ModelActionCoroutine(
             uiState.update { state ->
                 state.copy(
                     modelStatus = FailedState(error.message ?: "Model verification failed"),
-                    busyMessage = "Local data could not be checked"
+                    message = "Local data could not be checked"
                 )
             }
         }
@@ -106,7 +106,7 @@ class ModelActionCoroutine(
                 state.copy(
                     modelStatus = FailedState(failure.message ?: "Download failed"),
                     hasModelData = model.modelDownloads.isInstalled(),
-                    busyMessage = "Model download failed"
+                    message = "Model download failed"
                 )
             }
         } finally {
