@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Runs the app from its launcher and drives it with the steps in -Dapp.steps (separated by ';'):
- * tap TEXT, long TEXT, type TEXT, touch NODE X Y, drag NODE X1 Y1 X2 Y2 …, pick PATH… (answers the
+ * tap TEXT, long TEXT, type TEXT, touch NODE X Y, drag NODE X1 Y1 X2 Y2 …, pinch NODE X1 Y1 X2 Y2 … (two
+ * fingers, four numbers a frame), pick PATH… (answers the
  * open picker with those files), back, wait SECONDS. The screen is printed at the start and after
  * each step. -Dapp.projects=DIR first copies the project folders in DIR to the app's projects folder;
  * -Dapp.modelDir=DIR serves the files in DIR as the model download server (server.ModelFileServer);
@@ -89,7 +90,8 @@ public class AppStart {
                 screen.type(rest);
                 break;
             case "touch":
-            case "drag": {
+            case "drag":
+            case "pinch": {
                 int numbers = 0;
                 while (numbers < words.length - 2 && isNumber(words[words.length - 1 - numbers])) {
                     numbers++;
@@ -99,7 +101,8 @@ public class AppStart {
                     points[i] = Float.parseFloat(words[words.length - numbers + i]);
                 }
                 String node = String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length - numbers));
-                screen.drag(node, points);
+                if (words[0].equals("pinch")) screen.pinch(node, points);
+                else screen.drag(node, points);
                 break;
             }
             case "pick":

@@ -173,6 +173,21 @@ public class EditorJobsTest {
     }
 
     @Test
+    public void pinchZoomsAndDragPansTheView() throws Exception {
+        open();
+        step("Move");
+        // Two fingers spread from 40 to 80 pixels apart around the Start hold: zoom 2 around (80, 235).
+        screen.pinch("Canvas", 60, 235, 100, 235, 40, 235, 120, 235);
+        // One finger then pans 40 pixels right: the photo lies at 640x480 on the canvas, from (-40, -5).
+        screen.drag("Canvas", 100, 300, 140, 300);
+        AppStart.pause(screen, 0.5);
+        step("Edit");
+        // The Regular hold (photo 320, 150) has left (160, 190) for (280, 145).
+        assertFalse(touch(160, 190).contains("selected"));
+        assertTrue(touch(280, 145).contains("Regular #2563EB selected"));
+    }
+
+    @Test
     public void backClosesTheProject() throws Exception {
         open();
         String dump = back();

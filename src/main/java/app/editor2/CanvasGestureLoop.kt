@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * One gesture on the editor canvas, run by awaitEachGesture for each gesture in turn. At the first
  * touch it lays the photo out on the canvas (canvasLayer); then, by tool mode, a tap hands the photo
  * point to onPoint, a stroke hands each photo point to onStroke between onStrokeStart and
- * onStrokeEnd, and a move pans the view through onTransform.
+ * onStrokeEnd, and a move pans and zooms the view through onTransform.
  */
 class CanvasGestureLoop(
     @JvmField val toolMode: PointerAction,
@@ -25,7 +25,7 @@ class CanvasGestureLoop(
     @JvmField val onStrokeEnd: w4.a_2,
     @JvmField val zoomState: s0.c1_2,
     @JvmField val holdState: s0.y0_2<Any?>,
-    @JvmField val onTransform: w4.f_2,
+    @JvmField val onTransform: w4.g_2,
     completion: Continuation<*>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
 
@@ -82,14 +82,29 @@ class CanvasGestureLoop(
         onStroke.c(point.x, point.y, width)
     }
 
-    /** Each move pans the view by the pointer's movement (zoom 1: the host has one pointer). */
+    /**
+     * As detectTransformGestures: each move hands onTransform the pressed pointers' centroid, its
+     * movement (the pan) and the ratio of their mean distance from it now and before (the zoom).
+     */
     private suspend fun move(events: w1.PointerEventScope) {
         while (true) {
-            val change = events.awaitPointerEvent().changes.firstOrNull() ?: continue
-            change.consume()
-            if (!change.pressed) return
-            onTransform.c(events.node, k1.b_2(change.c), k1.b_2(change.positionChange()))
+            val changes = events.awaitPointerEvent().changes
+            changes.forEach { it.consume() }
+            val pressed = changes.filter { it.pressed }
+            if (pressed.isEmpty()) return
+            val (centroid, size) = centroid(pressed.map { it.c })
+            val (previousCentroid, previousSize) = centroid(pressed.map { it.previousPosition })
+            val zoom = if (previousSize == 0f) 1f else size / previousSize
+            onTransform.l(events.node, k1.b_2(centroid), k1.b_2(k1.b_2.g(centroid, previousCentroid)), zoom)
         }
+    }
+
+    /** The mean of the positions and their mean distance from it. */
+    private fun centroid(positions: List<Long>): Pair<Long, Float> {
+        val x = positions.map { k1.b_2.x(it) }.average().toFloat()
+        val y = positions.map { k1.b_2.y(it) }.average().toFloat()
+        val size = positions.map { Math.hypot((k1.b_2.x(it) - x).toDouble(), (k1.b_2.y(it) - y).toDouble()) }.average().toFloat()
+        return k1.b_2.pack(x, y) to size
     }
 
     private companion object {

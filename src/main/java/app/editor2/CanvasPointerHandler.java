@@ -22,10 +22,10 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
     public final w4.a_2 onStrokeEnd;
     public final s0.c1_2 zoomState;
     public final s0.y0_2 holdState;
-    public final w4.f_2 onTransform;
+    public final w4.g_2 onTransform;
 
     public CanvasPointerHandler(PointerAction toolMode, w4.c_2 onPoint, CanvasLayer canvasLayer, RouteProject project, Bitmap bitmap, float scale,
-            w4.f_2 onStroke, w4.a_2 onStrokeStart, w4.a_2 onStrokeEnd, s0.c1_2 zoomState, s0.y0_2 holdState, w4.f_2 onTransform) {
+            w4.f_2 onStroke, w4.a_2 onStrokeStart, w4.a_2 onStrokeEnd, s0.c1_2 zoomState, s0.y0_2 holdState, w4.g_2 onTransform) {
         this.toolMode = toolMode;
         this.onPoint = onPoint;
         this.canvasLayer = canvasLayer;
@@ -42,7 +42,7 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(w1.v_2 scope, m4.c_2 continuation) {
-        w4.f_2 onTransform = this.onTransform;
+        w4.g_2 onTransform = this.onTransform;
         PointerAction toolMode = this.toolMode;
         w4.c_2 onPoint = this.onPoint;
         CanvasLayer canvasLayer = this.canvasLayer;

@@ -175,7 +175,7 @@ public final class EditorScreenKt {
      * The photo canvas: the photo fitted, zoomed and panned, the holds' outlines and the selected
      * hold lifted out of the dim. Gestures by tool: a tap hands (photo point, zoom, visible part) to
      * onTap, a stroke hands its photo points and width to onStroke between onStrokeStart and
-     * onStrokeEnd, a drag pans (then onViewChanged gets the visible part).
+     * onStrokeEnd, a drag or pinch pans and zooms (then onViewChanged gets the visible part).
      */
     public static final void EditorCanvas(RouteProject project, Bitmap bitmap, PointerAction tool, CanvasLayer canvasLayer, float brushWidth,
             String selectedHoldId, ManualHoldDraft manualDraft, StrokePreview strokePreview, Map roleColors, AppearanceSettings appearance,
@@ -208,8 +208,8 @@ public final class EditorScreenKt {
             }
             runtime.ZoomState zoom = (runtime.ZoomState) zoomValue;
             s0.y0_2 offset = (s0.y0_2) offsetValue;
-            w4.f_2 pan = (layer, centroid, move) -> {
-                new ImageTransformer((w1.v_2) layer, bitmap, zoom, offset).invoke(centroid, move, 1.0F, 0.0F);
+            w4.g_2 pan = (layer, centroid, move, scale) -> {
+                new ImageTransformer((w1.v_2) layer, bitmap, zoom, offset).invoke(centroid, move, scale, 0.0F);
                 onViewChanged.h(canvasLayer.visibleSource());
                 return i4.n_2.a;
             };

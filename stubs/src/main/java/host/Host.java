@@ -215,15 +215,25 @@ public final class Host {
 
     /** A press at the first point, moves through the others and a release at the last (x1, y1, x2, y2 …). */
     public void drag(String nodeText, float... points) {
+        press(nodeText, 2, points);
+    }
+
+    /** Two fingers: both press at the first frame (x1, y1, x2, y2), move through the next frames and lift at the last. */
+    public void pinch(String nodeText, float... points) {
+        press(nodeText, 4, points);
+    }
+
+    /** points holds frames of frame numbers (x and y of each pointer): a press at the first, moves through the others and a release at the last. */
+    private void press(String nodeText, int frame, float[] points) {
         Node node = find(nodeText, n -> !n.pointerTargets.isEmpty(), "touch");
         List<PointerTarget> targets = new ArrayList<>(node.pointerTargets);
-        int last = points.length / 2 - 1;
+        int last = points.length / frame - 1;
         for (int i = 0; i <= last; i++) {
             String kind = i == 0 ? "down" : "move";
-            for (PointerTarget target : targets) target.onPointer(kind, points[2 * i], points[2 * i + 1]);
+            for (PointerTarget target : targets) target.onPointer(kind, java.util.Arrays.copyOfRange(points, frame * i, frame * i + frame));
             settle();
         }
-        for (PointerTarget target : targets) target.onPointer("up", points[2 * last], points[2 * last + 1]);
+        for (PointerTarget target : targets) target.onPointer("up", java.util.Arrays.copyOfRange(points, frame * last, frame * last + frame));
         settle();
     }
 

@@ -2,6 +2,6 @@
 package host;
 
 public interface PointerTarget {
-    /** kind is "down", "move" or "up"; x and y are in the node's coordinates, in pixels. */
-    void onPointer(String kind, float x, float y);
+    /** kind is "down", "move" or "up"; xy holds each pointer's x and y in turn, in the node's coordinates, in pixels. */
+    void onPointer(String kind, float... xy);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer-input modifier node (R8 name w1.d0_2): runs its handler in a coroutine and turns the host's touch and drag (onPointer) into the pointer events the handler awaits.
+// Stand-in for Compose's pointer-input modifier node (R8 name w1.d0_2): runs its handler in a coroutine and turns the host's touch, drag and pinch (onPointer) into the pointer events the handler awaits.
 package w1
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -22,7 +22,7 @@ class d0_2(
 
     private val scopes = ArrayList<PointerEventScope>()
     private var job: Job? = null
-    private var last: s_2? = null
+    private var last: List<s_2> = emptyList()
 
     /** Starts the handler unless it is running; it runs on the main thread up to its first wait. */
     fun start() {
@@ -55,13 +55,16 @@ class d0_2(
         }
     }
 
-    override fun onPointer(kind: String, x: Float, y: Float) {
-        val position = s_2.pack(x, y)
-        val previous = last
+    /** Pointer i (id i) is at (xy[2i], xy[2i + 1]); the event carries a change for each. */
+    override fun onPointer(kind: String, vararg xy: Float) {
         val pressed = kind != "up"
-        val change = s_2(position, previous?.c ?: position, pressed, previous?.pressed ?: false)
-        last = if (pressed) change else null
-        val event = PointerEvent(listOf(change), kind)
+        val changes = List(xy.size / 2) { id ->
+            val position = s_2.pack(xy[2 * id], xy[2 * id + 1])
+            val previous = last.getOrNull(id)
+            s_2(id.toLong(), position, previous?.c ?: position, pressed, previous?.pressed ?: false)
+        }
+        last = if (pressed) changes else emptyList()
+        val event = PointerEvent(changes, kind)
         for (scope in scopes.toList()) {
             scope.offer(event)
         }

@@ -2,6 +2,8 @@
 package w1;
 
 public final class s_2 {
+    /** The pointer's id: its place in the host's touch step. */
+    public final long id;
     /** Position in the node's coordinates: x's float bits in the high 32 bits, y's in the low. */
     public final long c;
     /** Pointer type: 1 is touch (the host's only kind). */
@@ -11,7 +13,8 @@ public final class s_2 {
     public final boolean previousPressed;
     public boolean consumed;
 
-    public s_2(long position, long previousPosition, boolean pressed, boolean previousPressed) {
+    public s_2(long id, long position, long previousPosition, boolean pressed, boolean previousPressed) {
+        this.id = id;
         this.c = position;
         this.previousPosition = previousPosition;
         this.pressed = pressed;
