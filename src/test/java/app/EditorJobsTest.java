@@ -7,17 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import app.editor2.ImageTransformer;
 import app.mask.SourcePoint;
 import app.ui.ProjectStore;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,35 +38,12 @@ public class EditorJobsTest {
 
     /** Writes the project folder as ProjectStore does, starts the app and opens the project. */
     private String open() throws Exception {
-        File folder = new File(context.getFilesDir(), "projects/" + ID);
-        assertTrue(folder.mkdirs());
-        Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(220, 220, 210));
-        try (OutputStream out = new FileOutputStream(new File(folder, "source"))) {
-            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 90, out));
-        }
-        JSONArray holds = new JSONArray().put(disc("red", "START", 160, 240, 50)).put(disc("blue", "REGULAR", 320, 150, 40))
-                .put(disc("green", "FINISH", 480, 320, 45));
-        JSONObject json = new JSONObject().put("schemaVersion", 2).put("id", ID).put("name", "Test route").put("sourceFileName", "source")
-                .put("sourceWidth", 640).put("sourceHeight", 480).put("workingWidth", 640).put("workingHeight", 480)
-                .put("updatedAtEpochMillis", 1700000000000L).put("holds", holds);
-        Files.write(new File(folder, "project.json").toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
+        TestProjects.writeProject(context, ID, "Test route", new JSONArray().put(TestProjects.disc("red", "START", 160, 240, 50))
+                .put(TestProjects.disc("blue", "REGULAR", 320, 150, 40)).put(TestProjects.disc("green", "FINISH", 480, 320, 45)));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = host.Host.of(activity);
         AppStart.pause(screen, 0.5);
         return reopen();
-    }
-
-    /** A disc mask of radius r around (cx, cy): (start, length) runs of set cells, row by row. */
-    private static JSONObject disc(String id, String role, int cx, int cy, int r) throws Exception {
-        JSONArray runs = new JSONArray();
-        for (int y = 0; y < 2 * r; y++) {
-            int half = (int) Math.sqrt(r * r - (y + 0.5 - r) * (y + 0.5 - r));
-            runs.put(y * 2 * r + r - half).put(2 * half);
-        }
-        JSONObject bounds = new JSONObject().put("left", cx - r).put("top", cy - r).put("right", cx + r).put("bottom", cy + r);
-        JSONObject mask = new JSONObject().put("width", 2 * r).put("height", 2 * r).put("sourceBounds", bounds).put("runs", runs);
-        return new JSONObject().put("id", id).put("role", role).put("mask", mask);
     }
 
     private String reopen() {
@@ -98,8 +71,7 @@ public class EditorJobsTest {
     }
 
     private String storedRoles() throws Exception {
-        JSONArray holds = new JSONObject(new String(Files.readAllBytes(new File(context.getFilesDir(), "projects/" + ID + "/project.json").toPath()),
-                StandardCharsets.UTF_8)).getJSONArray("holds");
+        JSONArray holds = TestProjects.storedHolds(new File(context.getFilesDir(), "projects/" + ID));
         StringBuilder roles = new StringBuilder();
         for (int i = 0; i < holds.length(); i++) {
             roles.append(holds.getJSONObject(i).getString("id")).append('=').append(holds.getJSONObject(i).getString("role")).append(' ');
@@ -121,12 +93,7 @@ public class EditorJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = host.Host.of(activity);
         AppStart.pause(screen, 0.5);
-        Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(120, 90, 60));
-        File photo = new File(context.getCacheDir(), "wall.png");
-        try (OutputStream out = new FileOutputStream(photo)) {
-            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 90, out));
-        }
+        File photo = TestProjects.writeWall(new File(context.getCacheDir(), "wall.png"));
         screen.tap("Open a gym photo");
         AppStart.pick(activity, new String[] {photo.getPath()});
         AppStart.pause(screen, 2);
