@@ -43,18 +43,23 @@ public final class AiSettingsComposables {
     private AiSettingsComposables() {
     }
 
+    /** The role whose colour picker is open, null while none is, remembered across compositions. */
+    static s0.y0_2 rememberPickerRole(s0.r_2 composer) {
+        Object pickerValue = composer.K();
+        if (pickerValue == s0.n_2.a) {
+            pickerValue = runtime.RuntimeHelpers.mutableStateOf(null);
+            composer.f0(pickerValue);
+        }
+        return (s0.y0_2) pickerValue;
+    }
+
     /**
      * The settings' hold colours: the export preview of an example route in the current colours and
      * appearance, with the legend of the roles' colours; tapping a role opens its colour picker.
      */
     public static final void RoleColorSection(Map roleColors, AppearanceSettings appearance, w4.e_2 onRoleColorChange, s0.r_2 composer, int changed) {
         composer.V(-2029166349);
-        Object pickerValue = composer.K();
-        if (pickerValue == s0.n_2.a) {
-            pickerValue = runtime.RuntimeHelpers.mutableStateOf(null);
-            composer.f0(pickerValue);
-        }
-        s0.y0_2 pickerRole = (s0.y0_2) pickerValue;
+        s0.y0_2 pickerRole = rememberPickerRole(composer);
         w4.c_2 onPickerRoleChange = role -> {
             pickerRole.setValue(role);
             return i4.n_2.a;

@@ -348,12 +348,7 @@ public final class EditorComposables {
     static void RoleChips(String title, AppUiState state, app.mask.ModelRole holdRole, w4.c_2 onSelect, w4.e_2 onRoleColorChange,
             s0.r_2 composer) {
         composer.V(-1781593018);
-        Object pickerValue = composer.K();
-        if (pickerValue == s0.n_2.a) {
-            pickerValue = runtime.RuntimeHelpers.mutableStateOf(null);
-            composer.f0(pickerValue);
-        }
-        s0.y0_2 pickerRole = (s0.y0_2) pickerValue;
+        s0.y0_2 pickerRole = AiSettingsComposables.rememberPickerRole(composer);
         w4.c_2 onPickerRoleChange = role -> {
             pickerRole.setValue(role);
             return i4.n_2.a;
