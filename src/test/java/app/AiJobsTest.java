@@ -147,4 +147,20 @@ public class AiJobsTest {
         assertTrue(covers(hold, RED) && covers(hold, GREEN));
         assertFalse(covers(hold, BLUE) || covers(hold, new float[] {320, 300}));
     }
+
+    @Test
+    public void zoomedInTheTapIsSegmentedOnTheVisibleDetail() throws Exception {
+        open(3);
+        // Pinch to zoom 2 around the red disc (canvas 80, 235), then tap it in Add mode.
+        screen.tap("Move");
+        screen.pinch("Canvas", 60, 235, 100, 235, 40, 235, 120, 235);
+        screen.tap("Add");
+        screen.touch("Canvas", 80, 235);
+        AppStart.pause(screen, 3);
+        app.editor2.PreparedCrop crop = viewModel().detailCrop;
+        assertTrue(crop != null && crop.sourceBounds.getWidth() < WIDTH * 0.75f && crop.sourceBounds.contains(new app.mask.SourcePoint(RED[0], RED[1])));
+        JSONObject hold = holds().getJSONObject(0);
+        assertTrue(covers(hold, RED) && covers(hold, new float[] {RED[0] - 35, RED[1] + 30}));
+        assertFalse(covers(hold, BLUE) || covers(hold, GREEN));
+    }
 }
