@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import app.editor2.AppUiState;
 import app.model.DownloadingState;
@@ -16,8 +15,6 @@ import app.model.InstalledState;
 import app.model.ModelDownloads;
 import app.model.ModelStore;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.Random;
@@ -52,6 +49,13 @@ public class ModelJobsTest {
             random.nextBytes(bytes);
             Files.write(new File(dir, name).toPath(), bytes);
         }
+    }
+
+    /** Imports the test wall as a new project, which opens in the editor. */
+    private void openPhoto() throws Exception {
+        screen.tap("Open a gym photo");
+        AppStart.pick(activity, new String[] {TestProjects.writeWall(new File(context.getCacheDir(), "wall.png")).getPath()});
+        AppStart.pause(screen, 2);
     }
 
     private String privacyScreen() {
@@ -95,14 +99,7 @@ public class ModelJobsTest {
         try (server.ModelFileServer modelServer = new server.ModelFileServer(served)) {
             System.setProperty(ModelDownloads.BASE_URL_PROPERTY, modelServer.baseUrl());
             start();
-            Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-            File photo = new File(context.getCacheDir(), "wall.png");
-            try (OutputStream out = new FileOutputStream(photo)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            screen.tap("Open a gym photo");
-            AppStart.pick(activity, new String[] {photo.getPath()});
-            AppStart.pause(screen, 2);
+            openPhoto();
             screen.tap("Paint");
             screen.tap("AI tap");
             assertTrue(screen.dump(), screen.dump().contains("Download AI model?"));
@@ -133,9 +130,7 @@ public class ModelJobsTest {
         try (server.ModelFileServer modelServer = new server.ModelFileServer(served)) {
             System.setProperty(ModelDownloads.BASE_URL_PROPERTY, modelServer.baseUrl());
             start();
-            screen.tap("Open a gym photo");
-            AppStart.pick(activity, new String[] {TestProjects.writeWall(new File(context.getCacheDir(), "wall.png")).getPath()});
-            AppStart.pause(screen, 2);
+            openPhoto();
             screen.tap("Paint");
             screen.tap("AI tap");
             screen.tap("Download");

@@ -132,26 +132,17 @@ public class SettingsJobsTest {
 
     /** Taps the dialog's button labelled text (the screen below may hold the same words). */
     private void dialogButton(String text) {
-        host.Node label = find(screen.root(), text, false);
+        host.Node label = inDialog(screen.root(), node -> text.equals(node.text), false);
         while (label.onClick == null) label = label.parent;
         label.onClick.run();
         AppStart.pause(screen, 0.5);
     }
 
-    private static host.Node find(host.Node node, String text, boolean inDialog) {
-        if (inDialog && text.equals(node.text)) return node;
+    /** The first node inside a dialog that matches, in tree order. */
+    private static host.Node inDialog(host.Node node, java.util.function.Predicate<host.Node> matches, boolean inDialog) {
+        if (inDialog && matches.test(node)) return node;
         for (host.Node child : node.children) {
-            host.Node found = find(child, text, inDialog || "AlertDialog".equals(node.type));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The first clickable surface inside a dialog: a colour of the picker. */
-    private static host.Node firstSwatch(host.Node node, boolean inDialog) {
-        if (inDialog && "Surface".equals(node.type) && node.onClick != null) return node;
-        for (host.Node child : node.children) {
-            host.Node found = firstSwatch(child, inDialog || "AlertDialog".equals(node.type));
+            host.Node found = inDialog(child, matches, inDialog || "AlertDialog".equals(node.type));
             if (found != null) return found;
         }
         return null;
@@ -163,7 +154,8 @@ public class SettingsJobsTest {
         int before = (Integer) state().roleColors.get(ModelRole.START);
         screen.tap("Start");
         AppStart.pause(screen, 0.3);
-        host.Node swatch = firstSwatch(screen.root(), false);
+        // The first clickable surface in the dialog: a colour of the picker.
+        host.Node swatch = inDialog(screen.root(), node -> "Surface".equals(node.type) && node.onClick != null, false);
         swatch.onClick.run();
         AppStart.pause(screen, 0.3);
         int chosen = (Integer) state().roleColors.get(ModelRole.START);
