@@ -17,7 +17,17 @@ import app.model.ModelStore;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,17 +115,25 @@ public class ModelJobsTest {
             assertTrue(screen.dump(), screen.dump().contains("Download AI model?"));
             screen.tap("Not now");
             assertFalse(screen.dump(), screen.dump().contains("Download AI model?"));
+            // Every progress value is seen: the watcher runs in the thread that stores it.
+            List<Float> fractions = new CopyOnWriteArrayList<>();
+            FlowCollector<Object> watcher = (value, c) -> {
+                if (((AppUiState) value).modelStatus instanceof DownloadingState) {
+                    fractions.add(((DownloadingState) ((AppUiState) value).modelStatus).fraction);
+                }
+                return Unit.INSTANCE;
+            };
+            Job watch = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                    (scope, c) -> ((app.editor2.EditorViewModel) ((MainActivity) activity).onRetainNonConfigurationInstance()).uiState.collect(watcher, (Continuation) c));
             screen.tap("AI tap");
             screen.tap("Download");
-            boolean partway = false;
             for (long end = System.nanoTime() + 60_000_000_000L; !(state().modelStatus instanceof InstalledState) && System.nanoTime() < end; ) {
-                float done = state().modelStatus instanceof DownloadingState ? ((DownloadingState) state().modelStatus).fraction : 0;
-                partway |= done > 0 && done < 1;
                 shadowOf(Looper.getMainLooper()).idle();
             }
+            watch.cancel(null);
             AppStart.pause(screen, 0.5);
             String dump = screen.dump();
-            assertTrue(partway);
+            assertTrue(fractions.toString(), fractions.stream().anyMatch(done -> done > 0 && done < 1));
             assertTrue(dump, dump.contains("AI tools ready offline") && !dump.contains("Download AI model?"));
             assertSameFiles(served, new File(models, "efficientsam"));
         } finally {
