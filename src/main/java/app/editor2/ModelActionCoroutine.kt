@@ -89,8 +89,8 @@ class ModelActionCoroutine(
             val message = error.message ?: "Appearance settings could not be reset"
             model.uiState.update { state -> state.copy(message = message) }
         }
-        // Cleared after success and after failure alike.
-        model.uiState.update { state -> state.copy(isResettingAppearance = false) }
+        // The pending reset and its flag are cleared after success and after failure alike.
+        model.uiState.update { state -> state.copy(pendingAppearanceReset = false, isResettingAppearance = false) }
     }
 
     private suspend fun downloadModel(scope: CoroutineScope) {
