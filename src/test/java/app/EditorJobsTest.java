@@ -215,10 +215,9 @@ public class EditorJobsTest {
         screen.longPress("Regular");
         AppStart.pause(screen, 0.5);
         assertTrue(screen.dump().contains("Regular color"));
-        // The first swatch of the palette, 0xFFEF4444.
-        String dump = step("Surface");
-        assertTrue(dump, dump.contains("Regular #EF4444") && !dump.contains("Regular color"));
-        assertEquals(0xFFEF4444, context.getSharedPreferences("role_colors", Context.MODE_PRIVATE).getInt("REGULAR", 0));
+        String dump = step("#A855F7");
+        assertTrue(dump, dump.contains("Regular #A855F7") && !dump.contains("Regular color"));
+        assertEquals(0xFFA855F7, context.getSharedPreferences("role_colors", Context.MODE_PRIVATE).getInt("REGULAR", 0));
     }
 
     @Test

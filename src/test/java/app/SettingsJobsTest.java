@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -130,36 +129,21 @@ public class SettingsJobsTest {
         assertEquals(expected, preview().second);
     }
 
-    /** Taps the dialog's button labelled text (the screen below may hold the same words). */
+    /** Taps the shown dialog's button labelled text (the screen below may hold the same words). */
     private void dialogButton(String text) {
-        host.Node label = inDialog(screen.root(), node -> text.equals(node.text), false);
-        while (label.onClick == null) label = label.parent;
-        label.onClick.run();
+        screen.tap(text);
         AppStart.pause(screen, 0.5);
-    }
-
-    /** The first node inside a dialog that matches, in tree order. */
-    private static host.Node inDialog(host.Node node, java.util.function.Predicate<host.Node> matches, boolean inDialog) {
-        if (inDialog && matches.test(node)) return node;
-        for (host.Node child : node.children) {
-            host.Node found = inDialog(child, matches, inDialog || "AlertDialog".equals(node.type));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test
     public void holdColourChosenInSettingsIsKept() {
         open("Settings");
-        int before = (Integer) state().roleColors.get(ModelRole.START);
         screen.tap("Start");
         AppStart.pause(screen, 0.3);
-        // The first clickable surface in the dialog: a colour of the picker.
-        host.Node swatch = inDialog(screen.root(), node -> "Surface".equals(node.type) && node.onClick != null, false);
-        swatch.onClick.run();
+        screen.tap("#0EA5E9");
         AppStart.pause(screen, 0.3);
         int chosen = (Integer) state().roleColors.get(ModelRole.START);
-        assertNotEquals(before, chosen);
+        assertEquals(0xFF0EA5E9, chosen);
         assertEquals(chosen, ((java.util.Map) preview().fourth).get(ModelRole.START));
         restart();
         assertEquals(chosen, state().roleColors.get(ModelRole.START));
@@ -182,6 +166,7 @@ public class SettingsJobsTest {
         assertEquals(AppearanceDefaults.DEFAULT_SETTINGS, state().appearanceSettings);
         assertNull(state().busyMessage);
         assertTrue(screen.dump(), screen.dump().contains("Appearance settings reset") && screen.dump().contains("Text \"60%\""));
+        assertFalse(screen.dump(), screen.dump().contains("Reset all appearance settings?"));
         restart();
         assertEquals(AppearanceDefaults.DEFAULT_SETTINGS, state().appearanceSettings);
     }

@@ -145,9 +145,20 @@ public final class Host {
     // ----- finding nodes -----
 
     private List<Node> nodes() {
+        return nodes(root());
+    }
+
+    private static List<Node> nodes(Node under) {
         List<Node> all = new ArrayList<>();
-        collect(root(), all);
+        collect(under, all);
         return all;
+    }
+
+    /** Where actions look for their node: inside the last dialog shown, as a dialog is modal; else the whole tree. */
+    private Node actionRoot() {
+        Node scope = root();
+        for (Node node : nodes()) if ("AlertDialog".equals(node.type)) scope = node;
+        return scope;
     }
 
     private static void collect(Node node, List<Node> out) {
@@ -158,21 +169,23 @@ public final class Host {
     }
 
     private static boolean names(Node node, String text, boolean exact) {
-        if (exact) return text.equals(node.text) || text.equals(node.description) || text.equals(node.type);
+        if (exact) return text.equals(node.text) || text.equals(node.description) || text.equals(node.type)
+                || text.equals(node.marks.get("color"));
         return (node.text != null && node.text.contains(text))
                 || (node.description != null && node.description.contains(text));
     }
 
-    /** The node named text (exactly, else by a part of its text), nearest it or above it holding what has() asks, else the first after it. */
+    /** The node named text (exactly, else by a part of its text, or a swatch by its #RRGGBB), nearest it or above it holding what has() asks, else the first after it; inside the last dialog while one is shown. */
     private Node find(String text, java.util.function.Predicate<Node> has, String what) {
+        Node scope = actionRoot();
+        List<Node> all = nodes(scope);
         for (boolean exact : new boolean[] {true, false}) {
-            for (Node node : nodes()) {
+            for (Node node : all) {
                 if (!names(node, text, exact)) continue;
-                for (Node at = node; at != null && at != root(); at = at.parent) if (has.test(at)) return at;
+                for (Node at = node; at != null && at != scope; at = at.parent) if (has.test(at)) return at;
             }
         }
         // A label beside its control, as a slider under its title: the first such node after the label.
-        List<Node> all = nodes();
         for (boolean exact : new boolean[] {true, false}) {
             for (int i = 0; i < all.size(); i++) {
                 if (!names(all.get(i), text, exact)) continue;
@@ -199,7 +212,7 @@ public final class Host {
     /** Types into the focused (last tapped) text field, or the only one. */
     public void type(String text) {
         List<Node> fields = new ArrayList<>();
-        for (Node node : nodes()) if (node.onText != null) fields.add(node);
+        for (Node node : nodes(actionRoot())) if (node.onText != null) fields.add(node);
         Node field = null;
         for (Node node : fields) if (node == focused) field = node;
         if (field == null && fields.size() == 1) field = fields.get(0);

@@ -1,5 +1,5 @@
 // Stand-in for Compose Material3's Surface: emits a "Surface" node and composes its content inside;
-// a click on it comes from its modifier.
+// a click on it comes from its modifier, and a clickable one with no text is marked [color=#RRGGBB].
 package p0;
 
 import kotlin.jvm.functions.Function2;
@@ -15,5 +15,14 @@ public final class a4_2 {
         node.modifier = modifier;
         host.Emit.content(composer, content);
         host.Emit.end(composer);
+        // A clickable surface with no text, as a colour swatch, shows (and is tapped by) its fill colour.
+        if (node.onClick != null && !hasText(node)) {
+            node.marks.put("color", String.format("#%06X", l1.b0_2.toArgb(color) & 0xFFFFFF));
+        }
+    }
+
+    private static boolean hasText(host.Node node) {
+        for (host.Node child : node.children) if (child.text != null || hasText(child)) return true;
+        return false;
     }
 }
