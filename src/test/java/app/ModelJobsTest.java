@@ -100,6 +100,21 @@ public class ModelJobsTest {
     }
 
     @Test
+    public void aCancelledStartUpCheckIsNoFailure() throws Exception {
+        start();
+        app.editor2.EditorViewModel viewModel = (app.editor2.EditorViewModel) ((MainActivity) activity).onRetainNonConfigurationInstance();
+        try {
+            // The check's scope is cancelled before its I/O, as when the view model is cleared.
+            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+                return new app.editor2.ModelActionCoroutine(viewModel, 0).invoke(scope, (Continuation) c);
+            });
+        } catch (java.util.concurrent.CancellationException expected) {
+        }
+        assertFalse(String.valueOf(state().modelStatus), state().modelStatus instanceof app.model.FailedState);
+    }
+
+    @Test
     public void aiTapWithoutModelAsksThenDownloadsWithProgress() throws Exception {
         File served = new File(context.getCacheDir(), "served");
         writeModel(served);

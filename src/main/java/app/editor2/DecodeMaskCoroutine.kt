@@ -35,9 +35,11 @@ private class DecodeMaskCoroutine(private val owner: EditorViewModel, private va
         // still names this project.
         if (mode == ImageCropMode.FULL_IMAGE && owner.activeRequestId != project.projectId) {
             session.prepare(mode, bitmap, null)
-            // The project may have changed during prepare. The prepared image is removed so a
-            // stale embedding is never used for another request.
+            // The project may have changed during prepare. The prepared image is removed, and
+            // activeRequestId no longer names a project, so a stale embedding is never used for
+            // another request.
             if (requestId != owner.holdCount || owner.uiState.value.project?.projectId != project.projectId) {
+                owner.activeRequestId = null
                 session.images.remove(mode)
                 throw CancellationException("Segmentation superseded")
             }
@@ -66,6 +68,7 @@ private class DecodeMaskCoroutine(private val owner: EditorViewModel, private va
             try {
                 session.prepare(mode, decoded, null)
                 if (requestId != owner.holdCount || owner.uiState.value.project?.projectId != project.projectId) {
+                    owner.detailCrop = null
                     session.images.remove(mode)
                     throw CancellationException("Segmentation superseded")
                 }

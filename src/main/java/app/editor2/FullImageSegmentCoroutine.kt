@@ -25,8 +25,8 @@ internal suspend fun EditorViewModel.segmentFullImage(cacheKey: RouteProject, re
         }
         if (activeRequestId == cacheKey.projectId) return@withLock
         current.prepare(ImageCropMode.FULL_IMAGE, bitmap, imageEmbedding)
-        // If the request or project changed during prepare, the full-image mode is discarded so it
-        // is never treated as ready.
-        if (requestId == requestSerial && _uiState.value.project?.projectId == cacheKey.projectId) activeRequestId = cacheKey.projectId else current.preparedModes.remove(ImageCropMode.FULL_IMAGE)
+        // If the request or project changed during prepare, the full-image mode is discarded and
+        // activeRequestId cleared, so it is never treated as ready.
+        if (requestId == requestSerial && _uiState.value.project?.projectId == cacheKey.projectId) activeRequestId = cacheKey.projectId else { activeRequestId = null; current.preparedModes.remove(ImageCropMode.FULL_IMAGE) }
     }
 }

@@ -43,13 +43,13 @@ public final class HoldOutline {
     }
 
     /**
-     * Combines as ((color*31 + points)*31 + mask)*31 + selected. mask.hashCode() is called
-     * directly, so a null mask throws here.
+     * Combines as ((color*31 + points)*31 + mask)*31 + selected. A null mask hashes as 0, as
+     * equals accepts it.
      */
     public final int hashCode() {
         int colorField = l1.o_2.h;
         return Boolean.hashCode(this.selected)
-                + ((this.mask.hashCode() + ((this.points.hashCode() + (Long.hashCode(this.color) * 31)) * 31)) * 31);
+                + (((this.mask == null ? 0 : this.mask.hashCode()) + ((this.points.hashCode() + (Long.hashCode(this.color) * 31)) * 31)) * 31);
     }
 
     public final String toString() {

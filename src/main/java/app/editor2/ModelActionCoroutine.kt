@@ -61,7 +61,9 @@ class ModelActionCoroutine(
             }
         }
         // On failure, models and edit mode keep their old values; only status and message change.
+        // Cancellation is no failure: it is passed on.
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             uiState.update { state ->
                 state.copy(
                     modelStatus = FailedState(error.message ?: "Model verification failed"),
@@ -86,6 +88,7 @@ class ModelActionCoroutine(
             }
         }
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             val message = error.message ?: "Appearance settings could not be reset"
             model.uiState.update { state -> state.copy(message = message) }
         }

@@ -34,9 +34,9 @@ public final class RenderMask {
 
     @Override
     public final int hashCode() {
-        // Bitmap hash times 31 plus bounds hash, so masks equal under equals hash alike. bitmap
-        // must not be null here.
-        return this.sourceBounds.hashCode() + (this.bitmap.hashCode() * 31);
+        // Bitmap hash times 31 plus bounds hash, so masks equal under equals hash alike. A null
+        // bitmap hashes as 0.
+        return this.sourceBounds.hashCode() + ((this.bitmap == null ? 0 : this.bitmap.hashCode()) * 31);
     }
 
     @Override

@@ -157,7 +157,7 @@ class LambdaAdapter : BinaryFunction<Any?, Any?, Any?> {
                             Diagnostics.runtimeError("Unexpected notification")
                             throw NoWhenBranch()
                         }
-                        CollectionOps.plus(current, SetUtils.toList(changed))
+                        CollectionOps.plus(current, SetUtils.listOf(arrayOf(changed)))
                     }
                     // The retry repeats only while pending still holds the value that next was
                     // built from. Once another thread replaces it, the outer loop rebuilds next

@@ -105,7 +105,7 @@ public final class ScaffoldContent implements Function2 {
         if (changedOffset == (int) (previous >> 32)) {
             changedOffset = (int) (selection1 & 0xFFFFFFFFL);
             if (changedOffset == (int) (0xFFFFFFFFL & previous)) {
-                changedOffset = TextRanges.upperBound(selection1);
+                changedOffset = TextRanges.lowerBound(selection1);
             }
         }
         // Saved every pass so that the next pass compares against this selection.

@@ -6,8 +6,8 @@ public class TextRanges {
         return a == b;
     }
 
-    /** The larger end of the range. */
-    public static int upperBound(long range) {
-        return Math.max((int) (range >> 32), (int) range);
+    /** The smaller end of the range. */
+    public static int lowerBound(long range) {
+        return Math.min((int) (range >> 32), (int) range);
     }
 }
