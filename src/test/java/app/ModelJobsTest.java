@@ -75,8 +75,12 @@ public class ModelJobsTest {
         return screen.dump();
     }
 
+    private app.editor2.EditorViewModel viewModel() {
+        return (app.editor2.EditorViewModel) ((MainActivity) activity).onRetainNonConfigurationInstance();
+    }
+
     private AppUiState state() {
-        return (AppUiState) ((app.editor2.EditorViewModel) ((MainActivity) activity).onRetainNonConfigurationInstance()).uiState.getValue();
+        return (AppUiState) viewModel().uiState.getValue();
     }
 
     private static void assertSameFiles(File expected, File actual) throws Exception {
@@ -102,12 +106,11 @@ public class ModelJobsTest {
     @Test
     public void aCancelledStartUpCheckIsNoFailure() throws Exception {
         start();
-        app.editor2.EditorViewModel viewModel = (app.editor2.EditorViewModel) ((MainActivity) activity).onRetainNonConfigurationInstance();
         try {
             // The check's scope is cancelled before its I/O, as when the view model is cleared.
             BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> {
                 kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
-                return new app.editor2.ModelActionCoroutine(viewModel, 0).invoke(scope, (Continuation) c);
+                return new app.editor2.ModelActionCoroutine(viewModel(), 0).invoke(scope, (Continuation) c);
             });
         } catch (java.util.concurrent.CancellationException expected) {
         }
@@ -139,7 +142,7 @@ public class ModelJobsTest {
                 return Unit.INSTANCE;
             };
             Job watch = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
-                    (scope, c) -> ((app.editor2.EditorViewModel) ((MainActivity) activity).onRetainNonConfigurationInstance()).uiState.collect(watcher, (Continuation) c));
+                    (scope, c) -> viewModel().uiState.collect(watcher, (Continuation) c));
             screen.tap("AI tap");
             screen.tap("Download");
             for (long end = System.nanoTime() + 60_000_000_000L; !(state().modelStatus instanceof InstalledState) && System.nanoTime() < end; ) {
