@@ -26,6 +26,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single function object whose behaviour is picked by the kind stored in l. Every branch casts
@@ -133,7 +135,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                             commandAction.h(selection);
                             // A new value is sent to keyInput.k only when the command changed one
                             // of the two compared fields, so no-op commands produce no update.
-                            if (!n2.m0.b(selection.f, value.b) || !x4.j_2.a(selection.g, value.a)) {
+                            if (!n2.m0.b(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 keyInput.k.h(s2.u_2.a(value, selection.g, selection.f, 4));
                             }
                             y2_2 undoManager = keyInput.h;
@@ -163,56 +165,56 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                         g0.e_2 bounds = new g0.e_2(node, position);
                         h5.w_2.t(node.t0(), null, new d2.s1_2(node, parent, bounds, null, 1), 3);
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((c0.a_2) this.e).b.a((w4.c_2) arg);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     // Same body as kinds 5 and 11.
                     MaskUpdate update = (MaskUpdate) arg;
-                    x4.j_2.e(update, "p0");
+                    Intrinsics.checkNotNullParameter(update, "p0");
                     ((EditorViewModel) this.e).applyMaskUpdate(update);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     // Same body as kind 10.
                     EditorEvent event = (EditorEvent) arg;
-                    x4.j_2.e(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ((EditorViewModel) this.e).onEvent(event);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     MaskUpdate update = (MaskUpdate) arg;
-                    x4.j_2.e(update, "p0");
+                    Intrinsics.checkNotNullParameter(update, "p0");
                     ((EditorViewModel) this.e).applyMaskUpdate(update);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String id = (String) arg;
-                    x4.j_2.e(id, "p0");
+                    Intrinsics.checkNotNullParameter(id, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.e;
                     viewModel.getClass();
                     h5.w_2.t(androidx.lifecycle.k0_2.g(viewModel), null, new d2.s1_2(viewModel, id, null, 5), 3);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String id = (String) arg;
-                    x4.j_2.e(id, "p0");
+                    Intrinsics.checkNotNullParameter(id, "p0");
                     ((EditorViewModel) this.e).openItem(id);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String id = (String) arg;
-                    x4.j_2.e(id, "p0");
+                    Intrinsics.checkNotNullParameter(id, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.e;
                     viewModel.getClass();
                     // Same lock as kind 9, so marking an id visible cannot interleave with that
@@ -221,52 +223,52 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                         // Excluded ids are never added to the visible set and never loaded.
                         if (!viewModel.excludedThumbnailIds.contains(id)) {
                             ConcurrentHashMap.KeySetView visibleIds = viewModel.visibleThumbnailIds;
-                            x4.j_2.d(visibleIds, "visibleThumbnailIds");
+                            Intrinsics.checkNotNullExpressionValue(visibleIds, "visibleThumbnailIds");
                             visibleIds.add(id);
                             // Loading starts while the lock is still held.
                             viewModel.loadThumbnail(id);
                         }
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String id = (String) arg;
-                    x4.j_2.e(id, "p0");
+                    Intrinsics.checkNotNullParameter(id, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.e;
                     viewModel.getClass();
                     // Visibility and both job maps change under one lock, which is shared with
                     // kind 8.
                     synchronized (viewModel.thumbnailJobs) {
                         ConcurrentHashMap.KeySetView visibleIds = viewModel.visibleThumbnailIds;
-                        x4.j_2.d(visibleIds, "visibleThumbnailIds");
+                        Intrinsics.checkNotNullExpressionValue(visibleIds, "visibleThumbnailIds");
                         visibleIds.remove(id);
                         Set jobKeyEntries = viewModel.thumbnailJobKeys.entrySet();
-                        x4.j_2.d(jobKeyEntries, "<get-entries>(...)");
+                        Intrinsics.checkNotNullExpressionValue(jobKeyEntries, "<get-entries>(...)");
                         Iterable jobKeyIterable = (Iterable) jobKeyEntries;
                         // Matches are copied out first, so the entry set is not being walked while
                         // a(null) runs on each job.
                         ArrayList matchingJobs = new ArrayList<>();
                         for (Object entry : jobKeyIterable) {
-                            if (x4.j_2.a(((ThumbnailJobKey) ((Map.Entry) entry).getValue()).projectId, id)) {
+                            if (Intrinsics.areEqual(((ThumbnailJobKey) ((Map.Entry) entry).getValue()).projectId, id)) {
                                 matchingJobs.add(entry);
                             }
                         }
                         Iterator jobIterator = matchingJobs.iterator();
                         while (jobIterator.hasNext()) {
                             Object job = ((Map.Entry) jobIterator.next()).getKey();
-                            x4.j_2.d(job, "<get-key>(...)");
+                            Intrinsics.checkNotNullExpressionValue(job, "<get-key>(...)");
                             ((h5.u0_2) job).a(null);
                         }
                         Set jobEntries = viewModel.thumbnailJobs.entrySet();
-                        x4.j_2.d(jobEntries, "<get-entries>(...)");
+                        Intrinsics.checkNotNullExpressionValue(jobEntries, "<get-entries>(...)");
                         Iterable jobIterable = (Iterable) jobEntries;
                         ArrayList activeJobs = new ArrayList<>();
                         for (Object item : jobIterable) {
                             Map.Entry entry = (Map.Entry) item;
                             // Only entries for this id whose job reports u() are dropped. The rest
                             // stay in thumbnailJobs.
-                            if (x4.j_2.a(((ThumbnailJobKey) entry.getKey()).projectId, id) && ((h5.u0_2) entry.getValue()).u()) {
+                            if (Intrinsics.areEqual(((ThumbnailJobKey) entry.getKey()).projectId, id) && ((h5.u0_2) entry.getValue()).u()) {
                                 activeJobs.add(item);
                             }
                         }
@@ -289,7 +291,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                         // When the id has no thumbnail, the state is passed back unchanged.
                         if (state.projectThumbnails.containsKey(id)) {
                             Map thumbnails = state.projectThumbnails;
-                            x4.j_2.e(thumbnails, "<this>");
+                            Intrinsics.checkNotNullParameter(thumbnails, "<this>");
                             // Works on a copy, so the map held by the old state is never mutated.
                             Map remaining = new LinkedHashMap<>(thumbnails);
                             remaining.remove(id);
@@ -310,21 +312,21 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                                     null, null, false, false, false, false, false, null, 0, false, false, -5, 31);
                         }
                     } while (!uiState.h(value, state));
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     EditorEvent event = (EditorEvent) arg;
-                    x4.j_2.e(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ((EditorViewModel) this.e).onEvent(event);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     MaskUpdate update = (MaskUpdate) arg;
-                    x4.j_2.e(update, "p0");
+                    Intrinsics.checkNotNullParameter(update, "p0");
                     ((EditorViewModel) this.e).applyMaskUpdate(update);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -333,7 +335,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                     EditAction paint = EditAction.PAINT;
                     EditMode2 edit = EditMode2.EDIT;
                     EditMode action = (EditMode) arg;
-                    x4.j_2.e(action, "p0");
+                    Intrinsics.checkNotNullParameter(action, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.e;
                     viewModel.getClass();
                     // The current stroke is finished before any mode change.
@@ -344,7 +346,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                     do {
                         value = uiState.getValue();
                         AppUiState current = (AppUiState) value;
-                        x4.j_2.e(current, "<this>");
+                        Intrinsics.checkNotNullParameter(current, "<this>");
                         // Ordinal 0 switches to ADD with manual paint, 1 to EDIT with PAINT, and 2
                         // to EDIT with ERASE.
                         int ordinal = action.ordinal();
@@ -411,7 +413,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!x4.j_2.a(((RouteHold) candidate).id, state.selectedHoldId));
+                                } while (!Intrinsics.areEqual(((RouteHold) candidate).id, state.selectedHoldId));
                                 RouteHold hold = (RouteHold) candidate;
                                 if (hold != null) {
                                     // Only an edited hold in paint or erase mode gets a preview
@@ -452,7 +454,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                                 null, null, null, null, null, null, null, null, false, null, null, false, null, false,
                                 false, null, null, false, false, false, false, false, null, 0, false, false, -65537, 31))) {}
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -477,7 +479,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                                 false, null, false, false, null, null, false, false, false, false, false, null, 0,
                                 false, false, -65, 31)));
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -501,12 +503,12 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                             h5.w_2.t(scope, o5.d_2.f, new EditorTask(viewModel, null, 3), 2);
                         }
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ((h5.x0_2) this.e).l((Throwable) arg);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -565,7 +567,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                         interactions.a();
                         node.O0();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package a0;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small function object whose branch is picked by d. Branch 0 uses e as the filter color.
  */
@@ -34,12 +37,12 @@ public final class e_2 implements w4.c_2 {
                     a1_2 handle = a1_2.Cursor;
                     long position = this.e;
                     semantics.d(key, new l0.c0_2(handle, position, anchor, true));
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     n1.d_2 drawScope = (n1.d_2) arg;
-                    x4.j_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The line runs from 12% to 88% of the canvas on both axes. A 100 by 50 canvas
                     // gives a line from (12, 6) to (88, 44).
                     float startX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.12F;
@@ -53,7 +56,7 @@ public final class e_2 implements w4.c_2 {
                     long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                     float strokeWidth = drawScope.t(2);
                     n1.d_2.I(drawScope, this.e, start, end, strokeWidth, 480);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

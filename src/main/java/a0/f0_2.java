@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Focus listener that acts only when the reported focus differs from what the state already holds,
  * so repeated events with the same focus do nothing.
@@ -58,6 +60,6 @@ public final class f0_2 implements w4.c_2 {
                 this.j.g(null);
             }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

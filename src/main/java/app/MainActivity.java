@@ -14,6 +14,7 @@ import app.ui.ProjectStore;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The launcher: makes the view model with its stores (kept across configuration changes), shows the
@@ -33,11 +34,11 @@ public class MainActivity extends Activity {
         viewModel = kept instanceof EditorViewModel ? (EditorViewModel) kept : createViewModel();
         w4.a_2 pickModelFiles = () -> {
             startPicker(REQUEST_MODEL_FILES, "*/*", true);
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
         w4.a_2 pickPhoto = () -> {
             startPicker(REQUEST_PHOTO, "image/*", false);
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
         host.Host.setContent(this, new AppContent(viewModel, pickModelFiles, pickPhoto));
     }

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import app.nodes.AutofillRequest;
+import kotlin.Unit;
 
 /**
  * Requests autofill for one virtual view of the session, using the request's virtual id.
@@ -29,6 +30,6 @@ public final class RequestAutofillAction extends x4.k_2 implements w4.g_2 {
         session.bounds.set(intValue, intValue2, intValue3, intValue4);
         AutofillManager manager = (AutofillManager) session.autofillManager.manager;
         manager.requestAutofill(session.view, target.virtualId, session.bounds);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

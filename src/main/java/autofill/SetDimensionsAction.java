@@ -1,6 +1,7 @@
 package autofill;
 
 import android.view.ViewStructure;
+import kotlin.Unit;
 
 public final class SetDimensionsAction extends x4.k_2 implements w4.g_2 {
     public final ViewStructure structure;
@@ -19,6 +20,6 @@ public final class SetDimensionsAction extends x4.k_2 implements w4.g_2 {
         // Converts edges to position and size with zero scroll. For example, (10, 20, 110, 70)
         // gives left 10, top 20, width 100 and height 50.
         structure.setDimens(intValue, intValue2, 0, 0, intValue3 - intValue, intValue4 - intValue2);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

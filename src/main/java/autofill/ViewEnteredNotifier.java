@@ -2,6 +2,7 @@ package autofill;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 /**
  * Reports the entered virtual view, with its bounds taken from the four arguments to l.
@@ -27,6 +28,6 @@ public final class ViewEnteredNotifier extends x4.k_2 implements w4.g_2 {
         // allocates a new Rect.
         manager.notifyViewEntered(session.view, virtualId, new Rect(intValue, intValue2, intValue3,
                 intValue4));
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.mask.ManualHoldDraft;
 import app.mask.ModelRole;
 import app.mask.ModelSpec;
 import app.ui.ProjectStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A hold being painted by hand before it is added to the project. manualStack is its own undo
@@ -22,8 +23,8 @@ public final class ManualHold {
     }
 
     public ManualHold(HoldRole role, ModelSpec mask, int width, int height) {
-        x4.j_2.e(role, "role");
-        x4.j_2.e(mask, "mask");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(mask, "mask");
         this.role = (ModelRole) role;
         this.manualStack = new ProjectStore(mask);
         this.width = width;

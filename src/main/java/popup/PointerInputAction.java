@@ -21,8 +21,7 @@ import h5.Coroutines;
 import i0.ToolAction;
 import i0.ToolTarget;
 
-import i4.Unit;
-
+import kotlin.Unit;
 import m4.Continuation;
 
 import n0.ContextSwitch;

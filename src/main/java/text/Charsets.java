@@ -1,8 +1,7 @@
 package text;
 
 import java.nio.charset.Charset;
-
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Charsets {
     public static final Charset UTF_8;

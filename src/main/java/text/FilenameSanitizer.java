@@ -2,8 +2,7 @@ package text;
 
 import java.io.Serializable;
 import java.util.regex.Pattern;
-
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilenameSanitizer implements Serializable {
     public final int mode;

@@ -3,8 +3,7 @@ package text;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import x4.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import y4.KMappedMarker;
 
 /**

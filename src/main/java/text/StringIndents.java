@@ -8,9 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import u1.GlobalCoordsKt;
-
-import x4.Intrinsics;
 
 import z4.Base;
 

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /** A menu's open state changed by a click: kind 6 toggles it, any other kind closes the menu. */
 public final class StateAction implements w4.a_2 {
     public final s0.y0_2 state;
@@ -17,6 +19,6 @@ public final class StateAction implements w4.a_2 {
         } else {
             this.state.setValue(Boolean.FALSE);
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,6 @@ import h5.a1_2;
 import h5.e0_2;
 import h5.w_2;
 
-import i4.n_2;
-
 import app.ui2.ImagePreparer;
 
 import j0.k_2;
@@ -30,6 +28,8 @@ import j4.l_2;
 
 import k5.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import mask.ManualHold;
 import app.mask.ModelRole;
 import app.mask.ModelSpec;
@@ -56,7 +56,7 @@ import java.util.UUID;
 
 /**
  * One instance serves many bound calls. stateIndex is fixed at construction and chooses the branch
- * that a() runs. Every branch except 2 and 3 returns n_2.a.
+ * that a() runs. Every branch except 2 and 3 returns Unit.INSTANCE.
  */
 public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
     public final int $switch_field$stateIndex;
@@ -72,10 +72,10 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
         switch (this.$switch_field$stateIndex) {
             case 0:
                 ((UiEventSink) this.e).flush();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((UiEventSink) this.e).flush();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 View host = (View) this.e;
                 // The value 1 marks the view as important for content capture. With no capture
@@ -110,7 +110,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     } while (!uiStateFlow.h(previous, AppUiState.copy$default(current, null, 0, null, null, null, null, null, false, null, null, null, null, BrushMode.PAINT, null, null, null, null, null, false, null, null, false, null, canUndo, history != null && !((l_2) history.root).isEmpty(), null, null, false, false, false, false, false, null, 0, false, false, -50503681, 31)));
                     vm.prefetchFullImage(false);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EditorViewModel vm2 = (EditorViewModel) this.e;
@@ -143,7 +143,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EditorViewModel vm3 = (EditorViewModel) this.e;
@@ -163,21 +163,21 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     e_2 defaultScheduler = e0_2.a;
                     vm3.thumbnailJob = w_2.t(scope, d_2.f, new ModelActionCoroutine(vm3, 2), 2);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((EditorViewModel) this.e).resetTransient();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((EditorViewModel) this.e).resetPreviewFlags();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 EditorViewModel vm4 = (EditorViewModel) this.e;
                 AppUiState state = (AppUiState) vm4.uiState.getValue();
                 PrivacyAction action = state.pendingPrivacyAction;
                 // No action is started while one is already being applied.
                 if (action == null || state.isApplyingPrivacyAction) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The two delete actions need two confirmation steps and every other action needs
                 // one. Each call below the limit raises the step by one. For DELETE_PROJECTS the
@@ -221,20 +221,20 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     }
                     w_2.t(k0_2.g(vm4), null, new ProjectActionContinuation(action, vm4, null, 3), 3);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((EditorViewModel) this.e).resetPreviewFlags();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((EditorViewModel) this.e).clearDetailError();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((EditorViewModel) this.e).refreshExportIfStale();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((EditorViewModel) this.e).resetHoldState();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 d0_2 uiStateFlow3 = ((EditorViewModel) this.e).uiState;
                 // This state change is made only while no project is open.
@@ -243,7 +243,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     while (!uiStateFlow3.h(previous = uiStateFlow3.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, true, false, false, false, null, 0, false, false, -536870913, 31))) {
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 EditorViewModel vm5 = (EditorViewModel) this.e;
@@ -253,21 +253,21 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 if (vm5.canStartHold()) {
                     vm5.resetSession(true);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((EditorViewModel) this.e).retryCleanup();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 17: {
                 EditorViewModel vm6 = (EditorViewModel) this.e;
                 vm6.clearHoldInput();
                 // A second request while a deletion is running is ignored, and so is a request
                 // with nothing pending.
                 if (((AppUiState) vm6.uiState.getValue()).isDeletingProject) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 PendingProjectDeletion pending = ((AppUiState) vm6.uiState.getValue()).pendingProjectDeletion;
                 if (pending == null) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The deleted project's thumbnail is blocked and hidden before the deletion
                 // coroutine starts.
@@ -287,43 +287,43 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 while (!uiStateFlow6.h(previous = uiStateFlow6.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, true, false, false, false, false, null, 0, false, false, -268435457, 31))) {
                 }
                 w_2.t(k0_2.g(vm6), null, new DeleteProjectCoroutine(vm6, pending), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((EditorViewModel) this.e).clearPendingDetail();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ((EditorViewModel) this.e).clearFullImageReady();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 EditorViewModel vm7 = (EditorViewModel) this.e;
                 d0_2 uiStateFlow4 = vm7.uiState;
                 // Only one appearance reset runs at a time, and only after one is pending.
                 if (((AppUiState) uiStateFlow4.getValue()).isResettingAppearance) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (!((AppUiState) uiStateFlow4.getValue()).pendingAppearanceReset) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 Object previous;
                 while (!uiStateFlow4.h(previous = uiStateFlow4.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, true, null, 0, false, false, -1, 30))) {
                 }
                 w_2.t(k0_2.g(vm7), null, new ModelActionCoroutine(vm7, 1), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((EditorViewModel) this.e).clearFullImageReady();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((EditorViewModel) this.e).resetTransient();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 EditorViewModel vm8 = (EditorViewModel) this.e;
                 vm8.clearHoldInput();
                 if (vm8.canStartHold()) {
                     vm8.resetSession(true);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 24: {
                 EditorViewModel vm9 = (EditorViewModel) this.e;
                 vm9.clearHoldInput();
@@ -363,7 +363,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 EditorViewModel vm10 = (EditorViewModel) this.e;
@@ -398,7 +398,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 EditorViewModel vm11 = (EditorViewModel) this.e;
@@ -409,7 +409,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     vm11.bumpCropGeneration();
                     vm11.startExportPreview(vm11.cancelFullImage());
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 27: {
                 EditorViewModel vm12 = (EditorViewModel) this.e;
                 d0_2 uiStateFlow5 = vm12.uiState;
@@ -444,7 +444,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                                     Iterator holdIterator = currentProject2.holds.iterator();
                                     while (holdIterator.hasNext()) {
                                         RouteHold candidate = (RouteHold) holdIterator.next();
-                                        if (x4.j_2.a(candidate.id, selectedHoldId)) {
+                                        if (Intrinsics.areEqual(candidate.id, selectedHoldId)) {
                                             selectedHold = candidate;
                                             break;
                                         }
@@ -460,7 +460,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                                     // A preview is reused for a refinement only if it was built
                                     // for this same hold. Otherwise the mask is recomputed from
                                     // the raw points.
-                                    if (preview != null && x4.j_2.a(preview.holdId, selectedHold.id)) {
+                                    if (preview != null && Intrinsics.areEqual(preview.holdId, selectedHold.id)) {
                                         refinedRegion = preview.maskRegion;
                                     }
                                     if (refinedRegion == null) {
@@ -488,14 +488,14 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 } finally {
                     vm12.prefetchFullImage(false);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((EditorViewModel) this.e).clearHoldInput();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((EditorViewModel) this.e).retryCleanup();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

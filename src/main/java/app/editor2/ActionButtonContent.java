@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * variant 0, from the one-argument constructor, draws an icon button wired to onClick. Any other
  * variant re-invokes ActionButton.
@@ -26,7 +28,7 @@ public final class ActionButtonContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +49,7 @@ public final class ActionButtonContent implements w4.e_2 {
                     break;
                 }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

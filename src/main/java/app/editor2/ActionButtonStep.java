@@ -1,6 +1,6 @@
 package app.editor2;
 
-import i4.Unit;
+import kotlin.Unit;
 import w4.Function0;
 import w4.Function2;
 

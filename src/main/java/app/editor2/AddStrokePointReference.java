@@ -6,6 +6,7 @@ import app.mask.ManualHoldDraft;
 import app.mask.MaskTracerKt;
 import app.mask.RouteProject;
 import app.mask.SourcePoint;
+import kotlin.Unit;
 
 /**
  * The receiver e is the EditorViewModel. Each call records one stroke point at the given x, y and
@@ -31,15 +32,15 @@ public final class AddStrokePointReference extends x4.h_2 implements w4.f_2 {
             // action are required. MOVE collects nothing. A manual hold skips all of these checks.
             if (editMode == addMode) {
                 if (addMethod != manualPaint) {
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             } else {
                 if (editMode != EditMode2.EDIT || state.selectedHoldId == null) {
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 EditAction editAction = state.editAction;
                 if (editAction != EditAction.PAINT && editAction != EditAction.ERASE) {
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -54,7 +55,7 @@ public final class AddStrokePointReference extends x4.h_2 implements w4.f_2 {
             if (preview == null && editMode == addMode && addMethod == manualPaint) {
                 SourcePoint lastPoint = (SourcePoint) j4.o_2.o0(points);
                 if (lastPoint == null || project.findHoldAt(lastPoint) != null) {
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 ManualHoldDraft coordinate = MaskTracerKt.createRouteTile(state.activeRole, lastPoint, project.sourceWidth, project.sourceHeight).draft();
                 preview = new StrokePreview(null, coordinate.role, coordinate.maskRegion);
@@ -73,7 +74,7 @@ public final class AddStrokePointReference extends x4.h_2 implements w4.f_2 {
                 }
             }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AddStrokePointReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {

@@ -14,6 +14,7 @@ import graphics.ImageAsset;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Map;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import runtime.Effects;
 
@@ -62,7 +63,7 @@ public final class AiSettingsComposables {
         s0.y0_2 pickerRole = rememberPickerRole(composer);
         w4.c_2 onPickerRoleChange = role -> {
             pickerRole.setValue(role);
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
         // The example route's wall photo and its holds' mask, in the preview's 800 by 866 frame.
         Object assetsValue = composer.K();
@@ -125,7 +126,7 @@ public final class AiSettingsComposables {
         p0.a4_2.a(cardModifier, z.e_2.a(18), cardColor, 0L, 0.0F, 0.0F, null,
                 a1.l_2.d(-1306385798, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     settingRow(icon, title, subtitle, busy, (s0.r_2) c, null);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 12582912, 120);
         composer.p(false);
     }
@@ -252,7 +253,7 @@ public final class AiSettingsComposables {
             w4.a_2 close = () -> onPickerRoleChange.h(null);
             p0.AlertDialogKt.AlertDialog(close, a1.l_2.d(-910544167, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         p0.z1_2.g(close, null, true, null, null, null, null, doneButtonContent, (s0.r_2) c, 0, 0);
-                        return i4.n_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null, null, null, a1.l_2.d(-910544168, new app.ui.LambdaAdapter(5, role), composer),
                     a1.l_2.d(-910544169, new ContentLambda(roleColors, role, onRoleColorChange, close), composer), composer, 0);
         } else {
@@ -278,7 +279,7 @@ public final class AiSettingsComposables {
                 app.model.FailedState failure = state.modelStatus instanceof app.model.FailedState ? (app.model.FailedState) state.modelStatus : null;
                 kotlin.jvm.functions.Function2<Object, Object, Object> text = onConfirm == null ? null : (c, ch) -> {
                     p0.z1_2.i(onConfirm, null, true, null, null, null, importModelButtonContent, (s0.r_2) c, 0, 0);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 p0.AlertDialogKt.AlertDialog(onDismiss, a1.l_2.d(1401722311, new ModelSetupSheetContent(viewModel, 1), composer), null,
                         a1.l_2.d(1401722312, new ModelSetupSheetContent(viewModel, 0), composer), null,
@@ -325,10 +326,10 @@ public final class AiSettingsComposables {
                 lazy.LazyListScope.item(scope, new ComposableLambda(-1675301463,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
                             ActionButton(onOpenDocuments::invoke, (s0.r_2) c, 0);
-                            return i4.n_2.a;
+                            return Unit.INSTANCE;
                         }, true));
                 lazy.LazyListScope.item(scope, new ComposableLambda(-1675301464, new StorageSettingsLambda(6), true));
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             };
             lazy.LazyColumns.LazyColumn(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 20, 0), null, content,
                     composer);

@@ -3,6 +3,7 @@ package app.editor2;
 import java.util.Map;
 
 import app.mask.ModelRole;
+import kotlin.Unit;
 
 /**
  * When invoked with a composer, replays AiSettingsComposables.alertDialog with the captured
@@ -34,6 +35,6 @@ public final class AlertDialogContent implements w4.e_2 {
         // Bit 0 is forced on before s0.b_2.v. All other caller flag bits are kept unchanged.
         int updatedFlags = s0.b_2.v(this.flags | 1);
         AiSettingsComposables.alertDialog(this.title, this.primaryText, this.secondaryText, this.extras, this.onDismiss, this.onConfirm, this.modifier, (s0.r_2) obj, updatedFlags);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package app.editor2;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Effects;
 import runtime.StateHolder;
 
@@ -43,13 +45,13 @@ public final class AppContent implements w4.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             AppUiState appUiState = (AppUiState) Effects.collect(this.viewModel.uiState, composer).getValue();
             AppContent body = new AppContent(1, this.viewModel, appUiState, this.primaryAction, this.secondaryAction);
             ColorPalette.PalettePreview(a1.l_2.d(-1302257925, body, composer), composer, 6);
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         }
         a2.o0_2 boxPolicy = t.m_2.d(e1.c_2.d, false);
         int keyHash = Long.hashCode(composer.T);
@@ -63,7 +65,7 @@ public final class AppContent implements w4.e_2 {
         }
         s0.b_2.t(boxPolicy, composer, c2.g_2.e);
         s0.b_2.t(localMap, composer, c2.g_2.d);
-        if (composer.S || !x4.j_2.a(composer.K(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             ai.onnxruntime.a_2.k(keyHash, composer, keyHash, c2.g_2.f);
         }
         s0.b_2.t(boxModifier, composer, c2.g_2.c);
@@ -90,7 +92,7 @@ public final class AppContent implements w4.e_2 {
                     }
                 }, MESSAGE_MILLIS);
             }
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
         Effects.launch(message, showMessage, composer);
         String text = (String) shown.getValue();
@@ -105,6 +107,6 @@ public final class AppContent implements w4.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

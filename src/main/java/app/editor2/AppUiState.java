@@ -10,6 +10,7 @@ import app.model.ModelStatus;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final, and copy builds a new instance rather than changing one. A new field has
@@ -151,17 +152,17 @@ public final class AppUiState {
     ) {
         // These eleven are exactly the fields hashCode dereferences without a null test; the
         // nullable fields are left out. All of them run before any field is assigned.
-        x4.j_2.e(projects, "projects");
-        x4.j_2.e(projectThumbnails, "projectThumbnails");
-        x4.j_2.e(roleColors, "roleColors");
-        x4.j_2.e(appearanceSettings, "appearanceSettings");
-        x4.j_2.e(activeRole, "activeRole");
-        x4.j_2.e(editorMode, "editorMode");
-        x4.j_2.e(addMethod, "addMethod");
-        x4.j_2.e(editAction, "editAction");
-        x4.j_2.e(draftAction, "draftAction");
-        x4.j_2.e(brushSize, "brushSize");
-        x4.j_2.e(modelStatus, "modelStatus");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(projectThumbnails, "projectThumbnails");
+        Intrinsics.checkNotNullParameter(roleColors, "roleColors");
+        Intrinsics.checkNotNullParameter(appearanceSettings, "appearanceSettings");
+        Intrinsics.checkNotNullParameter(activeRole, "activeRole");
+        Intrinsics.checkNotNullParameter(editorMode, "editorMode");
+        Intrinsics.checkNotNullParameter(addMethod, "addMethod");
+        Intrinsics.checkNotNullParameter(editAction, "editAction");
+        Intrinsics.checkNotNullParameter(draftAction, "draftAction");
+        Intrinsics.checkNotNullParameter(brushSize, "brushSize");
+        Intrinsics.checkNotNullParameter(modelStatus, "modelStatus");
 
         this.projects = projects;
         this.storedProjectCount = storedProjectCount;
@@ -259,17 +260,17 @@ public final class AppUiState {
         boolean newIsApplyingPrivacyAction = ((secondMask & 16) != 0) ? state.isApplyingPrivacyAction : isApplyingPrivacyAction;
         // These run on the merged values, so a null argument passes when its mask bit keeps the
         // value from state instead.
-        x4.j_2.e(newProjects, "projects");
-        x4.j_2.e(newProjectThumbnails, "projectThumbnails");
-        x4.j_2.e(newRoleColors, "roleColors");
-        x4.j_2.e(newAppearanceSettings, "appearanceSettings");
-        x4.j_2.e(newActiveRole, "activeRole");
-        x4.j_2.e(newEditorMode, "editorMode");
-        x4.j_2.e(newAddMethod, "addMethod");
-        x4.j_2.e(newEditAction, "editAction");
-        x4.j_2.e(newDraftAction, "draftAction");
-        x4.j_2.e(newBrushSize, "brushSize");
-        x4.j_2.e(newModelStatus, "modelStatus");
+        Intrinsics.checkNotNullParameter(newProjects, "projects");
+        Intrinsics.checkNotNullParameter(newProjectThumbnails, "projectThumbnails");
+        Intrinsics.checkNotNullParameter(newRoleColors, "roleColors");
+        Intrinsics.checkNotNullParameter(newAppearanceSettings, "appearanceSettings");
+        Intrinsics.checkNotNullParameter(newActiveRole, "activeRole");
+        Intrinsics.checkNotNullParameter(newEditorMode, "editorMode");
+        Intrinsics.checkNotNullParameter(newAddMethod, "addMethod");
+        Intrinsics.checkNotNullParameter(newEditAction, "editAction");
+        Intrinsics.checkNotNullParameter(newDraftAction, "draftAction");
+        Intrinsics.checkNotNullParameter(newBrushSize, "brushSize");
+        Intrinsics.checkNotNullParameter(newModelStatus, "modelStatus");
         return new AppUiState(
             newProjects, newStoredProjectCount, newProjectThumbnails, newProject, newBitmap, newRoleColors,
             newAppearanceSettings, newShouldShowRoleColorTip, newImproveAiDetailWhenZoomed, newActiveRole, newEditorMode,
@@ -294,25 +295,25 @@ public final class AppUiState {
             return false;
         }
         AppUiState state = (AppUiState) other;
-        if (!x4.j_2.a(this.projects, state.projects)) {
+        if (!Intrinsics.areEqual(this.projects, state.projects)) {
             return false;
         }
         if (this.storedProjectCount != state.storedProjectCount) {
             return false;
         }
-        if (!x4.j_2.a(this.projectThumbnails, state.projectThumbnails)) {
+        if (!Intrinsics.areEqual(this.projectThumbnails, state.projectThumbnails)) {
             return false;
         }
-        if (!x4.j_2.a(this.project, state.project)) {
+        if (!Intrinsics.areEqual(this.project, state.project)) {
             return false;
         }
-        if (!x4.j_2.a(this.bitmap, state.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, state.bitmap)) {
             return false;
         }
-        if (!x4.j_2.a(this.roleColors, state.roleColors)) {
+        if (!Intrinsics.areEqual(this.roleColors, state.roleColors)) {
             return false;
         }
-        if (!x4.j_2.a(this.appearanceSettings, state.appearanceSettings)) {
+        if (!Intrinsics.areEqual(this.appearanceSettings, state.appearanceSettings)) {
             return false;
         }
         if (this.shouldShowRoleColorTip != state.shouldShowRoleColorTip) {
@@ -341,31 +342,31 @@ public final class AppUiState {
         if (this.brushSize != state.brushSize) {
             return false;
         }
-        if (!x4.j_2.a(this.manualDraft, state.manualDraft)) {
+        if (!Intrinsics.areEqual(this.manualDraft, state.manualDraft)) {
             return false;
         }
-        if (!x4.j_2.a(this.strokePreview, state.strokePreview)) {
+        if (!Intrinsics.areEqual(this.strokePreview, state.strokePreview)) {
             return false;
         }
-        if (!x4.j_2.a(this.selectedHoldId, state.selectedHoldId)) {
+        if (!Intrinsics.areEqual(this.selectedHoldId, state.selectedHoldId)) {
             return false;
         }
-        if (!x4.j_2.a(this.modelStatus, state.modelStatus)) {
+        if (!Intrinsics.areEqual(this.modelStatus, state.modelStatus)) {
             return false;
         }
         if (this.hasModelData != state.hasModelData) {
             return false;
         }
-        if (!x4.j_2.a(this.pendingAiRequest, state.pendingAiRequest)) {
+        if (!Intrinsics.areEqual(this.pendingAiRequest, state.pendingAiRequest)) {
             return false;
         }
-        if (!x4.j_2.a(this.busyMessage, state.busyMessage)) {
+        if (!Intrinsics.areEqual(this.busyMessage, state.busyMessage)) {
             return false;
         }
         if (this.isPreparingAi != state.isPreparingAi) {
             return false;
         }
-        if (!x4.j_2.a(this.message, state.message)) {
+        if (!Intrinsics.areEqual(this.message, state.message)) {
             return false;
         }
         if (this.canUndo != state.canUndo) {
@@ -374,10 +375,10 @@ public final class AppUiState {
         if (this.canRedo != state.canRedo) {
             return false;
         }
-        if (!x4.j_2.a(this.exportPreview, state.exportPreview)) {
+        if (!Intrinsics.areEqual(this.exportPreview, state.exportPreview)) {
             return false;
         }
-        if (!x4.j_2.a(this.pendingProjectDeletion, state.pendingProjectDeletion)) {
+        if (!Intrinsics.areEqual(this.pendingProjectDeletion, state.pendingProjectDeletion)) {
             return false;
         }
         if (this.isDeletingProject != state.isDeletingProject) {

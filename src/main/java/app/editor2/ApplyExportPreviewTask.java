@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import app.project.RouteExportCandidate;
 import app.mask.RouteProject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
     public final EditorViewModel viewModel;
@@ -25,7 +27,7 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         // Creates a fresh task for the given completion and runs it at once with the unit value.
-        return ((ApplyExportPreviewTask) m((h5.t_2) scope, (m4.c_2) completion)).o(i4.n_2.a);
+        return ((ApplyExportPreviewTask) m((h5.t_2) scope, (m4.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
         ExportCandidateKey currentConfig = project != null ? new ExportCandidateKey(project.projectId, project.updatedAtEpochMillis, current.roleColors, current.appearanceSettings) : null;
         boolean applied;
         // Only apply when the request is still the latest and the export settings are unchanged
-        if (generation == viewModel.exportGeneration && current.exportPreview != null && x4.j_2.a(currentConfig, exportConfig)) {
+        if (generation == viewModel.exportGeneration && current.exportPreview != null && Intrinsics.areEqual(currentConfig, exportConfig)) {
             RouteExportCandidate candidate = this.candidate;
             // pendingExport is set once, before the update loop, and only when the result is
             // applied.

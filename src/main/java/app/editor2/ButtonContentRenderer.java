@@ -1,9 +1,9 @@
 package app.editor2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import w4.Function3;
-import i4.Unit;
-import x4.Intrinsics;
 
 /**
  * Both cases draw the same label. They differ only in the receiver name used in the null-check

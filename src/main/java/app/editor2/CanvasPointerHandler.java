@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.mask.RouteProject;
+import kotlin.Unit;
 
 /**
  * Holds everything the canvas gesture loop needs: tool mode, callbacks, layer, project, bitmap,
@@ -63,6 +64,6 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
         if (result == n4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

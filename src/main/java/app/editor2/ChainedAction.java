@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.mask.ModelRole;
+import kotlin.Unit;
 
 public final class ChainedAction implements w4.a_2 {
     public final w4.e_2 block;
@@ -24,6 +25,6 @@ public final class ChainedAction implements w4.a_2 {
         Integer iValueOf = this.index;
         this.block.d(this.value, iValueOf);
         this.onDone.a();
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

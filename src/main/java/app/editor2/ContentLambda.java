@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
 import p0.i4_2;
 import p0.m4_2;
@@ -86,14 +88,14 @@ public final class ContentLambda implements w4.e_2 {
                     c2.f_2 setCompositeKeyHash = c2.g_2.f;
                     // The composite key hash is written only when composer.S is set or the stored
                     // value differs from the current hash.
-                    if (composer.S || !x4.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ai.onnxruntime.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     s0.b_2.t(rowModifier, composer, c2.g_2.c);
 
                     composer.V(-849429584);
                     List palettes = ColorPalette.palette;
-                    x4.j_2.e(palettes, "<this>");
+                    Intrinsics.checkNotNullParameter(palettes, "<this>");
 
                     // Split the palette into rows of four swatches.
                     List rows;
@@ -121,7 +123,7 @@ public final class ContentLambda implements w4.e_2 {
                     } else {
                         rows = new ArrayList();
                         Iterator it = palettes.iterator();
-                        x4.j_2.e(it, "iterator");
+                        Intrinsics.checkNotNullParameter(it, "iterator");
 
                         // Lists without random access are chunked through their iterator. An empty
                         // list uses j4.u_2.d and adds no rows.
@@ -153,7 +155,7 @@ public final class ContentLambda implements w4.e_2 {
                         s0.b_2.t(rowMeasurePolicy, composer, c2.g_2.e);
                         s0.b_2.t(rowCompositionLocalMap, composer, c2.g_2.d);
                         c2.f_2 setRowCompositeKeyHash = c2.g_2.f;
-                        if (composer.S || !x4.j_2.a(composer.K(), rowCompositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowCompositeKeyHash)) {
                             ai.onnxruntime.a_2.k(rowCompositeKeyHash, composer, rowCompositeKeyHash, setRowCompositeKeyHash);
                         }
                         s0.b_2.t(rowElement, composer, c2.g_2.c);
@@ -239,7 +241,7 @@ public final class ContentLambda implements w4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppUiState state = (AppUiState) this.captured1;
@@ -272,7 +274,7 @@ public final class ContentLambda implements w4.e_2 {
                 break;
             }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

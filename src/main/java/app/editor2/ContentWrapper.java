@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Calls ToolButton again with the captured arguments.
  */
@@ -39,6 +41,6 @@ public final class ContentWrapper implements w4.e_2 {
         int updatedChanged = s0.b_2.v(this.changed | 1);
         EditorComposables.ToolButton(label, icon, selected, loading, progress, enabled, tint, modifier, onClick,
                 composer, updatedChanged, defaults);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

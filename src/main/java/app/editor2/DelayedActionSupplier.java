@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 to 6 behave identically: call g on the scope and return Unit. Any other mode returns
  * m.d_2.j applied to scope.h().
@@ -23,25 +25,25 @@ public final class DelayedActionSupplier implements w4.a_2 {
         switch (this.mode) {
             case 0:
                 h5.w_2.g(this.scope);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 h5.w_2.g(this.scope);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 h5.w_2.g(this.scope);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 h5.w_2.g(this.scope);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 h5.w_2.g(this.scope);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 h5.w_2.g(this.scope);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 h5.w_2.g(this.scope);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return m.d_2.j(this.scope.h());
         }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * All three variants do the same thing: hide first, then run action. action always sees
  * visibleState already false. If action throws, the state stays hidden.
@@ -37,6 +39,6 @@ public final class DismissThenInvoke implements w4.a_2 {
                     break;
                 }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.mask.RouteProject;
 import app.ui.ActionLambda;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown bodies chosen by kind. 0 gives the two export items, 1 the view-model and project
@@ -35,7 +37,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                 s0.r_2 composer = (s0.r_2) arg2;
                 int changed = ((Integer) arg3).intValue();
 
-                x4.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Items are emitted only when composer.N returns true, otherwise composer.Q()
                 // runs. The arguments come from bits 1 and 16 of changed: with changed = 16 the
                 // call gets 0 and false.
@@ -66,7 +68,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EditorViewModel viewModel = (EditorViewModel) this.captured1;
@@ -76,7 +78,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                 s0.r_2 composer = (s0.r_2) arg2;
                 int changed = ((Integer) arg3).intValue();
 
-                x4.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     boolean hasChanged3 = composer.h(viewModel);
                     Object value3 = composer.K();
@@ -105,7 +107,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppUiState state = (AppUiState) this.captured1;
@@ -115,7 +117,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                 s0.r_2 composer = (s0.r_2) arg2;
                 int changed = ((Integer) arg3).intValue();
 
-                x4.j_2.e($this$LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     Map roleColors = state.roleColors;
                     boolean hasChanged5 = composer.h(viewModel);
@@ -131,7 +133,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.editor2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.mask.RouteProject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class with two roles chosen by variant. The constructor here always sets variant 0,
@@ -35,7 +37,7 @@ public final class EditModePanel implements w4.e_2 {
                     ((Integer) changedArg).getClass();
                     int flags = s0.b_2.v(1);
                     AiSettingsComposables.EditPanel(this.state, project, viewModel, composer, flags);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +72,7 @@ public final class EditModePanel implements w4.e_2 {
                         c2.f_2 setCompositeHash = c2.g_2.f;
                         // The hash is written only while inserting or when the stored value
                         // differs from columnHash.
-                        if (composer.S || !x4.j_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             ai.onnxruntime.a_2.k(columnHash, composer, columnHash, setCompositeHash);
                         }
                         c2.f_2 setModifier = c2.g_2.c;
@@ -87,7 +89,7 @@ public final class EditModePanel implements w4.e_2 {
                         }
                         s0.b_2.t(rowPolicy, composer, setMeasurePolicy);
                         s0.b_2.t(rowLocals, composer, setLocals);
-                        if (composer.S || !x4.j_2.a(composer.K(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             ai.onnxruntime.a_2.k(rowHash, composer, rowHash, setCompositeHash);
                         }
                         s0.b_2.t(rowModifier, composer, setModifier);
@@ -164,7 +166,7 @@ public final class EditModePanel implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

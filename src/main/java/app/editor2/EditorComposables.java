@@ -3,6 +3,7 @@ package app.editor2;
 import app.mask.RouteProject;
 import app.ui.ComposableLambdas;
 import graphics.ImageAsset;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import painter.ImagePainter;
@@ -267,7 +268,7 @@ public final class EditorComposables {
         composer.V(1651620744);
         functions.StrokeRenderer setSize = (functions.StrokeRenderer) size -> {
             viewModel.setBrushSize((BrushSize) size);
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
         t.Layouts.Row(androidx.compose.foundation.layout.c_2.a, t.i_2.g(6), e1.c_2.n, content((scope, c) -> {
             ModeChip("Small", current == BrushSize.SMALL, t.n0_2.a(), new app.ui.ActionLambda(setSize, BrushSize.SMALL, 8), c, 6);
@@ -351,7 +352,7 @@ public final class EditorComposables {
         s0.y0_2 pickerRole = AiSettingsComposables.rememberPickerRole(composer);
         w4.c_2 onPickerRoleChange = role -> {
             pickerRole.setValue(role);
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
         AiSettingsComposables.alertDialog(title, state.activeRole, holdRole, state.roleColors, onSelect, onPickerRoleChange,
                 androidx.compose.foundation.layout.c_2.a, composer, 0);
@@ -378,7 +379,7 @@ public final class EditorComposables {
     static Function3<Object, Object, Object, Object> content(Content body) {
         return (scope, composer, changed) -> {
             body.compose(scope, (s0.r_2) composer);
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import app.mask.AppearanceSettings;
 import app.mask.ManualHoldDraft;
 import app.mask.RouteProject;
+import kotlin.Unit;
 
 /**
  * Composable lambda that passes its captured editor state straight to
@@ -62,6 +63,6 @@ public final class EditorScreenContent implements w4.e_2 {
         // flags.
         int updatedChanged = s0.b_2.v(1);
         AiSettingsComposables.EditorScreen(this.settings, this.preview, this.editor, this.options, this.scale, this.title, this.tool, this.modelSettings, this.assets, this.maskState, this.hasPendingEdits, this.onApply, this.onCancel, this.onReset, this.onExport, this.onShare, this.layoutModifier, composer, updatedChanged);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

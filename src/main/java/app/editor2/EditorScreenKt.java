@@ -18,6 +18,7 @@ import app.mask.SourceRect;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 
 /**
@@ -74,7 +75,7 @@ public final class EditorScreenKt {
                 EditMode tool = now.manualDraft != null || now.editorMode != EditMode2.EDIT ? EditMode.ADD_MANUAL
                         : now.editAction == EditAction.ERASE ? EditMode.EDIT_ERASE : EditMode.EDIT_PAINT;
                 new a0.e2(1, viewModel, EditorViewModel.class, "startStroke", "startStroke(Lapp/editor2/EditMode;)V", 0, 0, 12).h(tool);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             });
             Object strokePoint = composer.K();
             if (strokePoint == s0.n_2.a) {
@@ -211,7 +212,7 @@ public final class EditorScreenKt {
             w4.g_2 pan = (layer, centroid, move, scale) -> {
                 new ImageTransformer((w1.v_2) layer, bitmap, zoom, offset).invoke(centroid, move, scale, 0.0F);
                 onViewChanged.h(canvasLayer.visibleSource());
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             };
             w4.c_2 point = source -> onTap.c(source, zoom.transform(), canvasLayer.visibleSource());
             CanvasPointerHandler gestures = new CanvasPointerHandler(tool, point, canvasLayer, project, bitmap, brushWidth, onStroke, onStrokeStart,
@@ -236,7 +237,7 @@ public final class EditorScreenKt {
             kotlin.jvm.functions.Function2<Object, Object, Object> save = (c, ch) -> {
                 p0.z1_2.g(new DispatchingAction(viewModel, name, shown, 1), null, false, null, null, null, null, saveNameLabel, (s0.r_2) c,
                         805306374, 510);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             };
             p0.AlertDialogKt.AlertDialog(new a0.i0_2(shown, 16), a1.l_2.d(-1460290421, save, composer), null,
                     a1.l_2.d(-1460290422, new EditorToolbarContent(shown, 0), composer), null, renameLabel,
@@ -289,7 +290,7 @@ public final class EditorScreenKt {
     static final functions.Committable NO_CANCEL = new functions.Committable() {
         @Override
         public Object commit() {
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -304,7 +305,7 @@ public final class EditorScreenKt {
         @Override
         public Object h(Object visible) {
             viewModel.prefetchFullImage(false);
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 // Two composable bodies sharing one class; caseIndex picks which one runs.
 public final class EditorToolbarContent implements w4.e_2 {
     /**
@@ -34,7 +36,7 @@ public final class EditorToolbarContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +59,7 @@ public final class EditorToolbarContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

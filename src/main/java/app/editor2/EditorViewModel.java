@@ -289,7 +289,7 @@ public final class EditorViewModel extends ViewModel {
         setActiveRequest("Opening project");
         launchIo("Project could not be opened", scope -> {
             try {
-                showLoaded((i4.g_2) new PhotoImportCoroutine(this, id, null, 3).o(i4.n_2.a));
+                showLoaded((i4.g_2) new PhotoImportCoroutine(this, id, null, 3).o(Unit.INSTANCE));
             } finally {
                 setActiveRequest(null);
             }
@@ -301,7 +301,7 @@ public final class EditorViewModel extends ViewModel {
         setActiveRequest("Importing photo");
         launchIo("Photo could not be imported", scope -> {
             try {
-                i4.g_2 loaded = (i4.g_2) new PhotoImportCoroutine(this, uri, null, 2).o(i4.n_2.a);
+                i4.g_2 loaded = (i4.g_2) new PhotoImportCoroutine(this, uri, null, 2).o(Unit.INSTANCE);
                 reloadProjects();
                 showLoaded(loaded);
             } finally {
@@ -835,7 +835,7 @@ public final class EditorViewModel extends ViewModel {
                 RouteExportCandidate candidate = exportStore.createPreview(project, current.roleColors, current.appearanceSettings,
                         new DelayedActionSupplier(new v3.a_2(scope.getCoroutineContext()), 1));
                 Bitmap bitmap = ProjectStore.decodePreview(candidate);
-                if (!(Boolean) new ApplyExportPreviewTask(this, generation, key, candidate, bitmap, null).o(i4.n_2.a)) {
+                if (!(Boolean) new ApplyExportPreviewTask(this, generation, key, candidate, bitmap, null).o(Unit.INSTANCE)) {
                     ProjectStore.deletePreview(candidate);
                     bitmap.recycle();
                 }

@@ -5,9 +5,9 @@ import app.ui.SuspendTask;
 import android.os.CancellationSignal;
 import app.project.RouteExportCandidate;
 import app.mask.RouteProject;
-import i4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w4.Function0;
-import x4.Intrinsics;
 
 /**
  * Each case casts the receiver to a different type, so phase and receiver must be paired at

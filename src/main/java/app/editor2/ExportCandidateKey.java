@@ -2,7 +2,7 @@ package app.editor2;
 
 import app.mask.AppearanceSettings;
 import java.util.Map;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all four fields, so a change to any of them makes a pending export stop

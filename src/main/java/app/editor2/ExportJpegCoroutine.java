@@ -6,6 +6,7 @@ import app.mask.AppearanceSettings;
 import app.mask.RouteProject;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two coroutine bodies share this class, picked by kind. Kind 0 hands the bitmap, project, color
@@ -39,12 +40,12 @@ public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
                     // Each invocation builds a fresh instance through m, so scope is never shared
                     // between runs. Kind 0 returns Unit whatever o yields.
                     ExportJpegCoroutine exportJpegCoroutine = (ExportJpegCoroutine) m(coroutineScope, continuation);
-                    i4.n_2 unit = i4.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     exportJpegCoroutine.o(unit);
                     return unit;
                 }
             default:
-                return ((ExportJpegCoroutine) m(coroutineScope, continuation)).o(i4.n_2.a);
+                return ((ExportJpegCoroutine) m(coroutineScope, continuation)).o(Unit.INSTANCE);
         }
     }
 
@@ -81,7 +82,7 @@ public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
                     u1.c_2.d0(result);
                     app.mask.MaskTracerKt.drawHolds((Bitmap) this.source, (RouteProject) this.options, (Map) this.colors,
                             (AppearanceSettings) this.target, 153, new DelayedActionSupplier(launchScope, 4));
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash depend only on message.

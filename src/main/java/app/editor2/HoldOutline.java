@@ -3,6 +3,7 @@ package app.editor2;
 import app.mask.ModelSpec;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoldOutline {
     public final long color;
@@ -11,7 +12,7 @@ public final class HoldOutline {
     public final boolean selected;
 
     public HoldOutline(long color, List points, ModelSpec mask, boolean selected) {
-        x4.j_2.e(points, "points");
+        Intrinsics.checkNotNullParameter(points, "points");
         this.color = color;
         this.points = points;
         this.mask = mask;
@@ -33,10 +34,10 @@ public final class HoldOutline {
         if (!l1.o_2.c(this.color, holdOutline.color)) {
             return false;
         }
-        if (!x4.j_2.a(this.points, holdOutline.points)) {
+        if (!Intrinsics.areEqual(this.points, holdOutline.points)) {
             return false;
         }
-        if (!x4.j_2.a(this.mask, holdOutline.mask)) {
+        if (!Intrinsics.areEqual(this.mask, holdOutline.mask)) {
             return false;
         }
         return this.selected == holdOutline.selected;

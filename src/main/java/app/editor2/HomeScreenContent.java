@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.editor.HoldActionCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.IndexedLambda;
 import app.callbacks.StateAction;
 import a0.e2;
@@ -78,7 +80,7 @@ public final class HomeScreenContent implements w4.f_2 {
                     s0.b_2.t(measurePolicy, composer, c2.g_2.e);
                     s0.b_2.t(localMap, composer, c2.g_2.d);
                     c2.f_2 setCompositeKeyHash = c2.g_2.f;
-                    if (composer.S || !x4.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ai.onnxruntime.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     s0.b_2.t(materializedModifier, composer, c2.g_2.c);
@@ -249,7 +251,7 @@ public final class HomeScreenContent implements w4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In kind 1, subject holds the menu's expanded state and handler holds the menu
@@ -282,7 +284,7 @@ public final class HomeScreenContent implements w4.f_2 {
                     c2.f_2 setLocalMap = c2.g_2.d;
                     s0.b_2.t(localMap, composer, setLocalMap);
                     c2.f_2 setCompositeKeyHash = c2.g_2.f;
-                    if (composer.S || !x4.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ai.onnxruntime.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     c2.f_2 setModifier = c2.g_2.c;
@@ -311,7 +313,7 @@ public final class HomeScreenContent implements w4.f_2 {
                     }
                     s0.b_2.t(boxMeasurePolicy, composer, setMeasurePolicy);
                     s0.b_2.t(boxLocalMap, composer, setLocalMap);
-                    if (composer.S || !x4.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         ai.onnxruntime.a_2.k(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     s0.b_2.t(boxModifier, composer, setModifier);
@@ -350,7 +352,7 @@ public final class HomeScreenContent implements w4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.mask.RouteProject;
 import app.ui.ComposableLambdas;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import runtime.StateHolder;
 
@@ -74,7 +75,7 @@ public final class HomeScreenPrimitives {
             item(scope, -1396042388, new PrivacyItemContent(enabled, editorViewModel));
             item(scope, -1396042389, new StorageSettingsLambda(13));
             item(scope, -1396042390, new StorageSettingsLambda(15));
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
         lazy.LazyColumns.LazyColumn(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 20, 0), null, content, composer);
         PrivacyAction action = appUiState.pendingPrivacyAction;
@@ -139,7 +140,7 @@ public final class HomeScreenPrimitives {
             composer.V(-1675301468);
             AiSettingsComposables.settingsSection(appUiState, editorViewModel, () -> {
                 documents.setValue(Boolean.TRUE);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         }
@@ -168,7 +169,7 @@ public final class HomeScreenPrimitives {
         if (typeChanged || linesValue == s0.n_2.a) {
             // The document is read from the app's raw resources (PhotoImportCoroutine kind 0 does not suspend).
             linesValue = type == null ? java.util.Collections.emptyList()
-                    : new PhotoImportCoroutine(editorViewModel.application, type, null, 0).o(i4.n_2.a);
+                    : new PhotoImportCoroutine(editorViewModel.application, type, null, 0).o(Unit.INSTANCE);
             composer.f0(linesValue);
         }
         List lines = (List) linesValue;
@@ -178,14 +179,14 @@ public final class HomeScreenPrimitives {
             } else {
                 documents.setValue(Boolean.FALSE);
             }
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
         z4.a_2.a(true, back, composer, 0, 0);
         kotlin.jvm.functions.Function1<Object, Object> content = scopeArg -> {
             lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
             lazy.LazyListScope.item(scope, new ComposableLambda(-1675301473, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 p0.z1_2.f(back, null, true, null, backIcon, (s0.r_2) c, 0, 0);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }, true));
             if (type == null) {
                 item(scope, -1675301474, new StorageSettingsLambda(8));
@@ -197,7 +198,7 @@ public final class HomeScreenPrimitives {
                 scope.intervals.addInterval(lines.size(),
                         new v.LazyInterval(null, null, new ComposableLambda(-1675301477, new ListEntryContent(0, lines), true), false));
             }
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
         lazy.LazyColumns.LazyColumn(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 20, 0), null, content, composer);
     }

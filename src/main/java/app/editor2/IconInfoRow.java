@@ -2,6 +2,8 @@ package app.editor2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
@@ -49,7 +51,7 @@ public final class IconInfoRow implements w4.e_2 {
             c2.f_2 setLocals = c2.g_2.d;
             s0.b_2.t(rowLocals, composer, setLocals);
             c2.f_2 setCompositeHash = c2.g_2.f;
-            if (composer.S || !x4.j_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ai.onnxruntime.a_2.k(rowHash, composer, rowHash, setCompositeHash);
             }
             c2.f_2 setModifier = c2.g_2.c;
@@ -76,7 +78,7 @@ public final class IconInfoRow implements w4.e_2 {
             }
             s0.b_2.t(columnPolicy, composer, setMeasurePolicy);
             s0.b_2.t(columnLocals, composer, setLocals);
-            if (composer.S || !x4.j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ai.onnxruntime.a_2.k(columnHash, composer, columnHash, setCompositeHash);
             }
             s0.b_2.t(columnModifier, composer, setModifier);
@@ -93,6 +95,6 @@ public final class IconInfoRow implements w4.e_2 {
         } else {
             composer.Q();
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.editor2;
 
 import android.graphics.Bitmap;
 import app.mask.SourcePoint;
-import i4.Unit;
+import kotlin.Unit;
 import w4.Function4;
 
 /**

@@ -2,6 +2,8 @@ package app.editor2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
 import p0.i4_2;
 
@@ -19,12 +21,12 @@ public final class ImportButtonContent implements w4.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int changed = (Integer) changedArg;
-        i4.n_2 unit = i4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 t.n0_2 outlinedButtonScope = (t.n0_2) scopeArg;
                 s0.r_2 composer = (s0.r_2) composerArg;
-                x4.j_2.e(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 // These three-parameter slots use the 0x11 mask compared with 16 for the skip
                 // test; the two-parameter lambdas use 3 compared with 2.
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -36,7 +38,7 @@ public final class ImportButtonContent implements w4.f_2 {
             case 1:
                 t.n0_2 outlinedButtonScope2 = (t.n0_2) scopeArg;
                 s0.r_2 composer2 = (s0.r_2) composerArg;
-                x4.j_2.e(outlinedButtonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if (!composer2.N(changed & 1, (changed & 0x11) != 16)) {
                     composer2.Q();
                     return unit;
@@ -46,7 +48,7 @@ public final class ImportButtonContent implements w4.f_2 {
             case 2:
                 t.n0_2 buttonScope = (t.n0_2) scopeArg;
                 s0.r_2 composer3 = (s0.r_2) composerArg;
-                x4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (!composer3.N(changed & 1, (changed & 0x11) != 16)) {
                     composer3.Q();
                     return unit;
@@ -112,7 +114,7 @@ public final class ImportButtonContent implements w4.f_2 {
             case 3:
                 v.c_2 itemScope = (v.c_2) scopeArg;
                 s0.r_2 composer4 = (s0.r_2) composerArg;
-                x4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer4.N(changed & 1, (changed & 0x11) != 16)) {
                     composer4.Q();
                     return unit;
@@ -126,7 +128,7 @@ public final class ImportButtonContent implements w4.f_2 {
             default:
                 v.c_2 itemScope2 = (v.c_2) scopeArg;
                 s0.r_2 composer5 = (s0.r_2) composerArg;
-                x4.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer5.N(changed & 1, (changed & 0x11) != 16)) {
                     composer5.Q();
                     return unit;

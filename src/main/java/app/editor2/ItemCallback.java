@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.project.ProjectSummary;
+import kotlin.Unit;
 
 /** A project row's click (kind 0) or long click (kind 1): hands the project id to the handler. */
 public final class ItemCallback implements w4.a_2 {
@@ -17,6 +18,6 @@ public final class ItemCallback implements w4.a_2 {
     @Override
     public final Object a() {
         this.handler.h(this.entry.id);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

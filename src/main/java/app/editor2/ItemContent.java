@@ -1,6 +1,8 @@
 package app.editor2;
 
 import app.mask.AppearanceSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
 
 /**
@@ -26,7 +28,7 @@ public final class ItemContent implements w4.f_2 {
                     v.c_2 scope = (v.c_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    x4.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Runs unless changed & 0x11 is exactly 16. For example, changed 16 skips,
                     // while 0, 1 and 17 run.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -46,7 +48,7 @@ public final class ItemContent implements w4.f_2 {
                     v.c_2 scope = (v.c_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    x4.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         long containerColor = ((p0.b0_2) composer.j(p0.d0_2.a)).p;
                         a4_2.a(null, z.e_2.a(18), containerColor, 0L, 0.0F, 0.0F, null,
@@ -58,6 +60,6 @@ public final class ItemContent implements w4.f_2 {
                     break;
                 }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import app.project.ProjectThumbnailUiState;
 import app.project.ThumbnailSignature;
 import app.project.ProjectSummary;
+import kotlin.Unit;
 import logic.EntryLogic;
 import app.mask.AppearanceSettings;
 
@@ -89,6 +90,6 @@ public final class ItemListContent implements w4.g_2 {
                     removeHandler, composer, 0);
             composer.p(false);
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import app.project.RouteExportCandidate;
 import app.ui.ProjectStore;
+import kotlin.Unit;
 
 /**
  * Runs after a JPEG export finishes. If this request is still the current one, it deletes the
@@ -35,7 +36,7 @@ public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Runs a fresh copy made by m and always returns unit, whatever o returns.
         JpegSaveCoroutine coroutine = (JpegSaveCoroutine) m((h5.t_2) obj, (m4.c_2) obj2);
-        i4.n_2 unit = i4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -62,7 +63,7 @@ public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
             try {
                 viewModel.exportStore.getClass();
                 ProjectStore.deletePreview(this.preview);
-                cleanupResult = i4.n_2.a;
+                cleanupResult = Unit.INSTANCE;
             } catch (Throwable th) {
                 // A failure while deleting the preview is captured rather than thrown. It only
                 // appends the retry note to the status message.
@@ -80,6 +81,6 @@ public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
             // Runs only when this request was still current.
             this.viewModel.prefetchFullImage(false);
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

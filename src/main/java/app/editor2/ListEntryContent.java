@@ -2,6 +2,7 @@ package app.editor2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
@@ -74,6 +75,6 @@ public final class ListEntryContent implements w4.g_2 {
                 break;
             }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.BlendMode;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the image into its fitted rect and dims it when showOutline is set. It then lifts the last
@@ -36,7 +38,7 @@ public final class MaskOverlayDrawer implements w4.c_2 {
     public final Object h(Object obj) {
         f4.a_2 brush = this.brush;
         n1.d_2 drawScope = (n1.d_2) obj;
-        x4.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The draw size is packed as two float bit patterns in one long.
         int canvasWidth = (int) Float.intBitsToFloat((int) (drawScope.d() >> 32));
         // Both sizes truncate toward zero, so a 1080.6-wide canvas gives 1080.
@@ -131,6 +133,6 @@ public final class MaskOverlayDrawer implements w4.c_2 {
         } finally {
             ai.onnxruntime.a_2.m(clipContext, clipSize);
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 replays modeSwitch and any other kind replays t.m_2.a, each with the stored modifier.
  */
@@ -26,6 +28,6 @@ public final class ModeSwitchContent implements w4.e_2 {
                 t.m_2.a(this.modifier, (s0.r_2) obj, updatedFlags);
                 break;
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** A click on a document row: the document becomes the one shown. */
 public final class ModelEntryClick implements w4.a_2 {
     public final ModelType modelType;
@@ -15,6 +17,6 @@ public final class ModelEntryClick implements w4.a_2 {
     @Override
     public final Object a() {
         this.shown.setValue(this.modelType);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
@@ -72,7 +74,7 @@ public final class ModelSettingsContent implements w4.e_2 {
                     c2.f_2 setCompositeKey = c2.g_2.f;
                     // The composite key is written only while inserting or when the stored value
                     // differs from compositeKey.
-                    if (composer.S || !x4.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         ai.onnxruntime.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s0.b_2.t(materializedModifier, composer, c2.g_2.c);
@@ -81,11 +83,11 @@ public final class ModelSettingsContent implements w4.e_2 {
                     boolean hasModelData = appUiState.hasModelData;
                     // Every ModelStatus kind needs a branch here. An unlisted subtype reaches the
                     // throw, so adding a status means adding a label.
-                    if (x4.j_2.a(modelStatus, CheckingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(modelStatus, CheckingState.INSTANCE)) {
                         str = "Checking";
-                    } else if (x4.j_2.a(modelStatus, NotInstalledState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(modelStatus, NotInstalledState.INSTANCE)) {
                         str = hasModelData ? "Incomplete files stored" : "Not installed";
-                    } else if (x4.j_2.a(modelStatus, InstalledState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(modelStatus, InstalledState.INSTANCE)) {
                         str = "Installed (41 MB)";
                     } else if (modelStatus instanceof DownloadingState) {
                         // The percentage is truncated, not rounded: 0.999 shows "99%", and "100%"
@@ -152,6 +154,6 @@ public final class ModelSettingsContent implements w4.e_2 {
                     break;
                 }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.mask.AppearanceDefaults;
 import app.mask.AppearanceSettings;
+import kotlin.Unit;
 
 /**
  * Slider handler for appearance percentages. Mode 0 sets export dimming; any other mode sets
@@ -40,7 +41,7 @@ public final class PercentSettingHandler implements w4.c_2 {
                         value = stateFlow.getValue();
                     } while (!stateFlow.h(value, AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, AppearanceSettings.copy(((AppUiState) value).appearanceSettings, false, 0, dimmingPercent, 3), false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -65, 31)));
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 final int rounded2 = z4.a_2.M(percent);
                 this.viewModel.getClass();
@@ -57,7 +58,7 @@ public final class PercentSettingHandler implements w4.c_2 {
                         value2 = stateFlow2.getValue();
                     } while (!stateFlow2.h(value2, AppUiState.copy$default((AppUiState) value2, null, 0, null, null, null, null, AppearanceSettings.copy(((AppUiState) value2).appearanceSettings, false, borderWidth, 0, 5), false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -65, 31)));
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,8 @@ import app.project.ProjectSummary;
 import app.project.ScaleDecodeListener;
 import app.ui.ProjectStore;
 import app.ui.SessionLaunchCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine type for five jobs, chosen by mode. Mode 0 reads a raw resource as lines. Mode 1
@@ -57,12 +59,12 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
         switch (this.mode) {
             case 1: {
                 PhotoImportCoroutine coroutine = (PhotoImportCoroutine) m(scope, continuation);
-                i4.n_2 unit = i4.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.o(unit);
                 return unit;
             }
             default:
-                return ((PhotoImportCoroutine) m(scope, continuation)).o(i4.n_2.a);
+                return ((PhotoImportCoroutine) m(scope, continuation)).o(Unit.INSTANCE);
         }
     }
 
@@ -93,7 +95,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                 case 0: {
                     u1.c_2.d0(obj);
                     InputStream stream = ((Context) this.receiver).getResources().openRawResource(((ModelType) this.argument).rawResId);
-                    x4.j_2.d(stream, "openRawResource(...)");
+                    Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
                     Charset charset = f5.a_2.a;
                     // On a read failure, n0.c_2.n receives the reader and the error before the
                     // error is rethrown. On success, the reader is closed before the lines are
@@ -112,7 +114,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                 case 1: {
                     u1.c_2.d0(obj);
                     ((w4.c_2) this.receiver).h(((ProjectSummary) this.argument).id);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     u1.c_2.d0(obj);
@@ -120,12 +122,12 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                     Uri uri = (Uri) this.argument;
                     long currentTimeMillis = System.currentTimeMillis();
                     projectStore.getClass();
-                    x4.j_2.e(uri, "uri");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     // A random UUID gives every import its own directory. If mkdirs returns false,
                     // for example because the directory exists or cannot be created, the import
                     // stops before anything is written.
                     String projectId = UUID.randomUUID().toString();
-                    x4.j_2.d(projectId, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(projectId, "toString(...)");
                     File projectDir = projectStore.projectDir(projectId);
                     if (!projectDir.mkdirs()) {
                         throw new IllegalStateException("Check failed.");

@@ -3,6 +3,7 @@ package app.editor2;
 import app.mask.RouteProject;
 import app.mask.SourcePoint;
 import app.mask.SourceRect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crop prepared from a source region of one project, with output size width by height. Equality
@@ -27,7 +28,7 @@ public final class PreparedCrop {
      * returns false.
      */
     public final boolean containsPointIn(RouteProject project, SourceRect selected, SourcePoint point) {
-        x4.j_2.e(project, "project");
+        Intrinsics.checkNotNullParameter(project, "project");
         if (!this.projectId.equals(project.projectId)) {
             return false;
         }
@@ -76,10 +77,10 @@ public final class PreparedCrop {
             return false;
         }
         PreparedCrop preparedCrop = (PreparedCrop) obj;
-        if (!x4.j_2.a(this.projectId, preparedCrop.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, preparedCrop.projectId)) {
             return false;
         }
-        if (!x4.j_2.a(this.sourceBounds, preparedCrop.sourceBounds)) {
+        if (!Intrinsics.areEqual(this.sourceBounds, preparedCrop.sourceBounds)) {
             return false;
         }
         if (this.width != preparedCrop.width) {

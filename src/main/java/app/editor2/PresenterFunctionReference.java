@@ -1,6 +1,8 @@
 package app.editor2;
 
 import app.mask.HoldEntry;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function reference whose receiver is in e. Kinds 0 to 3 all forward a HoldEntry and
@@ -17,30 +19,30 @@ public final class PresenterFunctionReference extends x4.h_2 implements w4.e_2 {
 
     @Override
     public final Object d(Object first, Object second) {
-        i4.n_2 unit = i4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 HoldEntry entry = (HoldEntry) first;
                 int value = ((Number) second).intValue();
-                x4.j_2.e(entry, "p0");
+                Intrinsics.checkNotNullParameter(entry, "p0");
                 ((EditorViewModel) this.e).onHoldEntryChanged(entry, value);
                 return unit;
             case 1:
                 HoldEntry entry2 = (HoldEntry) first;
                 int value2 = ((Number) second).intValue();
-                x4.j_2.e(entry2, "p0");
+                Intrinsics.checkNotNullParameter(entry2, "p0");
                 ((EditorViewModel) this.e).onHoldEntryChanged(entry2, value2);
                 return unit;
             case 2:
                 HoldEntry entry3 = (HoldEntry) first;
                 int value3 = ((Number) second).intValue();
-                x4.j_2.e(entry3, "p0");
+                Intrinsics.checkNotNullParameter(entry3, "p0");
                 ((EditorViewModel) this.e).onHoldEntryChanged(entry3, value3);
                 return unit;
             case 3:
                 HoldEntry entry4 = (HoldEntry) first;
                 int value4 = ((Number) second).intValue();
-                x4.j_2.e(entry4, "p0");
+                Intrinsics.checkNotNullParameter(entry4, "p0");
                 ((EditorViewModel) this.e).onHoldEntryChanged(entry4, value4);
                 return unit;
             default:

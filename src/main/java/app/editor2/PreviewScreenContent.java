@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.editor2.EffectTask;
 import app.ui.SwitchTask;
 import app.mask.RouteProject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
@@ -70,7 +72,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                         c2.f_2 setCompositeKey = c2.g_2.f;
                         // The key is written only when composer.S is set or the stored value
                         // differs from compositeKey.
-                        if (composer.S || !x4.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             ai.onnxruntime.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.b_2.t(materialized, composer, c2.g_2.c);
@@ -116,7 +118,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -150,7 +152,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -182,7 +184,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                         c2.f_2 setLocals = c2.g_2.d;
                         s0.b_2.t(columnLocals, composer, setLocals);
                         c2.f_2 setCompositeKey = c2.g_2.f;
-                        if (composer.S || !x4.j_2.a(composer.K(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             ai.onnxruntime.a_2.k(columnKey, composer, columnKey, setCompositeKey);
                         }
                         c2.f_2 setModifier = c2.g_2.c;
@@ -205,7 +207,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                         }
                         s0.b_2.t(rowPolicy, composer, setPolicy);
                         s0.b_2.t(rowLocals, composer, setLocals);
-                        if (composer.S || !x4.j_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             ai.onnxruntime.a_2.k(rowKey, composer, rowKey, setCompositeKey);
                         }
                         s0.b_2.t(rowModifier, composer, setModifier);
@@ -246,7 +248,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                         // Ends the row. The p(true) after the state branch ends the column.
                         composer.p(true);
                         // ExportLoading is matched by equality, the other two states by type.
-                        if (x4.j_2.a(previewState, ExportLoading.INSTANCE)) {
+                        if (Intrinsics.areEqual(previewState, ExportLoading.INSTANCE)) {
                             composer.V(-45965426);
                             EditorComposables.ExportLoadingView(0, composer);
                             composer.p(false);
@@ -272,7 +274,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

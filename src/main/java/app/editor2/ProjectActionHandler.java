@@ -4,6 +4,8 @@ import app.mask.RouteHold;
 import app.mask.RouteProject;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action picked by index. 0 to 2 set a pending delete target, 3 to 5 an edit mode, 6
@@ -58,7 +60,7 @@ public final class ProjectActionHandler implements w4.a_2 {
                             // Keeps every hold whose id differs from the selection. If none match,
                             // the same holds are still committed with a new update time.
                             for (Object hold : holds) {
-                                if (!x4.j_2.a(((RouteHold) hold).id, str)) {
+                                if (!Intrinsics.areEqual(((RouteHold) hold).id, str)) {
                                     remainingHolds.add(hold);
                                 }
                             }
@@ -78,7 +80,7 @@ public final class ProjectActionHandler implements w4.a_2 {
                         }
                     }
                     // Case 6 returns here; every other case breaks to the shared return below.
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 this.owner.setMode(AiSource.AI_TAP);
@@ -93,6 +95,6 @@ public final class ProjectActionHandler implements w4.a_2 {
                 this.owner.setPaintMode(BrushMode.ERASE);
                 break;
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor2;
 import app.project.ProjectSummary;
 import app.project.ProjectThumbnailUiState;
 import app.project.ThumbnailSignature;
+import kotlin.Unit;
 
 /**
  * Composable callback that re-invokes AiSettingsComposables.ProjectSettings with the captured
@@ -35,6 +36,6 @@ public final class ProjectSettingsLambda implements w4.e_2 {
         // s0.b_2.v(1) is always passed instead.
         int changed = s0.b_2.v(1);
         AiSettingsComposables.ProjectSettings(this.state, this.palette, this.signature, this.onDismiss, this.onConfirm, this.onSelect, this.onReset, composer, changed);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

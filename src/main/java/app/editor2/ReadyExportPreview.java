@@ -1,6 +1,7 @@
 package app.editor2;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A rendered export preview: the decoded JPEG, its file name, size in pixels and bytes, and
@@ -15,8 +16,8 @@ public final class ReadyExportPreview implements ExportPreview {
     public final boolean exporting;
 
     public ReadyExportPreview(Bitmap bitmap, String displayName, int width, int height, long sizeBytes, boolean exporting) {
-        x4.j_2.e(bitmap, "bitmap");
-        x4.j_2.e(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.bitmap = bitmap;
         this.displayName = displayName;
         this.width = width;

@@ -3,13 +3,14 @@ package app.editor2;
 import android.graphics.Bitmap;
 
 import app.mask.SourceRect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderMask {
     public final Bitmap bitmap;
     public final SourceRect sourceBounds;
 
     public RenderMask(Bitmap bitmap, SourceRect sourceRect) {
-        x4.j_2.e(sourceRect, "sourceBounds");
+        Intrinsics.checkNotNullParameter(sourceRect, "sourceBounds");
         this.bitmap = bitmap;
         this.sourceBounds = sourceRect;
     }
@@ -23,10 +24,10 @@ public final class RenderMask {
             return false;
         }
         RenderMask renderMask = (RenderMask) other;
-        if (!x4.j_2.a(this.bitmap, renderMask.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, renderMask.bitmap)) {
             return false;
         }
-        if (!x4.j_2.a(this.sourceBounds, renderMask.sourceBounds)) {
+        if (!Intrinsics.areEqual(this.sourceBounds, renderMask.sourceBounds)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.mask.AppearanceSettings;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable callback that re-invokes HomeScreenPrimitives.HomeProjectsList with the captured holds,
@@ -44,6 +45,6 @@ public final class RoleOverlayLambda implements w4.e_2 {
         // passed.
         int changed = s0.b_2.v(1);
         HomeScreenPrimitives.HomeProjectsList(this.holds, this.roleColors, this.project, this.counts, this.onAdd, this.onEdit, this.onRemove, this.onClear, this.onToggle, this.onOpen, this.onClose, composer, changed);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor2;
 
+import kotlin.Unit;
 import runtime.StateHolder;
 
 /** The project row's menu: one item that closes the menu and asks to delete the project. The trailing int is not stored. */
@@ -29,6 +30,6 @@ public final class RouteMenuContent implements w4.f_2 {
         } else {
             composer.Q();
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

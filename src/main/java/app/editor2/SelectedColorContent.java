@@ -1,5 +1,8 @@
 package app.editor2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits a box holding the "Selected color" icon only when showSelectedColor is true. Otherwise it
  * emits an empty group.
@@ -35,7 +38,7 @@ public final class SelectedColorContent implements w4.e_2 {
                 s0.b_2.t(measurePolicy, composer, c2.g_2.e);
                 s0.b_2.t(localMap, composer, c2.g_2.d);
                 c2.f_2 setCompositeKeyHash = c2.g_2.f;
-                if (composer.S || !x4.j_2.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     ai.onnxruntime.a_2.k(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 s0.b_2.t(boxModifier, composer, c2.g_2.c);
@@ -49,6 +52,6 @@ public final class SelectedColorContent implements w4.e_2 {
         } else {
             composer.Q();
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

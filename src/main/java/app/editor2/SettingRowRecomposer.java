@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ToggleSettingRow with the arguments captured at construction.
  */
@@ -30,6 +32,6 @@ public final class SettingRowRecomposer implements w4.e_2 {
         // with bit 1 forced on.
         int flags = s0.b_2.v(changed | 1);
         AiSettingsComposables.ToggleSettingRow(icon, title, subtitle, checked, enabled, onClick, composer, flags);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.editor2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
@@ -74,7 +76,7 @@ public final class SettingsContent implements w4.e_2 {
                         c2.f_2 setCompositeKeyHash = c2.g_2.f;
                         // The key hash is written only on insert, or when it differs from the
                         // stored one. This spares a write on unchanged recompositions.
-                        if (composer.S || !x4.j_2.a(composer.K(), currentCompositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                             ai.onnxruntime.a_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         c2.f_2 setModifier = c2.g_2.c;
@@ -98,7 +100,7 @@ public final class SettingsContent implements w4.e_2 {
                         }
                         s0.b_2.t(measurePolicy1, composer, setMeasurePolicy);
                         s0.b_2.t(currentCompositionLocalMap1, composer, setCompositionLocalMap);
-                        if (composer.S || !x4.j_2.a(composer.K(), currentCompositeKeyHash1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash1)) {
                             ai.onnxruntime.a_2.k(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
                         }
                         s0.b_2.t(composed1, composer, setModifier);
@@ -137,7 +139,7 @@ public final class SettingsContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -174,7 +176,7 @@ public final class SettingsContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -194,7 +196,7 @@ public final class SettingsContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -214,7 +216,7 @@ public final class SettingsContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -234,7 +236,7 @@ public final class SettingsContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -254,7 +256,7 @@ public final class SettingsContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -281,6 +283,6 @@ public final class SettingsContent implements w4.e_2 {
                 }
         }
         // Cases that break end here and return the same result as the others.
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

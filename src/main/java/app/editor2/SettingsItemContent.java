@@ -2,6 +2,8 @@ package app.editor2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
 import p0.i4_2;
 import p0.m4_2;
@@ -33,7 +35,7 @@ public final class SettingsItemContent implements w4.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 s0.r_2 composer = (s0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                x4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false and 17 gives true. When composer.N returns false, the
                 // body is skipped and composer.Q() runs instead.
@@ -49,7 +51,7 @@ public final class SettingsItemContent implements w4.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 s0.r_2 composer = (s0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                x4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     EditorViewModel editorViewModel = this.viewModel;
                     // The callback is rebuilt only when the view model changed or the slot still
@@ -73,7 +75,7 @@ public final class SettingsItemContent implements w4.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 s0.r_2 composer = (s0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                x4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     e1.i_2 verticalAlignment = e1.c_2.n;
@@ -95,7 +97,7 @@ public final class SettingsItemContent implements w4.f_2 {
                     c2.f_2 setKeyHash = c2.g_2.f;
                     // The key hash is written only when composer.S is true or the stored value
                     // differs from keyHash.
-                    if (composer.S || !x4.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ai.onnxruntime.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.b_2.t(rowModifier, composer, c2.g_2.c);
@@ -117,7 +119,7 @@ public final class SettingsItemContent implements w4.f_2 {
                 break;
             }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 import a2.MeasurePolicy;
 import e1.Modifier;
-import i4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l1.SolidColor;
 import app.codec.TextStyle;
 import p0.ColorScheme;
@@ -21,7 +22,6 @@ import s0.CompositionLocalMap;
 import t.BoxKt;
 import t.SpacerKt;
 import w4.Function3;
-import x4.Intrinsics;
 
 /** Composable bodies for buttons, list items and headers; {@link #index} selects which one is rendered. */
 public final class StorageSettingsLambda implements Function3 {

@@ -5,6 +5,7 @@ import app.mask.MaskRaster;
 import app.mask.ModelSpec;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview of one hold's stroke: role, mask region, outline, optional raster, point count and
@@ -35,19 +36,19 @@ public final class StrokePreview {
             return false;
         }
         StrokePreview preview = (StrokePreview) obj;
-        if (!x4.j_2.a(this.holdId, preview.holdId)) {
+        if (!Intrinsics.areEqual(this.holdId, preview.holdId)) {
             return false;
         }
         if (this.role != preview.role) {
             return false;
         }
-        if (!x4.j_2.a(this.maskRegion, preview.maskRegion)) {
+        if (!Intrinsics.areEqual(this.maskRegion, preview.maskRegion)) {
             return false;
         }
-        if (!x4.j_2.a(this.outline, preview.outline)) {
+        if (!Intrinsics.areEqual(this.outline, preview.outline)) {
             return false;
         }
-        if (!x4.j_2.a(this.raster, preview.raster)) {
+        if (!Intrinsics.areEqual(this.raster, preview.raster)) {
             return false;
         }
         if (this.pointCount != preview.pointCount) {
@@ -85,12 +86,12 @@ public final class StrokePreview {
     }
 
     /**
-     * role and maskRegion go through x4.j_2.e before any field is assigned. holdId, outline and
+     * role and maskRegion go through Intrinsics.checkNotNullParameter before any field is assigned. holdId, outline and
      * raster are stored unchecked.
      */
     public StrokePreview(String holdId, HoldRole role, ModelSpec maskRegion, List outline, MaskRaster raster, int pointCount, boolean rejected) {
-        x4.j_2.e(role, "role");
-        x4.j_2.e(maskRegion, "maskRegion");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(maskRegion, "maskRegion");
         this.holdId = holdId;
         this.role = role;
         this.maskRegion = maskRegion;

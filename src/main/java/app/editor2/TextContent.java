@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
@@ -62,7 +64,7 @@ public final class TextContent implements w4.e_2 {
                         s0.b_2.t(measurePolicy, composer, c2.g_2.e);
                         s0.b_2.t(localMap, composer, c2.g_2.d);
                         c2.f_2 setCompositeKey = c2.g_2.f;
-                        if (composer.S || !x4.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             ai.onnxruntime.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.b_2.t(materialized, composer, c2.g_2.c);
@@ -94,6 +96,6 @@ public final class TextContent implements w4.e_2 {
                     break;
                 }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

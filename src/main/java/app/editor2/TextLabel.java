@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Composable content drawing one line of text: a button's or a field's label. */
 public final class TextLabel implements w4.e_2, w4.f_2 {
     public final String text;
@@ -18,7 +20,7 @@ public final class TextLabel implements w4.e_2, w4.f_2 {
         } else {
             composer.Q();
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As button content (row scope, composer, changed). */
@@ -31,6 +33,6 @@ public final class TextLabel implements w4.e_2, w4.f_2 {
         } else {
             composer.Q();
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

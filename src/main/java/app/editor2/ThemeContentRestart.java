@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Restarts ColorPalette.PalettePreview with the same content and flags. The trailing int is not stored. */
 public final class ThemeContentRestart implements w4.e_2 {
     public final a1.f_2 content;
@@ -14,6 +16,6 @@ public final class ThemeContentRestart implements w4.e_2 {
     public final Object d(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ColorPalette.PalettePreview(this.content, (s0.r_2) composer, s0.b_2.v(this.changed | 1));
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

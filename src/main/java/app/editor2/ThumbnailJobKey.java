@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.project.ThumbnailSignature;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a thumbnail job by project id and signature. Two keys are equal exactly when both
@@ -11,7 +12,7 @@ public final class ThumbnailJobKey {
     public final ThumbnailSignature signature;
 
     public ThumbnailJobKey(String projectId, ThumbnailSignature signature) {
-        x4.j_2.e(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
         this.projectId = projectId;
         this.signature = signature;
     }
@@ -25,10 +26,10 @@ public final class ThumbnailJobKey {
             return false;
         }
         ThumbnailJobKey thumbnailJobKey = (ThumbnailJobKey) obj;
-        if (!x4.j_2.a(this.projectId, thumbnailJobKey.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, thumbnailJobKey.projectId)) {
             return false;
         }
-        if (!x4.j_2.a(this.signature, thumbnailJobKey.signature)) {
+        if (!Intrinsics.areEqual(this.signature, thumbnailJobKey.signature)) {
             return false;
         }
         return true;

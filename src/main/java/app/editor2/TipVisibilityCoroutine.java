@@ -1,5 +1,8 @@
 package app.editor2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Suspending predicate chosen by kind. Kind 0 tests whether a string is the hold-color tip. Kind 1
  * is true for any k5.w_2 except START. Any other kind is true only for ShutDown.
@@ -17,11 +20,11 @@ public final class TipVisibilityCoroutine extends o4.i_2 implements w4.e_2 {
     public final Object d(Object input, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((TipVisibilityCoroutine) m((String) input, (m4.c_2) continuation)).o(i4.n_2.a);
+                return ((TipVisibilityCoroutine) m((String) input, (m4.c_2) continuation)).o(Unit.INSTANCE);
             case 1:
-                return ((TipVisibilityCoroutine) m((k5.w_2) input, (m4.c_2) continuation)).o(i4.n_2.a);
+                return ((TipVisibilityCoroutine) m((k5.w_2) input, (m4.c_2) continuation)).o(Unit.INSTANCE);
             default:
-                return ((TipVisibilityCoroutine) m((s0.r1_2) input, (m4.c_2) continuation)).o(i4.n_2.a);
+                return ((TipVisibilityCoroutine) m((s0.r1_2) input, (m4.c_2) continuation)).o(Unit.INSTANCE);
         }
     }
 
@@ -53,7 +56,7 @@ public final class TipVisibilityCoroutine extends o4.i_2 implements w4.e_2 {
                 u1.c_2.d0(result);
                 // This is an exact text comparison, so the literal must stay identical to the tip
                 // text that is shown.
-                return x4.j_2.a(str, "Tip: Long-press a role to change its color, or use Hold colors in Settings.");
+                return Intrinsics.areEqual(str, "Tip: Long-press a role to change its color, or use Hold colors in Settings.");
             case 1:
                 u1.c_2.d0(result);
                 if ((k5.w_2) this.value != k5.w_2.START) {

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that draws target with ContentHost.Content for kind 0 and with w.t_2.c
  * otherwise. The middle constructor int is not stored.
@@ -31,6 +33,6 @@ public final class ToolbarActionLambda implements w4.e_2 {
                 break;
             }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.mask.AppearanceSettings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
@@ -63,7 +65,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         c2.f_2 setCompositeKeyHash = c2.g_2.f;
                         // The key hash is written when S is set or when the stored value differs,
                         // so an unchanged hash is not written again.
-                        if (composer.S || !x4.j_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             ai.onnxruntime.a_2.k(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         c2.f_2 setModifier = c2.g_2.c;
@@ -81,7 +83,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         }
                         s0.b_2.t(rowPolicy, composer, setMeasurePolicy);
                         s0.b_2.t(rowLocalMap, composer, setLocalMap);
-                        if (composer.S || !x4.j_2.a(composer.K(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             ai.onnxruntime.a_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         s0.b_2.t(rowModifier, composer, setModifier);
@@ -126,7 +128,7 @@ public final class WallSettingsContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -155,7 +157,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         c2.f_2 setLocalMap = c2.g_2.d;
                         s0.b_2.t(localMap, composer, setLocalMap);
                         c2.f_2 setCompositeKeyHash = c2.g_2.f;
-                        if (composer.S || !x4.j_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             ai.onnxruntime.a_2.k(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         c2.f_2 setModifier = c2.g_2.c;
@@ -174,7 +176,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         }
                         s0.b_2.t(rowPolicy, composer, setMeasurePolicy);
                         s0.b_2.t(rowLocalMap, composer, setLocalMap);
-                        if (composer.S || !x4.j_2.a(composer.K(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             ai.onnxruntime.a_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         s0.b_2.t(rowModifier, composer, setModifier);
@@ -193,7 +195,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         }
                         s0.b_2.t(labelPolicy, composer, setMeasurePolicy);
                         s0.b_2.t(labelLocalMap, composer, setLocalMap);
-                        if (composer.S || !x4.j_2.a(composer.K(), labelHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), labelHash)) {
                             ai.onnxruntime.a_2.k(labelHash, composer, labelHash, setCompositeKeyHash);
                         }
                         s0.b_2.t(labelColumnModifier, composer, setModifier);
@@ -245,7 +247,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         }
                         s0.b_2.t(widthRowPolicy, composer, setMeasurePolicy);
                         s0.b_2.t(widthRowLocalMap, composer, setLocalMap);
-                        if (composer.S || !x4.j_2.a(composer.K(), widthRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), widthRowHash)) {
                             ai.onnxruntime.a_2.k(widthRowHash, composer, widthRowHash, setCompositeKeyHash);
                         }
                         s0.b_2.t(widthRowModifier, composer, setModifier);
@@ -274,7 +276,7 @@ public final class WallSettingsContent implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

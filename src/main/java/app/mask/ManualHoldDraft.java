@@ -1,5 +1,7 @@
 package app.mask;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManualHoldDraft {
     public final ModelRole role;
     public final ModelSpec maskRegion;
@@ -18,7 +20,7 @@ public final class ManualHoldDraft {
         // role is compared by reference.
         if (this.role != obj.role)
             return false;
-        return x4.j_2.a(this.maskRegion, obj.maskRegion);
+        return Intrinsics.areEqual(this.maskRegion, obj.maskRegion);
     }
 
     public int hashCode() {

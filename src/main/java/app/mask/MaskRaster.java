@@ -1,8 +1,7 @@
 package app.mask;
 
-import internal.Intrinsics;
-
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a width by height alpha buffer and its source bounds. Nothing checks that alpha holds

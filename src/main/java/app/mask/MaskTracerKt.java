@@ -4,7 +4,7 @@ import builders.ListBuilder;
 import collections.Collections2;
 import collections.EmptyList;
 import functions.Committable;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.IntProgressionIterator;
 import util.CollectionUtils;
 

@@ -1,5 +1,7 @@
 package app.mask;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A hold mask: a grid of cells (mask) laid over maskRegion in source-image coordinates. Cell
  * (x, y) covers maskRegion.left + x * cellWidth() .. + cellWidth(), and the same for y.
@@ -10,8 +12,8 @@ public final class ModelSpec {
     public final SourceRect maskRegion;
 
     public ModelSpec(BitMask mask, SourceRect maskRegion) {
-        x4.j_2.e(mask, "mask");
-        x4.j_2.e(maskRegion, "maskRegion");
+        Intrinsics.checkNotNullParameter(mask, "mask");
+        Intrinsics.checkNotNullParameter(maskRegion, "maskRegion");
         this.mask = mask;
         this.maskRegion = maskRegion;
     }

@@ -1,6 +1,6 @@
 package app.mask;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteHold {
 

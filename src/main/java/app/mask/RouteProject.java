@@ -1,12 +1,12 @@
 package app.mask;
 
 import collections.Collections2;
-import internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteProject {
 

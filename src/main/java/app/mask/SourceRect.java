@@ -1,8 +1,7 @@
 package app.mask;
 
 import ai.onnxruntime.a_2;
-
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceRect {
     public final float bottom;

@@ -3,7 +3,7 @@ package app.model;
 import java.io.File;
 import java.io.FileFilter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 public final class DownloadFileFilter implements FileFilter {

@@ -1,8 +1,7 @@
 package app.model;
 
 import java.io.File;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelFiles {
     public final File decoder;

@@ -1,8 +1,7 @@
 package app.model;
 
 import java.util.Arrays;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreparedImage {
     public final float[] embedding;

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import channels.EventSink;
-import checks.Intrinsics;
 import collections.CollectionHelpers;
 import collections.Collections;
 import collections.Collections2;
@@ -29,7 +28,8 @@ import geometry.Geometry;
 import app.ui2.ImagePreparer;
 import app.ui2.ScopedResource;
 import input.UiSnapshot;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import lists.Lists;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Dispatches composable calls on `kind`. Every branch returns the unit value after the call.
  */
@@ -68,7 +70,7 @@ public final class ActionLambda2 implements w4.e_2 {
                 lazyColumn.a(flags, arg, composer6, i);
                 break;
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

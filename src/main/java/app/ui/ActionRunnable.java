@@ -2,11 +2,11 @@ package app.ui;
 
 import app.editor.BackCallback;
 import app.navigation.BackHandlerCallback;
-import core.Unit;
 import functions.Committable;
 import functions.StrokeRenderer;
 import jobs.Completion;
 import jobs.CompletionImpl;
+import kotlin.Unit;
 import lang.LambdaBase;
 import textfield.MenuController;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Committable;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CallbackAction implements Committable {
     public final int mode;

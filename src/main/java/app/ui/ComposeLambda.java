@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
@@ -30,7 +32,7 @@ public final class ComposeLambda implements w4.f_2 {
     public final Object c(Object firstArg, Object firstLambda, Object lastLambda) {
         int i = this.kind;
         boolean handled = true;
-        i4.n_2 unit = i4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (i) {
             case 0: {
@@ -54,7 +56,7 @@ public final class ComposeLambda implements w4.f_2 {
                 v.c_2 item = (v.c_2) firstArg;
                 s0.r_2 composer1 = (s0.r_2) firstLambda;
                 int id = ((Integer) lastLambda).intValue();
-                x4.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Cases 1 to 3 share this guard. (id & 17) != 16 is false only when bit 4 is set
                 // and bit 0 is clear, so 16 gives false while 0, 1 and 17 give true. When the
                 // guard fails, Q() runs instead of the content.
@@ -80,7 +82,7 @@ public final class ComposeLambda implements w4.f_2 {
                 v.c_2 item2 = (v.c_2) firstArg;
                 s0.r_2 composer = (s0.r_2) firstLambda;
                 int id2 = ((Integer) lastLambda).intValue();
-                x4.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer.N(id2 & 1, (id2 & 17) != 16)) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     t.m0 rowMeasure = t.l0_2.a(t.i_2.a, e1.c_2.n, composer, 48);
@@ -100,7 +102,7 @@ public final class ComposeLambda implements w4.f_2 {
                     c2.f_2 setKey = c2.g_2.f;
                     // Writes the composite key only when S is set or the remembered value differs
                     // from compositeKey.
-                    if (composer.S || !x4.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         ai.onnxruntime.a_2.k(compositeKey, composer, compositeKey, setKey);
                     }
                     s0.b_2.t(midChild, composer, c2.g_2.c);
@@ -118,7 +120,7 @@ public final class ComposeLambda implements w4.f_2 {
                 t.n0_2 buttonScope = (t.n0_2) firstArg;
                 s0.r_2 composer2 = (s0.r_2) firstLambda;
                 int id3 = ((Integer) lastLambda).intValue();
-                x4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer2.N(id3 & 1, (id3 & 17) != 16)) {
                     // Each branch opens with its own constant key and closes with p(false). Keep
                     // the two keys distinct so the indicator and the label never share a group.
@@ -141,8 +143,8 @@ public final class ComposeLambda implements w4.f_2 {
                 app.mask.SourcePoint point = (app.mask.SourcePoint) firstArg;
                 float scale = ((Float) firstLambda).floatValue();
                 app.mask.SourceRect bounds = (app.mask.SourceRect) lastLambda;
-                x4.j_2.e(point, "point");
-                x4.j_2.e(bounds, "bounds");
+                Intrinsics.checkNotNullParameter(point, "point");
+                Intrinsics.checkNotNullParameter(bounds, "bounds");
                 float f = point.x;
                 float f2 = point.y;
                 LinkedHashMap linkedHashMap = viewModel2.refinePoints;
@@ -208,7 +210,7 @@ public final class ComposeLambda implements w4.f_2 {
                                                 break;
                                             }
                                             candidate = it.next();
-                                        } while (!x4.j_2.a(((app.mask.RouteHold) candidate).id, activeId));
+                                        } while (!Intrinsics.areEqual(((app.mask.RouteHold) candidate).id, activeId));
                                         app.mask.RouteHold hold = (app.mask.RouteHold) candidate;
                                         // If the selected id no longer matches any hold in the
                                         // project, the tap is ignored.
@@ -302,7 +304,7 @@ public final class ComposeLambda implements w4.f_2 {
                             // A new hold gets a random UUID as its id. Its refinePoints entry
                             // starts with this tap alone, and no prior mask is passed.
                             String string = UUID.randomUUID().toString();
-                            x4.j_2.d(string, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                             ArrayList arrayList = u1.c_2.X(new app.mask.SourcePoint[]{new app.mask.SourcePoint(f, f2)});
                             linkedHashMap.put(string, arrayList);
                             viewModel2.segmentHold(project, string, ((app.editor2.AppUiState) uiState.getValue()).activeRole, arrayList, scale, bounds, null);
@@ -370,7 +372,7 @@ public final class ComposeLambda implements w4.f_2 {
             case 7: {
                 p5.c_2 mutex = (p5.c_2) obj;
                 Throwable th2 = (Throwable) firstArg;
-                i4.n_2 unit2 = (i4.n_2) firstLambda;
+                Unit unit2 = (Unit) firstLambda;
                 m4.h_2 context2 = (m4.h_2) lastLambda;
                 p5.c_2.h.set(mutex, null);
                 mutex.g(null);
@@ -379,7 +381,7 @@ public final class ComposeLambda implements w4.f_2 {
             case 8: {
                 p5.h_2 semaphore = (p5.h_2) obj;
                 Throwable th3 = (Throwable) firstArg;
-                i4.n_2 unit3 = (i4.n_2) firstLambda;
+                Unit unit3 = (Unit) firstLambda;
                 m4.h_2 context3 = (m4.h_2) lastLambda;
                 semaphore.c();
                 return unit;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import checks.Intrinsics;
 import functions.Function2;
 import functions.StrokeRenderer;
 import input.OffsetMapper;
 import input.UiSnapshot;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Coordinates;
 import modifier.EmptyModifier;
 import modifier.ModifierHelpers;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PageLoadSuspendLambda extends o4.i_2 implements w4.e_2 {
     public Object data;
 
@@ -21,7 +23,7 @@ public final class PageLoadSuspendLambda extends o4.i_2 implements w4.e_2 {
         // Builds a fresh instance through m and runs it, so calling d never changes this
         // instance's data.
         PageLoadSuspendLambda pageLoadSuspendLambda = (PageLoadSuspendLambda) m((h5.t_2) obj, (m4.c_2) obj2);
-        i4.n_2 unit = i4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         pageLoadSuspendLambda.o(unit);
         return unit;
     }
@@ -45,6 +47,6 @@ public final class PageLoadSuspendLambda extends o4.i_2 implements w4.e_2 {
         l0.u0_2 store = this.$store;
         w1.v_2 pageState = this.$pageState;
         h5.w_2.t(scope, null, new SelectionSuspendLambda(pageState, store, null, 0), 1);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

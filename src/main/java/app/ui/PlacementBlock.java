@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements w4.c_2 {
     public final a2.y0_2 placeable;
     public final int kind;
@@ -43,7 +45,7 @@ public final class PlacementBlock implements w4.c_2 {
                     placeable.l0(z2.j_2.c(0L, placeable.h), 0f, null);
                 }
                 // Kind 4 returns here and never reaches the shared return below.
-                return i4.n_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 a2.x0_2.l((a2.x0_2) scope, this.placeable, 0, 0);
@@ -55,6 +57,6 @@ public final class PlacementBlock implements w4.c_2 {
                 a2.x0_2.g((a2.x0_2) scope, this.placeable, 0, 0);
                 break;
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

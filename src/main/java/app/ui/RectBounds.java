@@ -2,7 +2,7 @@ package app.ui;
 
 import app.codec.TextStyleHolder;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composables;
 import runtime.Composer;

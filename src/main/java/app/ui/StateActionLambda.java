@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import runtime.StateHolder;
 
 /** A row menu's open state changed by a click: kind 9 opens the menu, any other kind closes it. */
@@ -15,6 +16,6 @@ public final class StateActionLambda implements w4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 9);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import exporter.ExportAction;
 import flow.UiStateFlow;
 import functions.ComposableFunction2;
 import helpers.RuntimeHelpers;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import suspending.SuspendLambda;
 
 /**

@@ -18,15 +18,14 @@ import functions.BiCallback;
 import functions.Committable;
 import functions.StrokeRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutPolicy;
 
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeUpdater;
-
-import runtime.Intrinsics;
 
 import ui.Alignments;
 import ui.ModifierUtils;

@@ -15,8 +15,7 @@ import flow.ScopedBlock;
 
 import functions.Committable;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import mutation.MutatorLock;
 
 import scopes.Coroutines;

@@ -5,8 +5,7 @@ import compose.UiComposer;
 
 import functions.BiCallback;
 import functions.Committable;
-
-import lang.Unit;
+import kotlin.Unit;
 
 public final class RecomposeAction implements BiCallback {
     public final ComposeRememberHost $tmp0_rcvr;

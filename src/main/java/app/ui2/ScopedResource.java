@@ -3,8 +3,7 @@ package app.ui2;
 import channels.Channels;
 import channels.SignalChannel;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import session.SessionHandle;
 
 public final class ScopedResource implements SessionHandle {

@@ -1,5 +1,9 @@
+
+
 // Stand-in for a text-field cursor-handle draw block (R8 merged lambda)
 package a0;
+
+import kotlin.Unit;
 
 public class f_2 implements w4.c_2 {
     public final float d;
@@ -14,6 +18,6 @@ public class f_2 implements w4.c_2 {
 
     @Override
     public Object h(Object drawScope) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

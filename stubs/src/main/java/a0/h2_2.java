@@ -1,5 +1,9 @@
+
+
 // Stand-in for a Compose-compiled one-argument lambda class (R8 merged); kind 8 writes the value into the state, as a text field's onValueChange
 package a0;
+
+import kotlin.Unit;
 
 public class h2_2 implements w4.c_2 {
     public final s0.y0_2 d;
@@ -13,6 +17,6 @@ public class h2_2 implements w4.c_2 {
     @Override
     public Object h(Object value) {
         d.setValue(value);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

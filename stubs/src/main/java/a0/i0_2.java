@@ -1,6 +1,10 @@
+
+
 // Stand-in for a Compose-compiled no-argument lambda class on a boolean state (R8 merged a0.i0_2):
 // kind 8 toggles the state (an expand button), any other kind clears it (a dialog's dismiss).
 package a0;
+
+import kotlin.Unit;
 
 public class i0_2 implements w4.a_2 {
     public final s0.y0_2 d;
@@ -14,6 +18,6 @@ public class i0_2 implements w4.a_2 {
     @Override
     public Object a() {
         d.setValue(e == 8 ? !Boolean.TRUE.equals(d.getValue()) : Boolean.FALSE);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

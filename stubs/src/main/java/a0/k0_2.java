@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's bring-into-view block for a focused text field (R8 suspend lambda a0.k0_2)
 package a0;
+
+import kotlin.Unit;
 
 public class k0_2 implements w4.e_2 {
     public k0_2(Object requester, Object value, o1_2 state, x2_2 layout, Object offsetMapping, Object continuation) {
@@ -7,6 +11,6 @@ public class k0_2 implements w4.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

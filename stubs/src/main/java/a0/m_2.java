@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's key-command action on a selection (R8 merged lambda a0.m_2)
 package a0;
+
+import kotlin.Unit;
 
 public class m_2 implements w4.c_2 {
     public final f1_2 d;
@@ -10,6 +14,6 @@ public class m_2 implements w4.c_2 {
 
     @Override
     public Object h(Object selection) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
+
+
 // Stand-in for a Compose-compiled suspend block (R8 merged a0.u0_2)
 package a0;
+
+import kotlin.Unit;
 
 public class u0_2 implements w4.e_2 {
     public u0_2(Object source, Object target, Object continuation, int kind) {
@@ -7,6 +11,6 @@ public class u0_2 implements w4.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose animation's AnimationScope: one frame's value, velocity and run state
 package animation;
+
+import kotlin.Unit;
 
 public class AnimationFrame {
     public final runtime.MutableCell value = new s0.MutableState(null, null);
@@ -10,7 +14,7 @@ public class AnimationFrame {
     public functions.Committable onCancel = new functions.Committable() {
         @Override
         public Object commit() {
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         }
     };
 }

@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose animation's helpers: springs, float converter, frame updates, animate
 package animation;
+
+import kotlin.Unit;
 
 public class Animations {
     public static final Converter floatConverter = new Converter(value -> value, value -> value);
@@ -23,6 +27,6 @@ public class Animations {
         frame.value.setValue(animation.target);
         state.value.setValue(animation.target);
         block.invoke(frame);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

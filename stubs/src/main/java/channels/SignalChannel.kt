@@ -5,5 +5,5 @@ import kotlinx.coroutines.channels.Channel
 
 interface SignalChannel : Channel<Any?> {
     /** trySend as Java callers reach it: sends value if the channel takes it now, without waiting. */
-    fun trySend(value: lang.Unit): Any? = trySend(value as Any?)
+    fun trySend(value: Unit): Any? = trySend(value as Any?)
 }

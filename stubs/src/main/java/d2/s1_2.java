@@ -1,5 +1,9 @@
+
+
 // Stand-in for a Compose-compiled suspend block (R8 merged d2.s1_2): bring-into-view and other node launches
 package d2;
+
+import kotlin.Unit;
 
 public class s1_2 implements w4.e_2 {
     public final Object d;
@@ -24,6 +28,6 @@ public class s1_2 implements w4.e_2 {
         if (this.g == 5) {
             ((app.editor2.EditorViewModel) this.d).loadProject((String) this.e);
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

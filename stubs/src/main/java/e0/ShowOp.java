@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's pointer-input gesture block (context menu, taps)
 package e0;
+
+import kotlin.Unit;
 
 public class ShowOp implements w4.e_2 {
     public ShowOp(Object target, Object continuation, int kind) {
@@ -7,6 +11,6 @@ public class ShowOp implements w4.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

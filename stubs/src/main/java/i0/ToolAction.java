@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's pointer-input gesture block of a target
 package i0;
+
+import kotlin.Unit;
 
 public class ToolAction implements w4.e_2 {
     public ToolAction(ToolTarget target, Object continuation) {
@@ -7,6 +11,6 @@ public class ToolAction implements w4.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose-compiled tap callback of a clickable node
 package o;
+
+import kotlin.Unit;
 
 public class ActionRef implements w4.c_2 {
     public ActionRef(EditorSession session, int kind) {
@@ -7,6 +11,6 @@ public class ActionRef implements w4.c_2 {
 
     @Override
     public Object h(Object offset) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose-compiled press callback of a clickable node
 package o;
+
+import kotlin.Unit;
 
 public class TextSource implements w4.f_2 {
     public TextSource(EditorSession session, Object continuation) {
@@ -7,6 +11,6 @@ public class TextSource implements w4.f_2 {
 
     @Override
     public Object c(Object scope, Object offset, Object continuation) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

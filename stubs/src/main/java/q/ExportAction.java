@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's drag-gesture detection block
 package q;
+
+import kotlin.Unit;
 
 public class ExportAction implements w4.e_2 {
     public ExportAction(Object scope, Object region, Object onEnd, Object onDrag, Object onCancel, Object onStartSlop, Object onStart, Object continuation) {
@@ -7,6 +11,6 @@ public class ExportAction implements w4.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

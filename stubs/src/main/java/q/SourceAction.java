@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose-compiled gesture callback of a region
 package q;
+
+import kotlin.Unit;
 
 public class SourceAction implements w4.a_2 {
     public SourceAction(Object region, int kind) {
@@ -7,6 +11,6 @@ public class SourceAction implements w4.a_2 {
 
     @Override
     public Object a() {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

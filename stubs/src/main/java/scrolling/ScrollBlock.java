@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose's scroll-by coroutine of the scroll semantics action: scrolls flows by (dx, dy).
 package scrolling;
+
+import kotlin.Unit;
 
 public final class ScrollBlock extends o4.i_2 implements w4.e_2 {
     public final Flows flows;
@@ -15,7 +19,7 @@ public final class ScrollBlock extends o4.i_2 implements w4.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return ((ScrollBlock) m(scope, o4.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).o(i4.n_2.a);
+        return ((ScrollBlock) m(scope, o4.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).o(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +31,6 @@ public final class ScrollBlock extends o4.i_2 implements w4.e_2 {
     public Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         flows.scrollBy(dx, dy);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
+
+
 // Stand-in for an R8-merged Kotlin lambda class without captures; kind 9 is the empty lambda { } (a callback's default that does nothing).
 package ui;
+
+import kotlin.Unit;
 
 public final class IndexedLambda implements w4.a_2 {
     public final int kind;
@@ -10,6 +14,6 @@ public final class IndexedLambda implements w4.a_2 {
 
     @Override
     public Object a() {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

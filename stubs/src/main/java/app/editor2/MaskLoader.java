@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's drag callback (onDragEnd) of a gesture region
 package app.editor2;
+
+import kotlin.Unit;
 
 public class MaskLoader implements w4.c_2 {
     public MaskLoader(Object region, Object spans, int kind) {
@@ -7,6 +11,6 @@ public class MaskLoader implements w4.c_2 {
 
     @Override
     public Object h(Object change) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

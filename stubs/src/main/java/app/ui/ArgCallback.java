@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose-compiled one-argument lambdas of the text field (cursor draw) and scrolling (done test)
 package app.ui;
+
+import kotlin.Unit;
 
 public class ArgCallback implements functions.StrokeRenderer {
     public final Object[] captured;
@@ -12,6 +16,6 @@ public class ArgCallback implements functions.StrokeRenderer {
 
     @Override
     public Object invoke(Object arg) {
-        return kind == 0 ? i4.n_2.a : Boolean.FALSE;
+        return kind == 0 ? Unit.INSTANCE : Boolean.FALSE;
     }
 }

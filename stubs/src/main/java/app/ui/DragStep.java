@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's per-frame fling step: scrolls by each animated delta
 package app.ui;
+
+import kotlin.Unit;
 
 public class DragStep implements w4.e_2 {
     public final Object previous;
@@ -16,6 +20,6 @@ public class DragStep implements w4.e_2 {
 
     @Override
     public Object d(Object value, Object velocity) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
+
+
 // Stand-in for a Compose-compiled function reference (tryShowContextMenu)
 package app.ui;
+
+import kotlin.Unit;
 
 public class EditorActionAdapter extends x4.h_2 implements w4.c_2 {
     public final int kind;
@@ -11,6 +15,6 @@ public class EditorActionAdapter extends x4.h_2 implements w4.c_2 {
 
     @Override
     public Object h(Object arg) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

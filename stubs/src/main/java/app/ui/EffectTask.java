@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's cursor-blink effect block
 package app.ui;
+
+import kotlin.Unit;
 
 public class EffectTask implements functions.BiCallback {
     public final textfield.BlinkState blink;
@@ -12,6 +16,6 @@ public class EffectTask implements functions.BiCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

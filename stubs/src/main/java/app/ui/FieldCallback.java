@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's text field onValueChange / onImeAction callbacks
 package app.ui;
+
+import kotlin.Unit;
 
 public class FieldCallback implements functions.StrokeRenderer {
     public final w4.c_2 target;
@@ -10,6 +14,6 @@ public class FieldCallback implements functions.StrokeRenderer {
 
     @Override
     public Object invoke(Object value) {
-        return target != null ? target.h(value) : i4.n_2.a;
+        return target != null ? target.h(value) : Unit.INSTANCE;
     }
 }

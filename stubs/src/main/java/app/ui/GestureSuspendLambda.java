@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's text-field tap and press gesture detection block
 package app.ui;
+
+import kotlin.Unit;
 
 public class GestureSuspendLambda implements w4.e_2 {
     public GestureSuspendLambda(Object pointerScope, GestureConfig config, Object continuation, int kind) {
@@ -7,6 +11,6 @@ public class GestureSuspendLambda implements w4.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose-compiled onGloballyPositioned block: keeps the coordinates in its state
 package app.ui;
+
+import kotlin.Unit;
 
 public class LayoutStateCallback implements functions.StrokeRenderer {
     public final runtime.StateHolder state;
@@ -13,6 +17,6 @@ public class LayoutStateCallback implements functions.StrokeRenderer {
     @Override
     public Object invoke(Object coordinates) {
         state.setValue(coordinates);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's drag callback (onDrag) of a gesture region
 package app.ui;
+
+import kotlin.Unit;
 
 public class MaskDrawer implements w4.e_2 {
     public MaskDrawer(Object spans, Object scope, Object region, int kind) {
@@ -7,6 +11,6 @@ public class MaskDrawer implements w4.e_2 {
 
     @Override
     public Object d(Object change, Object offset) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

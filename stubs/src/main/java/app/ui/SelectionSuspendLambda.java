@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's text-field selection drag gesture detection block
 package app.ui;
+
+import kotlin.Unit;
 
 public class SelectionSuspendLambda implements w4.e_2 {
     public SelectionSuspendLambda(Object pointerScope, l0.u0_2 manager, Object continuation, int kind) {
@@ -7,6 +11,6 @@ public class SelectionSuspendLambda implements w4.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose foundation's drag callback (onDragStart) of a gesture region
 package app.ui;
+
+import kotlin.Unit;
 
 public class SourceUpdater implements w4.e_2 {
     public SourceUpdater(Object region, Object position, Object spans, int kind) {
@@ -7,6 +11,6 @@ public class SourceUpdater implements w4.e_2 {
 
     @Override
     public Object d(Object change, Object offset) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

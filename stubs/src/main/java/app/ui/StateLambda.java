@@ -1,5 +1,9 @@
+
+
 // Stand-in for a Compose-compiled lambda reading a text field's layout result
 package app.ui;
+
+import kotlin.Unit;
 
 public class StateLambda implements functions.Committable, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -23,7 +27,7 @@ public class StateLambda implements functions.Committable, kotlin.jvm.functions.
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,9 @@
+
+
 // Stand-in for Compose-compiled per-frame animation callback handing each frame's value to a step
 package app.ui;
+
+import kotlin.Unit;
 
 public class ValueCallback implements functions.StrokeRenderer {
     public final int kind;
@@ -12,6 +16,6 @@ public class ValueCallback implements functions.StrokeRenderer {
 
     @Override
     public Object invoke(Object frame) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }
