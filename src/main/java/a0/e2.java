@@ -26,8 +26,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single function object whose behaviour is picked by the kind stored in l. Every branch casts
@@ -125,8 +127,8 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                         if (command != null && (!command.d || editable)) {
                             // consumed starts as true and the command may set it to false. That
                             // final value is what this branch returns.
-                            x4.q_2 consumed = new x4.q_2();
-                            consumed.d = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             m_2 commandAction = new m_2(command, keyInput, consumed, 3);
                             s2.u_2 value = keyInput.c;
                             // The command works on this fresh l0.l0_2 built from the current
@@ -144,7 +146,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                             if (undoManager != null) {
                                 undoManager.e = true;
                             }
-                            handled = consumed.d;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }
@@ -355,7 +357,7 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                                 if (ordinal != 2) {
                                     // Any further EditMode constant reaches this throw until a
                                     // branch is added for it.
-                                    throw new a4.c_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 updated = AppUiState.copy(current, null, 0, null, null, null, null, null, false, null, edit, null,
                                         erase, null, null, null, null, null, null, false, null, null, false, null, false,

@@ -4,7 +4,6 @@ import a.AnchorBounds;
 
 import a2.LayoutScope;
 
-import a4.NoWhenBranch;
 
 import app.ui2.ImagePreparer;
 
@@ -12,6 +11,7 @@ import d0.Rect;
 
 import k1.Offset;
 
+import kotlin.NoWhenBranchMatchedException;
 import s.Logger;
 
 import u1.GlobalCoordsKt;
@@ -38,7 +38,7 @@ public final class ContextMenuAnchor implements ImagePreparer {
         }
         // Opening before onStateChanged has stored an anchor logs a warning and then throws.
         Logger.warn("Tried to open context menu before the anchor was placed.");
-        throw new NoWhenBranch();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override // app.ui2.ImagePreparer

@@ -22,6 +22,7 @@ import i0.ToolAction;
 import i0.ToolTarget;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import m4.Continuation;
 
 import n0.ContextSwitch;
@@ -115,10 +116,10 @@ public final class PointerInputAction implements PointerInputEventHandler {
             // Any kind outside 0 to 5 treats target as a Region.
             default: {
                 SpanMap spanMap = new SpanMap();
-                x4.t_2 positionRef = new x4.t_2();
+                Ref.ObjectRef positionRef = new Ref.ObjectRef();
                 Region region = (Region) obj;
                 // Seeded before SourceUpdater is built, because the updater shares this reference.
-                positionRef.d = MaskRegion.fromRegion(region).sample(0L);
+                positionRef.element = MaskRegion.fromRegion(region).sample(0L);
                 // The same spanMap is shared by the loader, drawer and updater, so each sees the
                 // others' spans.
                 MaskLoader maskLoader = new MaskLoader(region, spanMap, 3);

@@ -3,6 +3,7 @@ package app.editor2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.mask.RouteProject;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -143,7 +144,7 @@ public final class EditModePanel implements w4.e_2 {
                                     // composer.p(false).
                                     composer.V(31352068);
                                     composer.p(false);
-                                    throw new a4.c_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.V(31358068);
                                 // While AI is preparing, MOVE shows "Preparing AI" instead of the

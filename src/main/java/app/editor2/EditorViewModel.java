@@ -49,6 +49,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -289,7 +290,7 @@ public final class EditorViewModel extends ViewModel {
         setActiveRequest("Opening project");
         launchIo("Project could not be opened", scope -> {
             try {
-                showLoaded((i4.g_2) new PhotoImportCoroutine(this, id, null, 3).o(Unit.INSTANCE));
+                showLoaded((Pair) new PhotoImportCoroutine(this, id, null, 3).o(Unit.INSTANCE));
             } finally {
                 setActiveRequest(null);
             }
@@ -301,7 +302,7 @@ public final class EditorViewModel extends ViewModel {
         setActiveRequest("Importing photo");
         launchIo("Photo could not be imported", scope -> {
             try {
-                i4.g_2 loaded = (i4.g_2) new PhotoImportCoroutine(this, uri, null, 2).o(Unit.INSTANCE);
+                Pair loaded = (Pair) new PhotoImportCoroutine(this, uri, null, 2).o(Unit.INSTANCE);
                 reloadProjects();
                 showLoaded(loaded);
             } finally {
@@ -311,9 +312,9 @@ public final class EditorViewModel extends ViewModel {
     }
 
     /** Opens a (project, photo) pair on the main thread. */
-    private void showLoaded(i4.g_2 loaded) {
+    private void showLoaded(Pair loaded) {
         h5.w_2.t(k0_2.g(this), null, (Function2) (main, continuation) -> {
-            showProject((RouteProject) loaded.d, (Bitmap) loaded.e);
+            showProject((RouteProject) loaded.getFirst(), (Bitmap) loaded.getSecond());
             return Unit.INSTANCE;
         }, 3);
     }

@@ -1,5 +1,6 @@
 package app.editor2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
@@ -97,7 +98,7 @@ public final class ModelSettingsContent implements w4.e_2 {
                         str = "Importing " + ((int) (((ImportingState) modelStatus).fraction * 100)) + "%";
                     } else {
                         if (!(modelStatus instanceof FailedState)) {
-                            throw new a4.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         str = "Setup failed";
                     }
@@ -148,7 +149,7 @@ public final class ModelSettingsContent implements w4.e_2 {
                             str = this.expanded ? "This removes every private app file and preference, then closes the app. Original photos and exported JPEGs will not be deleted." : "This removes all projects, private photo copies, model files, and preferences. Original photos and exported JPEGs will not be deleted.";
                             break;
                         default:
-                            throw new a4.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     i4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 0, 0, 131070);
                     break;

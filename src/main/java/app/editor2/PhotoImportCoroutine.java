@@ -20,8 +20,10 @@ import app.project.ProjectSummary;
 import app.project.ScaleDecodeListener;
 import app.ui.ProjectStore;
 import app.ui.SessionLaunchCoroutine;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * One coroutine type for five jobs, chosen by mode. Mode 0 reads a raw resource as lines. Mode 1
@@ -96,7 +98,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                     u1.c_2.d0(obj);
                     InputStream stream = ((Context) this.receiver).getResources().openRawResource(((ModelType) this.argument).rawResId);
                     Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                    Charset charset = f5.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     // On a read failure, n0.c_2.n receives the reader and the error before the
                     // error is rethrown. On success, the reader is closed before the lines are
                     // returned.
@@ -210,7 +212,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                     }
                     // decodeImage runs after saveProject and outside the cleanup try. A failure
                     // here leaves the saved project on disk and propagates.
-                    return new i4.g_2(
+                    return new Pair(
                             project,
                             projectStore.decodeImage(project, workingWidth, workingHeight, false)
                     );
@@ -221,7 +223,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                     // A failure in loadProject propagates to the caller of o.
                     RouteProject project = viewModel.projectStore.loadProject((String) this.argument);
                     ProjectStore projectStore = viewModel.projectStore;
-                    return new i4.g_2(
+                    return new Pair(
                             project,
                             projectStore.decodeImage(
                                     project,

@@ -3,6 +3,7 @@ package app.editor2;
 import app.mask.HoldEntry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument function reference whose receiver is in e. Kinds 0 to 3 all forward a HoldEntry and
@@ -62,11 +63,11 @@ public final class PresenterFunctionReference extends x4.h_2 implements w4.e_2 {
                         }
                         if (focused) {
                             h5.w_2.t(node.t0(), null, new a0.y1_2(node, null, 6), 3);
-                            f5.c_2 pinHolder = new f5.c_2(1);
+                            Ref.ObjectRef pinHolder = new Ref.ObjectRef();
                             // The pin handle is captured through the holder. Each a() on gaining
                             // focus is matched by b() on losing it, and w tracks the live handle.
                             c2.l_2.q(node, new a0.l_2(pinHolder, node, 14));
-                            w.v_2 pinHandle = (w.v_2) pinHolder.e;
+                            w.v_2 pinHandle = (w.v_2) pinHolder.element;
                             if (pinHandle != null) {
                                 pinHandle.a();
                             } else {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.editor2.EffectTask;
 import app.ui.SwitchTask;
 import app.mask.RouteProject;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
@@ -263,7 +264,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                             if (!(previewState instanceof ReadyExportPreview)) {
                                 composer.V(-45967231);
                                 composer.p(false);
-                                throw new a4.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.V(-45959929);
                             EditorComposables.ExportReadyView(project, (ReadyExportPreview) previewState, viewModel, composer,

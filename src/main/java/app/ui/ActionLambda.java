@@ -20,7 +20,6 @@ import app.editor2.EditAction;
 import app.editor2.EditorViewModel;
 import app.editor2.EnumOrdinalMap;
 import editor.UiStateReducers;
-import errors.UnmatchedBranchException;
 import flow.UiStateFlow;
 import functions.Committable;
 import functions.StrokeRenderer;
@@ -28,6 +27,7 @@ import geometry.Geometry;
 import app.ui2.ImagePreparer;
 import app.ui2.ScopedResource;
 import input.UiSnapshot;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Coordinates;
@@ -318,7 +318,7 @@ public final class ActionLambda implements Committable {
                                 // handle 3 reads the low half. Any other ordinal throws.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     rawOffset = manager.value().selection & 0xFFFFFFFFL;
                                 } else {

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
@@ -175,12 +177,12 @@ public final class ComposeLambda implements w4.f_2 {
                 // 800, x = 799.9 is accepted and x = 800 is rejected.
                 if (f >= 0.0f && f < widthF && f2 >= 0.0f && f2 < heightF) {
                     // Mode ordinal 0 handles AI taps, 1 dispatches on the edit tool, 2 does
-                    // nothing, and any other ordinal throws a4.c_2.
+                    // nothing, and any other ordinal throws NoWhenBranchMatchedException.
                     int iOrdinal = current.editorMode.ordinal();
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
                             if (iOrdinal != 2) {
-                                throw new a4.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             // Tool ordinal 0 selects the hold under the tap, 1 refines the
@@ -190,7 +192,7 @@ public final class ComposeLambda implements w4.f_2 {
                             if (toolOrdinal != 0) {
                                 if (toolOrdinal != 1) {
                                     if (toolOrdinal != 2 && toolOrdinal != 3) {
-                                        throw new a4.c_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else if (!(((app.editor2.AppUiState) uiState.getValue()).modelStatus instanceof app.model.InstalledState)) {
                                     Object value1;
@@ -250,8 +252,8 @@ public final class ComposeLambda implements w4.f_2 {
                                             }
                                             // An all-zero mask gives count 0 and no seed, which
                                             // avoids dividing by zero.
-                                            i4.g_2 centroid = count == 0L ? null : new i4.g_2(Float.valueOf(sumX / (float) count), Float.valueOf(sumY / (float) count));
-                                            app.mask.SourcePoint imagePoint = centroid != null ? mask.toSource(new app.mask.SourcePoint(((Number) centroid.d).floatValue() + 0.5f, ((Number) centroid.e).floatValue() + 0.5f)) : null;
+                                            Pair centroid = count == 0L ? null : new Pair(Float.valueOf(sumX / (float) count), Float.valueOf(sumY / (float) count));
+                                            app.mask.SourcePoint imagePoint = centroid != null ? mask.toSource(new app.mask.SourcePoint(((Number) centroid.getFirst()).floatValue() + 0.5f, ((Number) centroid.getSecond()).floatValue() + 0.5f)) : null;
                                             if (imagePoint != null) {
                                                 list.add(new app.mask.SourcePoint(imagePoint.x, imagePoint.y));
                                             }

@@ -25,8 +25,7 @@ import graphics.Graphics;
 import graphics.ImageAsset;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.BooleanBox;
-import lang.FloatBox;
+import kotlin.jvm.internal.Ref;
 import layout.LayoutHandle;
 import lazyitems.ItemProvider;
 import lazyitems.ItemState;
@@ -184,7 +183,7 @@ public final class Dispatcher implements StrokeRenderer {
                     Animator animator = (Animator) this.first;
                     AnimState animState = (AnimState) this.second;
                     StrokeRenderer strokeRenderer = (StrokeRenderer) this.third;
-                    BooleanBox cancelled = (BooleanBox) this.fourth;
+                    Ref.BooleanRef cancelled = (Ref.BooleanRef) this.fourth;
                     AnimationFrame frame = (AnimationFrame) arg;
                     Animations.updateState(frame, animator.state);
                     MutableCell valueCell = frame.value;
@@ -209,13 +208,13 @@ public final class Dispatcher implements StrokeRenderer {
                     frame.running.setValue(Boolean.FALSE);
                     Committable onCancel = frame.onCancel;
                     onCancel.run();
-                    cancelled.value = true;
+                    cancelled.element = true;
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     ValueState state = (ValueState) this.first;
                     TransitionGroup group = (TransitionGroup) this.second;
-                    FloatBox scale = (FloatBox) this.third;
+                    Ref.FloatRef scale = (Ref.FloatRef) this.third;
                     CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                     long j = (Long) arg;
                     ValueState inner = (ValueState) state.getValue();
@@ -226,16 +225,16 @@ public final class Dispatcher implements StrokeRenderer {
                     // Long.MIN_VALUE marks a group that has not started. The group restarts on
                     // first run or when the duration scale changes, and every item is flagged for
                     // reset.
-                    if (j3 == Long.MIN_VALUE || scale.value != Animations.durationScale(coroutineScope.context())) {
+                    if (j3 == Long.MIN_VALUE || scale.element != Animations.durationScale(coroutineScope.context())) {
                         group.startTime = j;
                         Object[] objArr = animations.items;
                         int i3 = animations.size;
                         for (int i4 = 0; i4 < i3; i4++) {
                             ((TransitionItem) objArr[i4]).needsReset = true;
                         }
-                        scale.value = Animations.durationScale(coroutineScope.context());
+                        scale.element = Animations.durationScale(coroutineScope.context());
                     }
-                    float f = scale.value;
+                    float f = scale.element;
                     // A scale of zero means no animation: every item jumps to its target. This
                     // also avoids dividing by zero below.
                     if (f == 0.0f) {
@@ -279,18 +278,18 @@ public final class Dispatcher implements StrokeRenderer {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    FloatBox previous = (FloatBox) this.first;
+                    Ref.FloatRef previous = (Ref.FloatRef) this.first;
                     ScrollTarget scrollTarget = (ScrollTarget) this.second;
-                    FloatBox velocity = (FloatBox) this.third;
+                    Ref.FloatRef velocity = (Ref.FloatRef) this.third;
                     ScrollHandle scrollHandle = (ScrollHandle) this.fourth;
                     AnimationFrame frame = (AnimationFrame) arg;
                     // This is the delta since the last frame. scrollBy returns how much of it was
                     // consumed.
-                    float f2 = ((Number) frame.value.getValue()).floatValue() - previous.value;
+                    float f2 = ((Number) frame.value.getValue()).floatValue() - previous.element;
                     float a = scrollTarget.scrollBy(f2);
                     // previous is updated even when the delta was only partly consumed.
-                    previous.value = ((Number) frame.value.getValue()).floatValue();
-                    velocity.value = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
+                    previous.element = ((Number) frame.value.getValue()).floatValue();
+                    velocity.element = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
                     // More than 0.5 left unconsumed, such as at a scroll edge, stops the
                     // animation.
                     if (Math.abs(f2 - a) > 0.5f) {
@@ -300,7 +299,7 @@ public final class Dispatcher implements StrokeRenderer {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    FloatBox consumed = (FloatBox) this.first;
+                    Ref.FloatRef consumed = (Ref.FloatRef) this.first;
                     ScrollController controller = (ScrollController) this.second;
                     ScrollContext context = (ScrollContext) this.third;
                     ArgCallback callback = (ArgCallback) this.fourth;
@@ -309,7 +308,7 @@ public final class Dispatcher implements StrokeRenderer {
                     Committable onCancel = frame.onCancel;
                     MutableCell running = frame.running;
                     // This is the part of the animated value not yet consumed by scrolling.
-                    float floatValue = ((Number) valueCell.getValue()).floatValue() - consumed.value;
+                    float floatValue = ((Number) valueCell.getValue()).floatValue() - consumed.element;
                     if (!ScrollMath.isNearZero(floatValue)) {
                         // stop when the scroll could not consume the whole delta
                         if (!ScrollMath.isNearZero(floatValue - controller.performScroll(context, floatValue))) {
@@ -318,10 +317,10 @@ public final class Dispatcher implements StrokeRenderer {
                             return Unit.INSTANCE;
                         }
                         // consumed grows only when the whole delta was taken.
-                        consumed.value += floatValue;
+                        consumed.element += floatValue;
                     }
                     // The callback decides completion from the total consumed so far.
-                    if ((Boolean) callback.invoke(consumed.value)) {
+                    if ((Boolean) callback.invoke(consumed.element)) {
                         running.setValue(Boolean.FALSE);
                         onCancel.run();
                     }

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.graphics.RectF
-import app.codec.NoWhenBranch
 import app.editor2.ReadyExportPreview as EditorItem
 import app.editor2.PendingProjectDeletion
 import app.model.FailedState
@@ -155,7 +154,7 @@ class LambdaAdapter : BinaryFunction<Any?, Any?, Any?> {
                     } else {
                         if (current !is List<*>) {
                             Diagnostics.runtimeError("Unexpected notification")
-                            throw NoWhenBranch()
+                            throw NoWhenBranchMatchedException()
                         }
                         CollectionOps.plus(current, SetUtils.listOf(arrayOf(changed)))
                     }
@@ -181,13 +180,13 @@ class LambdaAdapter : BinaryFunction<Any?, Any?, Any?> {
                 // When shouldRun returns false the group is skipped, not emitted again.
                 if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
                     // Every ModelRole ordinal needs a label here; any other ordinal throws
-                    // NoWhenBranch.
+                    // NoWhenBranchMatchedException.
                     val label = when (role.ordinal) {
                         0 -> "Start"
                         1 -> "Finish"
                         2 -> "Regular"
                         3 -> "Feet"
-                        else -> throw NoWhenBranch()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     TapButtonKt.TapButton(label + " color", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 } else {

@@ -43,13 +43,13 @@ import emoji.GlyphChecker;
 import emoji.MatchState;
 import emoji.PaintGlyphChecker;
 import emojidata.EmojiRepository;
-import errors.UnmatchedBranchException;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import functions.Producer;
 import helpers.CloseUtils;
 import helpers.ProgressionUtils;
 import io.FileUtils;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import layout.AutofillRequest;
@@ -1176,7 +1176,7 @@ public final class ProjectStore  {
          if (ordinal != 1) {
             if (ordinal != 2) {
                if (ordinal != 3) {
-                  throw new UnmatchedBranchException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                if (request.lookaheadRoot != null) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import decoration.DecorationHelpers;
-import errors.UnmatchedBranchException;
 import functions.Committable;
 import functions.Function2;
 import functions.StrokeRenderer;
@@ -9,6 +8,7 @@ import gestures.ScrollAxis;
 import input.OffsetMapper;
 import input.TransformedText;
 import input.UiSnapshot;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import layout.LayoutTransform;
@@ -117,7 +117,7 @@ public final class ScaffoldContent implements Function2 {
         // throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             scrollLayout = new SecondaryScrollLayout(sel, changedOffset, currentOffset, offsetMapperState);
         } else {
