@@ -30,6 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Single function object whose behaviour is picked by the kind stored in l. Every branch casts
@@ -497,12 +498,11 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                                 null, null, null, null, null, null, null, null, null, false, null, null, false, null,
                                 false, false, null, null, false, false, false, false, false, null, 0, false, false,
                                 -257, 31))) {}
-                        // Turning the setting off also starts an EditorTask on o5.d_2.f; turning
+                        // Turning the setting off also starts an EditorTask on the IO dispatcher; turning
                         // it on starts nothing.
                         if (!enabled) {
                             v3.a_2 scope = androidx.lifecycle.k0_2.g(viewModel);
-                            o5.e_2 defaultDispatcher = h5.e0_2.a;
-                            h5.w_2.t(scope, o5.d_2.f, new EditorTask(viewModel, null, 3), 2);
+                            h5.w_2.t(scope, Dispatchers.getIO(), new EditorTask(viewModel, null, 3), 2);
                         }
                     }
                     return Unit.INSTANCE;

@@ -34,8 +34,6 @@ import o.EditorSession;
 import o.TextSource;
 import o.ToolState;
 
-import q.CoroutineUtils;
-import q.Dispatcher;
 import q.ExportAction;
 import q.Region;
 import q.SourceAction;
@@ -106,7 +104,6 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 ActionRef actionRef = (editorSession.active && editorSession.pending != null) ? new ActionRef(editorSession, 0) : null;
                 TextSource textSource = new TextSource(editorSession, null);
                 ActionRef actionRef2 = new ActionRef(editorSession, 1);
-                Dispatcher dispatcher = CoroutineUtils.DEFAULT_DISPATCHER;
                 Object result = Coroutines.coroutineScope(new androidx.lifecycle.d0_2(pointerInputScope, textSource, actionRef, null, actionRef2, null), continuation);
                 if (result != coroutineSuspended) {
                     result = unit;

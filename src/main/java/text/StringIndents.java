@@ -1,6 +1,5 @@
 package text;
 
-import j4.EmptyList;
 import j4.o_2;
 import j4.p_2;
 
@@ -8,7 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u1.GlobalCoordsKt;
 
 import z4.Base;
@@ -23,7 +24,7 @@ public abstract class StringIndents extends Base {
         LineIterator lineIterator = new LineIterator(str);
         List lines;
         if (!lineIterator.hasNext()) {
-            lines = EmptyList.INSTANCE;
+            lines = CollectionsKt.emptyList();
         } else {
             Object firstLine = lineIterator.next();
             if (!lineIterator.hasNext()) {
@@ -42,7 +43,7 @@ public abstract class StringIndents extends Base {
         Iterator it = lines.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!StringUtils.isBlank((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 nonBlankLines.add(next);
             }
         }
@@ -103,7 +104,7 @@ public abstract class StringIndents extends Base {
             String line = (String) obj;
             String trimmed;
             // For single-line input, index 0 is also lastIndex.
-            if ((index == 0 || index == lastIndex) && StringUtils.isBlank(line)) {
+            if ((index == 0 || index == lastIndex) && StringsKt.isBlank(line)) {
                 // blank first and last lines are dropped
                 trimmed = null;
             } else {

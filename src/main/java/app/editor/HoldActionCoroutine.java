@@ -17,7 +17,6 @@ import app.editor2.PrivacyAction;
 import app.editor2.StrokePreview;
 
 import h5.a1_2;
-import h5.e0_2;
 import h5.w_2;
 
 import app.ui2.ImagePreparer;
@@ -30,6 +29,7 @@ import k5.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import mask.ManualHold;
 import app.mask.ModelRole;
 import app.mask.ModelSpec;
@@ -38,9 +38,6 @@ import app.mask.RouteProject;
 
 import app.model.DownloadingState;
 import app.model.ImportingState;
-
-import o5.d_2;
-import o5.e_2;
 
 import app.project.ProjectSummary;
 
@@ -160,8 +157,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     while (!uiStateFlow2.h(previous = uiStateFlow2.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DownloadingState(0.0f), true, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -786433, 31))) {
                     }
                     v3.a_2 scope = k0_2.g(vm3);
-                    e_2 defaultScheduler = e0_2.a;
-                    vm3.thumbnailJob = w_2.t(scope, d_2.f, new ModelActionCoroutine(vm3, 2), 2);
+                    vm3.thumbnailJob = w_2.t(scope, Dispatchers.getIO(), new ModelActionCoroutine(vm3, 2), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.editor2
 
 import app.ui.SuspendingTask
+import kotlinx.coroutines.Dispatchers
 
 class DeleteProjectCoroutine(
 	val viewModel: EditorViewModel,
@@ -11,7 +12,7 @@ class DeleteProjectCoroutine(
 		runCatching {
 			// Jobs for this project are cancelled before the delete runs.
 			viewModel.cancelJobs(setOf(request.id))
-			h5.w_2.y(o5.d_2.f) { SuspendingTask(viewModel, request, null).invoke(it, null) as Pair<List<Any?>, Int> }
+			h5.w_2.y(Dispatchers.IO) { SuspendingTask(viewModel, request, null).invoke(it, null) as Pair<List<Any?>, Int> }
 		}
 			.onSuccess { (projects, storedCount) ->
 				synchronized(viewModel.lock) {

@@ -7,6 +7,7 @@ import app.project.RouteExportCandidate;
 import app.mask.RouteProject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import w4.Function0;
 
 /**
@@ -112,10 +113,9 @@ public final class EffectTask extends x4.h_2 implements Function0 {
                                         }
 
                                         v3.a_2 coroutineScope = androidx.lifecycle.k0_2.g(editorViewModel2);
-                                        o5.e_2 defaultDispatcher = h5.e0_2.a;
                                         // The job is stored only after the previous one was
                                         // handled, so the field never holds two jobs at once.
-                                        editorViewModel2.exportJob = h5.w_2.t(coroutineScope, o5.d_2.f, new SuspendTask(editorViewModel2, pendingExport, generation, 1), 2);
+                                        editorViewModel2.exportJob = h5.w_2.t(coroutineScope, Dispatchers.getIO(), new SuspendTask(editorViewModel2, pendingExport, generation, 1), 2);
                                     }
                                     return unit;
                                 }

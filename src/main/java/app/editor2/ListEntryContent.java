@@ -3,6 +3,7 @@ package app.editor2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
@@ -42,8 +43,8 @@ public final class ListEntryContent implements w4.g_2 {
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
                     String line = (String) ((List) this.content).get(index);
                     composer.V(1164177122);
-                    // Lines for which f5.i_2.Y is true render an 8-unit spacer instead of text.
-                    if (f5.i_2.Y(line)) {
+                    // Lines for which StringsKt.isBlank is true render an 8-unit spacer instead of text.
+                    if (StringsKt.isBlank(line)) {
                         composer.V(1164193241);
                         t.c_2.a(androidx.compose.foundation.layout.c_2.b(e1.o_2.a, 8), composer);
                         composer.p(false);

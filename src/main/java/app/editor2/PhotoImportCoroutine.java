@@ -22,6 +22,8 @@ import app.ui.ProjectStore;
 import app.ui.SessionLaunchCoroutine;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -142,7 +144,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                     } catch (Throwable th) {
                         // From here on, any failure removes the project directory, so a failed
                         // import leaves no partial project.
-                        t4.h_2.F(projectDir);
+                        FilesKt.deleteRecursively(projectDir);
                         throw th;
                     }
 
@@ -172,7 +174,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                         } catch (Throwable closeFailure) {
                             failure = closeFailure;
                         }
-                        t4.h_2.F(projectDir);
+                        FilesKt.deleteRecursively(projectDir);
                         throw failure;
                     }
 
@@ -202,12 +204,12 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                         project = new RouteProject(
                                 projectId, null, "source",
                                 originalWidth.element, originalHeight.element, workingWidth, workingHeight,
-                                j4.v_2.d, currentTimeMillis
+                                CollectionsKt.emptyList(), currentTimeMillis
                         );
 
                         projectStore.saveProject(project);
                     } catch (Throwable th) {
-                        t4.h_2.F(projectDir);
+                        FilesKt.deleteRecursively(projectDir);
                         throw th;
                     }
                     // decodeImage runs after saveProject and outside the cleanup try. A failure

@@ -5,6 +5,7 @@ import app.mask.MaskRaster;
 import app.mask.ModelSpec;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,10 +22,10 @@ public final class StrokePreview {
     public final boolean rejected;
 
     /**
-     * Starts with outline j4.v_2.d, no raster, zero points and not rejected.
+     * Starts with an empty outline, no raster, zero points and not rejected.
      */
     public StrokePreview(String holdId, HoldRole role, ModelSpec maskRegion) {
-        this(holdId, role, maskRegion, j4.v_2.d, null, 0, false);
+        this(holdId, role, maskRegion, CollectionsKt.emptyList(), null, 0, false);
     }
 
     @Override

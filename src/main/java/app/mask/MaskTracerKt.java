@@ -2,8 +2,8 @@ package app.mask;
 
 import builders.ListBuilder;
 import collections.Collections2;
-import collections.EmptyList;
 import functions.Committable;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.IntProgressionIterator;
 import util.CollectionUtils;
@@ -295,7 +295,7 @@ public abstract class MaskTracerKt {
             }
             spanMap = new SpanMap(Collections2.toIntArray(keptRows), (int[][])rowsBuf.toArray(new int[0][]), largestSize);
         }
-        List list = EmptyList.INSTANCE;
+        List list = CollectionsKt.emptyList();
         if (spanMap != null) {
             // walk the boundary of the kept component until it closes
             int x0 = ((int[][]) spanMap.runs)[0][0];

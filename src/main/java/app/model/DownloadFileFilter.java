@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileFilter;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class DownloadFileFilter implements FileFilter {
     @Override
@@ -12,7 +12,7 @@ public final class DownloadFileFilter implements FileFilter {
         Intrinsics.checkNotNull(file);
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        int lastIndex = StringUtils.getLastIndex(name);
+        int lastIndex = StringsKt.getLastIndex(name);
         int lastIndexOf = name.lastIndexOf('.', lastIndex);
         String str = "";
         // The extension is the text after the dot found at or before lastIndex, up to the end of

@@ -9,7 +9,6 @@ import android.view.textclassifier.TextClassification;
 
 import channels.EventSink;
 import collections.CollectionHelpers;
-import collections.Collections;
 import collections.Collections2;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
@@ -29,7 +28,9 @@ import app.ui2.ScopedResource;
 import input.UiSnapshot;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import lists.Lists;
@@ -40,7 +41,6 @@ import offsets.Position;
 import outline.ModifierNode;
 import outline.OutlineNode;
 import platform.ActivityOptionsHelper;
-import ranges.Ranges;
 import text.FilenameSanitizer;
 import restore.RestorableHolder;
 import runtime.Cursor;
@@ -112,7 +112,7 @@ public final class ActionLambda implements Committable {
                     final UiComposer composer = ((Reader) first).composer;
                     final Table table = composer.slotTable;
                     final boolean collecting = composer.collectingSourceInfo;
-                    Collection result = Collections.INSTANCE;
+                    Collection result = CollectionsKt.emptyList();
                     if (collecting) {
                         final Cursor reader = table.openReader();
                         SourceLocation found = null;
@@ -335,7 +335,7 @@ public final class ActionLambda implements Committable {
                                             if (fieldText != null) {
                                                 // The mapped offset is clamped to [0, text length]
                                                 // so that lineForOffset gets a valid index.
-                                                final int offset = Ranges.clampInt(manager.offsetMapper.mapOffset(handleOffset), 0, fieldText.text.length());
+                                                final int offset = RangesKt.coerceIn(manager.offsetMapper.mapOffset(handleOffset), 0, fieldText.text.length());
                                                 final float rawX = Float.intBitsToFloat((int) (layoutHolder.translate(dragPacked) >> 32));
                                                 final TextLayout layout = layoutHolder.layout;
                                                 final Paragraphs paragraphs = layout.paragraphs;
@@ -344,7 +344,7 @@ public final class ActionLambda implements Committable {
                                                 final float lineRight = layout.lineRight(line);
                                                 // The line's left and right edges may come in either
                                                 // order, hence min and max.
-                                                final float x = Ranges.clampFloat(rawX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                final float x = RangesKt.coerceIn(rawX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // The position is given up when the drag point lies
                                                 // more than half a handle width past the line's
                                                 // edge. For example, width 40 gives tolerance 20,

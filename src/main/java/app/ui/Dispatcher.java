@@ -26,11 +26,11 @@ import graphics.ImageAsset;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 import layout.LayoutHandle;
 import lazyitems.ItemProvider;
 import lazyitems.ItemState;
 import lazyitems.LazyHolder;
-import numbers.Rounding;
 import runtime.EffectRecord;
 import runtime.EffectScope;
 import runtime.MutableCell;
@@ -131,8 +131,8 @@ public final class Dispatcher implements StrokeRenderer {
                     Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // The canvas size packs two float bit patterns. They are rounded and repacked
                     // as ints, so 1079.6 by 1920.2 becomes 1080 by 1920.
-                    int w = Rounding.roundToInt(Float.intBitsToFloat((int) (scope.size() >> 32)));
-                    int h = Rounding.roundToInt(Float.intBitsToFloat((int) (scope.size() & 4294967295L)));
+                    int w = MathKt.roundToInt(Float.intBitsToFloat((int) (scope.size() >> 32)));
+                    int h = MathKt.roundToInt(Float.intBitsToFloat((int) (scope.size() & 4294967295L)));
                     long size = (h & 0xffffffffL) | ((long) w << 32);
                     CanvasScope.drawImageDefault(scope, imageAsset, 0L, 0L, size, 0.0f, null, 0, 0, 1006);
                     int i3 = appearance.exportDimmingPercent;

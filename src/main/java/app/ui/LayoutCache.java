@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LayoutCache {
     public final n2.g_2 textStyle;
@@ -27,7 +28,7 @@ public final class LayoutCache {
         this.maxLinesLimit = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = j4.v_2.d;
+        this.placeholders = CollectionsKt.emptyList();
     }
 
     public final void updateLayout(z2.m_2 direction) {

@@ -31,7 +31,6 @@ import app.project.SortComparator;
 import app.project.ThumbnailCache;
 import app.editor2.DelayedActionSupplier;
 import collections.CollectionUtils;
-import collections.EmptyList;
 import collections.ListDeque;
 import common.Utils;
 import compat.PaintCompat;
@@ -46,12 +45,15 @@ import emojidata.EmojiRepository;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import functions.Producer;
-import helpers.CloseUtils;
-import helpers.ProgressionUtils;
-import io.FileUtils;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import layout.AutofillRequest;
 import layout.InvalidationKind;
 import layout.NodeSet;
@@ -70,7 +72,6 @@ import support.FlatTable;
 import support.ListBuilder;
 import sync.Monitor;
 import text.FilenameSanitizer;
-import text.StringUtils;
 import threads.MainThread;
 import threads.SnapshotThreads;
 import threads.ThreadMap;
@@ -208,7 +209,7 @@ public final class ProjectStore  {
                   throw new IllegalStateException("Check failed.");
                }
             } catch (Throwable compressFailure) {
-               CloseUtils.closeFinally(stream, compressFailure);
+               CloseableKt.closeFinally(stream, compressFailure);
                throw compressFailure;
             }
 
@@ -251,7 +252,7 @@ public final class ProjectStore  {
       File cacheDir = ((ThumbnailCache)this.owner).directory;
       // The cache goes first. Project directories are then deleted one by one, and the first
       // failure stops the loop, leaving the rest in place.
-      if (cacheDir.exists() && !FileUtils.deleteRecursively(cacheDir)) {
+      if (cacheDir.exists() && !FilesKt.deleteRecursively(cacheDir)) {
          throw new IllegalStateException("Thumbnail cache could not be deleted");
       } else {
          File[] projectDirs = ((File)this.root).listFiles();
@@ -265,7 +266,7 @@ public final class ProjectStore  {
 
          for(int index = 0; index < count; ++index) {
             File projectDir = projectDirs[index];
-            boolean deleted = FileUtils.deleteRecursively(projectDir);
+            boolean deleted = FilesKt.deleteRecursively(projectDir);
             if (!deleted) {
                StringBuilder message = new StringBuilder();
                message.append("Project ");
@@ -302,7 +303,7 @@ public final class ProjectStore  {
       for(int index = 0; index < count; ++index) {
          File file = files[index];
          String name = file.getName();
-         if (StringUtils.startsWith(name, key.concat("--"))) {
+         if (StringsKt.startsWith(name, key.concat("--"), false)) {
             entries.add(file);
          }
       }
@@ -310,14 +311,14 @@ public final class ProjectStore  {
       int size = entries.size();
       for(int index = 0; index < size; ++index) {
          File entry = (File)entries.get(index);
-         if (!FileUtils.deleteRecursively(entry)) {
+         if (!FilesKt.deleteRecursively(entry)) {
             throw new IllegalStateException("Thumbnail cache entry could not be deleted");
          }
       }
 
       // The project directory is deleted only after its cache entries. If cache cleanup throws,
       // the project itself is still intact.
-      if (!FileUtils.deleteRecursively(projectDir(id))) {
+      if (!FilesKt.deleteRecursively(projectDir(id))) {
          throw new IllegalStateException("Project could not be deleted");
       }
    }
@@ -430,7 +431,7 @@ public final class ProjectStore  {
                }
             } catch (Throwable copyFailure) {
                try {
-                  CloseUtils.closeFinally(output, copyFailure);
+                  CloseableKt.closeFinally(output, copyFailure);
                   failure = copyFailure;
                } catch (Throwable closeFailure) {
                   failure = closeFailure;
@@ -471,7 +472,7 @@ public final class ProjectStore  {
 
          // close the input while keeping the first failure, then drop the unfinished image
          try {
-            CloseUtils.closeFinally(input, failure);
+            CloseableKt.closeFinally(input, failure);
          } catch (Throwable closeFailure) {
             failure = closeFailure;
          }
@@ -524,7 +525,7 @@ public final class ProjectStore  {
          }
          baseName = replaced.subSequence(start, end + 1).toString();
          if (baseName != null) {
-            if (StringUtils.isBlank(baseName)) {
+            if (StringsKt.isBlank(baseName)) {
                baseName = null;
             }
             if (baseName == null) {
@@ -621,7 +622,7 @@ public final class ProjectStore  {
    public RouteProject loadProject(String id) {
       try {
          File projectDir = projectDir(id);
-         String text = FileUtils.readText(new File(projectDir, "project.json"));
+         String text = FilesKt.readText(new File(projectDir, "project.json"), Charsets.UTF_8);
          JSONObject json = new JSONObject(text);
          // Only files with schemaVersion 2 load. saveProject always writes 2, so both must change
          // together.
@@ -681,7 +682,7 @@ public final class ProjectStore  {
             // runs are (start, length) pairs of set cells
             int cellCount = maskWidth * maskHeight;
             byte[] cells = new byte[cellCount];
-            int lastRunIndex = ProgressionUtils.lastElement(0, runCount - 1, 2);
+            int lastRunIndex = ProgressionUtilKt.getProgressionLastElement(0, runCount - 1, 2);
             if (lastRunIndex >= 0) {
                int runIndex = 0;
 
@@ -890,7 +891,7 @@ public final class ProjectStore  {
          int[] runs = bitMask.runLengths(new ui.IndexedLambda(9));
          List runList;
          if (runs.length == 0) {
-            runList = EmptyList.INSTANCE;
+            runList = CollectionsKt.emptyList();
          } else if (runs.length == 1) {
             runList = Utils.listOf(runs[0]);
          } else {
@@ -911,12 +912,12 @@ public final class ProjectStore  {
       String text = json.toString();
       // The text goes to a temporary file first, and an atomic move replaces project.json. Readers
       // see either the old file or the new one, never a partial write.
-      FileUtils.writeText(tempFile, text);
+      FilesKt.writeText(tempFile, text, Charsets.UTF_8);
       Files.move(tempFile.toPath(), projectFile.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
    }
 
    public static ProjectSummary readSummary(File file) throws IOException, JSONException {
-      JSONObject json = new JSONObject(FileUtils.readText(file));
+      JSONObject json = new JSONObject(FilesKt.readText(file, Charsets.UTF_8));
       JSONArray holds = json.getJSONArray("holds");
       boolean hasStart = false;
       boolean hasFinish = false;
