@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
@@ -299,14 +300,14 @@ public final class e2 extends x4.h_2 implements w4.c_2 {
                             Map remaining = new LinkedHashMap<>(thumbnails);
                             remaining.remove(id);
                             int size = remaining.size();
-                            // An empty result is replaced by j4.w_2.d, and a one-entry result is
-                            // passed through j4.y_2.Y. Larger maps are used as they are.
+                            // An empty result is replaced by an empty map, and a one-entry result is
+                            // passed through MapsKt.toSingletonMap. Larger maps are used as they are.
                             if (size != 0) {
                                 if (size == 1) {
-                                    remaining = j4.y_2.Y(remaining);
+                                    remaining = MapsKt.toSingletonMap(remaining);
                                 }
                             } else {
-                                remaining = j4.w_2.d;
+                                remaining = MapsKt.emptyMap();
                             }
                             // Only the thumbnails argument carries a value here; every other
                             // argument is left at its default.

@@ -5,11 +5,12 @@ import android.view.autofill.AutofillManager;
 
 import app.nodes.AutofillRequest;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests autofill for one virtual view of the session, using the request's virtual id.
  */
-public final class RequestAutofillAction extends x4.k_2 implements w4.g_2 {
+public final class RequestAutofillAction extends Lambda<Object> implements w4.g_2 {
     public final AutofillSession session;
     public final AutofillRequest target;
 

@@ -2,8 +2,9 @@ package autofill;
 
 import android.view.ViewStructure;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetDimensionsAction extends x4.k_2 implements w4.g_2 {
+public final class SetDimensionsAction extends Lambda<Object> implements w4.g_2 {
     public final ViewStructure structure;
 
     public SetDimensionsAction(ViewStructure viewStructure) {

@@ -3,11 +3,12 @@ package autofill;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the entered virtual view, with its bounds taken from the four arguments to l.
  */
-public final class ViewEnteredNotifier extends x4.k_2 implements w4.g_2 {
+public final class ViewEnteredNotifier extends Lambda<Object> implements w4.g_2 {
     public final AutofillSession session;
     public final int virtualId;
 

@@ -1,7 +1,6 @@
 package text;
 
 import j4.o_2;
-import j4.p_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +46,7 @@ public abstract class StringIndents extends Base {
                 nonBlankLines.add(next);
             }
         }
-        ArrayList indents = new ArrayList(p_2.i0(nonBlankLines));
+        ArrayList indents = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         Iterator it2 = nonBlankLines.iterator();
         while (it2.hasNext()) {
             String line = (String) it2.next();

@@ -7,6 +7,7 @@ import app.mask.MaskTracerKt;
 import app.mask.RouteProject;
 import app.mask.SourcePoint;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The receiver e is the EditorViewModel. Each call records one stroke point at the given x, y and
@@ -53,7 +54,7 @@ public final class AddStrokePointReference extends x4.h_2 implements w4.f_2 {
             // A manual-paint preview is created only when the newest point hits nothing through
             // findHoldAt. On a hit, the point stays in the list but no preview or render starts.
             if (preview == null && editMode == addMode && addMethod == manualPaint) {
-                SourcePoint lastPoint = (SourcePoint) j4.o_2.o0(points);
+                SourcePoint lastPoint = (SourcePoint) CollectionsKt.lastOrNull(points);
                 if (lastPoint == null || project.findHoldAt(lastPoint) != null) {
                     return Unit.INSTANCE;
                 }

@@ -161,16 +161,16 @@ class DispatchingAction(
                 val group = reader.t
                 var key: Int? = null
                 val list = z4.a_2.l(reader, null, group, null)
-                val last = j4.o_2.t0(list) as d1.a_2?
+                val last = list.lastOrNull() as d1.a_2?
                 if (last != null) {
                     key = last.a
                 }
                 var tailFrames = frames.e(key)
                 if (key != null && !tailFrames.isEmpty()) {
-                    val rest = j4.o_2.m0(tailFrames)
-                    tailFrames = j4.o_2.u0(u1.c_2.T(d1.a_2(null, key)), rest)
+                    val rest = tailFrames.drop(1)
+                    tailFrames = u1.c_2.T(d1.a_2(null, key)) + rest
                 }
-                j4.o_2.u0(list, tailFrames)
+                list + tailFrames
             }
             8 -> {
                 val providerState = first as s0.e0_2

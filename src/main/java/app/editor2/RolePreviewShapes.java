@@ -6,8 +6,9 @@ import collections.IntArrayList;
 import collections.MovingSubList;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SlidingWindowKt;
 import shared.Helpers;
-import stdlib.StdlibHelpers;
 
 /**
  * Fixed outlines for the settings preview, one per role in the order START, FINISH, FEET_ONLY,
@@ -37,7 +38,7 @@ public abstract class RolePreviewShapes {
                 83, 546, 83, 534, 76, 515, 68, 475, 66, 419, 57, 394, 51, 389);
         ModelRole regular = ModelRole.REGULAR;
         holds[3] = new SettingsPreviewHold(regular, regularPoints);
-        shapes = StdlibHelpers.listOf(holds);
+        shapes = CollectionsKt.listOf(holds);
     }
 
     /**
@@ -49,7 +50,7 @@ public abstract class RolePreviewShapes {
             throw new IllegalArgumentException("Failed requirement.");
         }
         IntArrayList valueList = new IntArrayList(values);
-        StdlibHelpers.checkWindowSizeStep(2, 2);
+        SlidingWindowKt.checkWindowSizeStep(2, 2);
         int size = valueList.getSize();
         int pairs = size / 2;
         // Always 0 here, because odd counts were rejected above.

@@ -10,6 +10,7 @@ import flow.MutableFlowState;
 import java.io.File;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,6 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import stdlib.StdlibHelpers;
 
 /**
  * Coroutine body whose work is chosen by kind: 0 loads projects and model state, 1 deletes the
@@ -95,7 +95,7 @@ public final class SettingsActionLambda extends SuspendLambda implements Functio
             case 0:
                 {
                     // Each branch first rethrows a failed resume result before doing any work.
-                    StdlibHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ProjectStore projectStore = viewModel.projectStore;
                     List projects = projectStore.listProjects();
                     ModelStore modelStore = viewModel.modelRepository;
@@ -143,7 +143,7 @@ public final class SettingsActionLambda extends SuspendLambda implements Functio
                 }
             case 1:
                 {
-                    StdlibHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     File directory = viewModel.thumbnailCache.directory;
                     // A missing cache directory counts as success. Only a failed delete of an
                     // existing one throws.
@@ -154,7 +154,7 @@ public final class SettingsActionLambda extends SuspendLambda implements Functio
                 }
             case 2:
                 {
-                    StdlibHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     viewModel.aiSession.cached = null;
                     MutableFlowState uiState = viewModel.uiState;
                     Object expected;
@@ -219,7 +219,7 @@ public final class SettingsActionLambda extends SuspendLambda implements Functio
                     return unit;
                 }
             default:
-                StdlibHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // commit writes synchronously and reports failure. Appearance is cleared first, so
                 // if it fails role colors are left untouched. If only the role-color commit fails,
                 // appearance is already reset.

@@ -4,6 +4,7 @@ import app.ui.SwitchTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row-major grid of mask cells; a nonzero byte is a filled cell.
@@ -104,7 +105,7 @@ public final class BitMask {
                 i = end;
             }
         }
-        return j4.o_2.x0(runs);
+        return CollectionsKt.toIntArray(runs);
     }
 
     /**

@@ -1,13 +1,12 @@
 package app.mask;
 
-import collections.IterablesKt;
 import collections.IteratorImpl;
-import collections.MapsKt;
 import enums.EnumEntriesList;
-import util.CollectionUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ColorPalette {
 
@@ -18,7 +17,7 @@ public abstract class ColorPalette {
         // Maps each HoldRole to role.color() in the order HoldRole.entries yields them, and
         // LinkedHashMap keeps that order when iterated.
         EnumEntriesList entries = HoldRole.entries;
-        int capacity = MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(entries));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         LinkedHashMap result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         IteratorImpl iterator = new IteratorImpl(entries);
         while (iterator.hasNext()) {
@@ -27,6 +26,6 @@ public abstract class ColorPalette {
         }
         roleColors = result;
         // Sixteen colour values written as signed ints; list order matches the literal.
-        palette = CollectionUtils.listOf(new Integer[]{ -1096636, -1292135, -5745161, -10262799, -14326805, -15817239, -16337196, -15419226, -14498466, -8074218, -340971, -1395960, -429290, -1419252, -6200825, -460036});
+        palette = CollectionsKt.listOf(new Integer[]{ -1096636, -1292135, -5745161, -10262799, -14326805, -15817239, -16337196, -15419226, -14498466, -8074218, -340971, -1395960, -429290, -1419252, -6200825, -460036});
     }
 }

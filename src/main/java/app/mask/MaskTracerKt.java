@@ -1,7 +1,6 @@
 package app.mask;
 
 import builders.ListBuilder;
-import collections.Collections2;
 import functions.Committable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -179,12 +178,12 @@ public abstract class MaskTracerKt {
                     // A row entry opens only when y differs from the previous one. Runs must
                     // therefore arrive in ascending order so each row's spans stay together and
                     // sorted, as the join sweep requires.
-                    if (rowYs.isEmpty() || ((Number)Collections2.last(rowYs)).intValue() != y) {
+                    if (rowYs.isEmpty() || ((Number)CollectionsKt.last(rowYs)).intValue() != y) {
                         rowYs.add(y);
                         rowRuns.add(new ArrayList());
                     }
-                    ((ArrayList)Collections2.last(rowRuns)).add(pos - y * width);
-                    ((ArrayList)Collections2.last(rowRuns)).add(next - y * width);
+                    ((ArrayList)CollectionsKt.last(rowRuns)).add(pos - y * width);
+                    ((ArrayList)CollectionsKt.last(rowRuns)).add(next - y * width);
                     pos = next;
                 }
                 runIndex += 2;
@@ -289,11 +288,11 @@ public abstract class MaskTracerKt {
                 // Rows with no kept span are dropped, so keys and runs stay paired by index.
                 if (!keptRuns.isEmpty()) {
                     keptRows.add(rowYs.get(keepRow));
-                    rowsBuf.add(Collections2.toIntArray(keptRuns));
+                    rowsBuf.add(CollectionsKt.toIntArray(keptRuns));
                 }
                 keepRow++;
             }
-            spanMap = new SpanMap(Collections2.toIntArray(keptRows), (int[][])rowsBuf.toArray(new int[0][]), largestSize);
+            spanMap = new SpanMap(CollectionsKt.toIntArray(keptRows), (int[][])rowsBuf.toArray(new int[0][]), largestSize);
         }
         List list = CollectionsKt.emptyList();
         if (spanMap != null) {
@@ -349,7 +348,7 @@ public abstract class MaskTracerKt {
         while (pathIterator.hasNext()) {
             int nextIndex = pathIndex + 1;
             if (pathIndex < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             GridPoint gridPoint = (GridPoint)pathIterator.next();
@@ -375,7 +374,7 @@ public abstract class MaskTracerKt {
             bufferIterator.next();
             int nextIndex = pointIndex + 1;
             if (pointIndex < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (pointIndex % 4096 == 0) {
@@ -416,7 +415,7 @@ public abstract class MaskTracerKt {
             roundedIterator.next();
             int nextIndex = outIndex + 1;
             if (outIndex < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (outIndex % 4096 == 0) {

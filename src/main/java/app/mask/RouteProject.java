@@ -1,11 +1,10 @@
 package app.mask;
 
-import collections.Collections2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteProject {
@@ -153,7 +152,7 @@ public final class RouteProject {
             }
         }
 
-        return copy(this, null, Collections2.plus(result, hold), this.ensureUpdateAfter(j), 127);
+        return copy(this, null, CollectionsKt.plus(result, hold), this.ensureUpdateAfter(j), 127);
     }
 
     public final boolean equals(Object obj) {

@@ -8,8 +8,6 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import channels.EventSink;
-import collections.CollectionHelpers;
-import collections.Collections2;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import app.editor2.AppUiState;
@@ -186,7 +184,7 @@ public final class ActionLambda implements Committable {
                                     pathReader.close();
                                 }
                             }
-                            result = CollectionHelpers.concat(result, composer.extraEntries());
+                            result = CollectionsKt.plus(result, composer.extraEntries());
                         }
                     }
                     return result;
@@ -430,7 +428,7 @@ public final class ActionLambda implements Committable {
                 default: {
                     final SaveableRegistry registry = (SaveableRegistry) first;
                     final SaveableEntry entry = (SaveableEntry) second;
-                    return new RestorableHolder(registry, Collections2.EMPTY, entry);
+                    return new RestorableHolder(registry, CollectionsKt.emptyList(), entry);
                 }
             }
         } catch (Throwable thrown) {

@@ -7,7 +7,7 @@ import functions.StrokeRenderer;
 import jobs.Completion;
 import jobs.CompletionImpl;
 import kotlin.Unit;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import textfield.MenuController;
 
 /**
@@ -50,7 +50,7 @@ public final class ActionRunnable implements Committable {
                 BackCallback backCallback = (BackHandlerCallback) target;
                 // The listener runs after the flag is stored, so it sees the new state.
                 backCallback.enabled = flag;
-                LambdaBase listener = backCallback.enabledListener;
+                Lambda listener = backCallback.enabledListener;
                 if (listener != null) {
                     ((Committable) listener).run();
                 }

@@ -11,6 +11,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -51,7 +52,7 @@ public final class ComposeLambda implements w4.f_2 {
                 a2.y0_2 placeable = measurable.e(z2.a_2.a(j2, u1.c_2.s((int) (rowSize >> 32), minWidth, z2.a_2.h(j2)), 0, u1.c_2.s((int) (rowSize & 4294967295L), z2.a_2.i(j2), z2.a_2.g(j2)), 0, 10));
                 // Reports the placeable's own d and e as the layout size, and places it at offset
                 // 0,0 through PlacementBlock kind 0.
-                return measure.z(placeable.d, placeable.e, j4.w_2.d, new PlacementBlock(placeable, 0));
+                return measure.z(placeable.d, placeable.e, MapsKt.emptyMap(), new PlacementBlock(placeable, 0));
             }
             case 1: {
                 s0.y0_2 viewModel = (s0.y0_2) obj;

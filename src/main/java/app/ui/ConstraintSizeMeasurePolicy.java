@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.codec.ValueDecoder;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import layout.MeasureContext;
 import layout.MeasureOutcome;
 import layout.SizingPolicy;
@@ -25,7 +25,7 @@ public final class ConstraintSizeMeasurePolicy implements SizingPolicy {
         int h = PackedConstraints.widthOf(j);
         int g = PackedConstraints.heightOf(j);
         ValueDecoder measurePolicy = DECODER;
-        Map alignmentLines = Maps.EMPTY;
+        Map alignmentLines = MapsKt.emptyMap();
         return scope.layout(h, g, alignmentLines, measurePolicy);
     }
 }

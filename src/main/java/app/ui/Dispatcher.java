@@ -14,7 +14,6 @@ import app.editor2.RolePreviewShapes;
 import app.mask.AppearanceSettings;
 import app.mask.ModelRole;
 import app.mask.SourcePoint;
-import collections.CollectionUtils;
 import coroutines.CoroutineScope;
 import drawing.CanvasScope;
 import functions.Committable;
@@ -24,6 +23,7 @@ import graphics.Colors;
 import graphics.Graphics;
 import graphics.ImageAsset;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
@@ -156,7 +156,7 @@ public final class Dispatcher implements StrokeRenderer {
                         SettingsPreviewHold rolePreviewShape = (SettingsPreviewHold) it.next();
                         ArrayList arrayList = rolePreviewShape.points;
                         ModelRole modelRole2 = rolePreviewShape.role;
-                        ArrayList scaled = new ArrayList(CollectionUtils.sizeOrDefault(arrayList));
+                        ArrayList scaled = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
                             SourcePoint point = (SourcePoint) it2.next();

@@ -9,7 +9,6 @@ import channels.ChangeQueue
 import channels.ChangeSink
 import collection.NodeList
 import collection.ScatterSets
-import collectionutil.CollectionOps
 import composition.Listener
 import content.Emitter
 import coroutinecontext.ContextElement
@@ -58,7 +57,6 @@ import savers.MutationSaver
 import scopes.Detachable
 import scrolling.Flows
 import scrolling.ScrollBlock
-import sets.SetUtils
 import setwrappers.ScatterSetView
 import snapshots.MutableStateImpl
 import snapshots.Note
@@ -150,13 +148,13 @@ class LambdaAdapter : BinaryFunction<Any?, Any?, Any?> {
                     val next: Collection<*> = if (current == null) {
                         changed
                     } else if (current is Set<*>) {
-                        SetUtils.listOf(arrayOf(current, changed))
+                        listOf(current, changed)
                     } else {
                         if (current !is List<*>) {
                             Diagnostics.runtimeError("Unexpected notification")
                             throw NoWhenBranchMatchedException()
                         }
-                        CollectionOps.plus(current, SetUtils.listOf(arrayOf(changed)))
+                        current + listOf(changed)
                     }
                     // The retry repeats only while pending still holds the value that next was
                     // built from. Once another thread replaces it, the outer loop rebuilds next

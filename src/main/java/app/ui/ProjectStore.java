@@ -30,7 +30,6 @@ import app.project.SizedDecodeListener;
 import app.project.SortComparator;
 import app.project.ThumbnailCache;
 import app.editor2.DelayedActionSupplier;
-import collections.CollectionUtils;
 import collections.ListDeque;
 import common.Utils;
 import compat.PaintCompat;
@@ -46,6 +45,7 @@ import focus.FocusController;
 import focus.FocusControllerImpl;
 import functions.Producer;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.io.CloseableKt;
@@ -603,7 +603,7 @@ public final class ProjectStore  {
             // directory does not hide the others.
             outcome = readSummary(new File(projectDirs[index], "project.json"));
          } catch (Throwable readFailure) {
-            outcome = Utils.createFailure(readFailure);
+            outcome = ResultKt.createFailure(readFailure);
          }
 
          if (outcome instanceof Failure) {
@@ -616,7 +616,7 @@ public final class ProjectStore  {
          }
       }
 
-      return CollectionUtils.sortedWith(summaries, new SortComparator(0));
+      return CollectionsKt.sortedWith(summaries, new SortComparator(0));
    }
 
    public RouteProject loadProject(String id) {
@@ -893,7 +893,7 @@ public final class ProjectStore  {
          if (runs.length == 0) {
             runList = CollectionsKt.emptyList();
          } else if (runs.length == 1) {
-            runList = Utils.listOf(runs[0]);
+            runList = CollectionsKt.listOf(runs[0]);
          } else {
             ArrayList values = new ArrayList<>(runs.length);
             runList = values;

@@ -1,5 +1,3 @@
-
-
 // Stand-in for a text-field cursor-handle draw block (R8 merged lambda)
 package a0;
 

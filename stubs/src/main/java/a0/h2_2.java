@@ -1,5 +1,3 @@
-
-
 // Stand-in for a Compose-compiled one-argument lambda class (R8 merged); kind 8 writes the value into the state, as a text field's onValueChange
 package a0;
 

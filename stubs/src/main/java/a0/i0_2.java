@@ -1,5 +1,3 @@
-
-
 // Stand-in for a Compose-compiled no-argument lambda class on a boolean state (R8 merged a0.i0_2):
 // kind 8 toggles the state (an expand button), any other kind clears it (a dialog's dismiss).
 package a0;

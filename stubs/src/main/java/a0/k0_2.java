@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose foundation's bring-into-view block for a focused text field (R8 suspend lambda a0.k0_2)
 package a0;
 

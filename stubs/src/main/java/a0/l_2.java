@@ -1,5 +1,3 @@
-
-
 // Stand-in for a Compose-compiled no-argument lambda class (R8 merged a0.l_2)
 package a0;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose foundation's key-command action on a selection (R8 merged lambda a0.m_2)
 package a0;
 

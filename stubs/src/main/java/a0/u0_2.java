@@ -1,5 +1,3 @@
-
-
 // Stand-in for a Compose-compiled suspend block (R8 merged a0.u0_2)
 package a0;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose animation's AnimationScope: one frame's value, velocity and run state
 package animation;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose animation's helpers: springs, float converter, frame updates, animate
 package animation;
 

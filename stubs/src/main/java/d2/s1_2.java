@@ -1,5 +1,3 @@
-
-
 // Stand-in for a Compose-compiled suspend block (R8 merged d2.s1_2): bring-into-view and other node launches
 package d2;
 

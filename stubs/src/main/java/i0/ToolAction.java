@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose foundation's pointer-input gesture block of a target
 package i0;
 

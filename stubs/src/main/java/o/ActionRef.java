@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose-compiled tap callback of a clickable node
 package o;
 

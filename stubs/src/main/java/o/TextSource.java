@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose-compiled press callback of a clickable node
 package o;
 

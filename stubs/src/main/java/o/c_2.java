@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose foundation's interaction-emitting suspend block (R8 name o.c_2)
 package o;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose foundation's drag-gesture detection block
 package q;
 

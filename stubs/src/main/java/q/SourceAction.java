@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose-compiled gesture callback of a region
 package q;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose's scroll-by coroutine of the scroll semantics action: scrolls flows by (dx, dy).
 package scrolling;
 

@@ -50,7 +50,7 @@ public final class c_2 {
 
     /** checkWindowSizeStep */
     public static void p(int size, int step) {
-        stdlib.StdlibHelpers.checkWindowSizeStep(size, step);
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
     }
 
     /** coerceIn for floats */

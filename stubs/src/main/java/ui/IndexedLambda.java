@@ -1,5 +1,3 @@
-
-
 // Stand-in for an R8-merged Kotlin lambda class without captures; kind 9 is the empty lambda { } (a callback's default that does nothing).
 package ui;
 

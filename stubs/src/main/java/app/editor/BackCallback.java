@@ -3,5 +3,5 @@ package app.editor;
 
 public class BackCallback {
     public boolean enabled;
-    public lang.LambdaBase enabledListener;
+    public kotlin.jvm.internal.Lambda enabledListener;
 }

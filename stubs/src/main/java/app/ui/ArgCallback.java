@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose-compiled one-argument lambdas of the text field (cursor draw) and scrolling (done test)
 package app.ui;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose foundation's per-frame fling step: scrolls by each animated delta
 package app.ui;
 

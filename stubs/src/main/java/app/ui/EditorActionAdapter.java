@@ -1,5 +1,3 @@
-
-
 // Stand-in for a Compose-compiled function reference (tryShowContextMenu)
 package app.ui;
 

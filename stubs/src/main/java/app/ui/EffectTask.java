@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose foundation's cursor-blink effect block
 package app.ui;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose foundation's drag-gesture loops (start and position tracking) of a drag logic
 package app.ui;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose foundation's text field onValueChange / onImeAction callbacks
 package app.ui;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose foundation's text-field tap and press gesture detection block
 package app.ui;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose-compiled onGloballyPositioned block: keeps the coordinates in its state
 package app.ui;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose foundation's drag callback (onDrag) of a gesture region
 package app.ui;
 

@@ -1,5 +1,3 @@
-
-
 // Stand-in for a Compose-compiled lambda reading a text field's layout result
 package app.ui;
 

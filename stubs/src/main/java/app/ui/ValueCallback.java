@@ -1,5 +1,3 @@
-
-
 // Stand-in for Compose-compiled per-frame animation callback handing each frame's value to a step
 package app.ui;
 
