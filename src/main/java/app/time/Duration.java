@@ -9,7 +9,6 @@ public abstract class Duration implements Comparable {
 
     static {
         ZERO = 0;
-        int flag = DurationSupport.FLAG;
         INFINITE = DurationMath.fromMillis(4611686018427387903L);
         NEG_INFINITE = DurationMath.fromMillis(-4611686018427387903L);
     }
@@ -21,7 +20,6 @@ public abstract class Duration implements Comparable {
         // These bounds keep totalMillis times 1,000,000 plus the remainder below 2^62 in
         // magnitude, so the left shift cannot overflow.
         if (-4611686018426L <= totalMillis && totalMillis < 4611686018427L) {
-            int flag = DurationSupport.FLAG;
             // For example, millis 1 and nanos 2,500,000 give whole 2 and total 3, so the result is
             // (3,000,000 + 500,000) << 1 = 7,000,000. The low bit stays 0.
             return (totalMillis * 1000000 + (nanos - wholeMillis * 1000000)) << 1;
