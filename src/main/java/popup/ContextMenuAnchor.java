@@ -4,7 +4,6 @@ import a.AnchorBounds;
 
 import a2.LayoutScope;
 
-
 import app.ui2.ImagePreparer;
 
 import d0.Rect;
@@ -20,9 +19,9 @@ public final class ContextMenuAnchor implements ImagePreparer {
     public final ContextMenuHost owner;
     public final long offset;
 
-    public ContextMenuAnchor(ContextMenuHost owner, long j) {
+    public ContextMenuAnchor(ContextMenuHost owner, long offset) {
         this.owner = owner;
-        this.offset = j;
+        this.offset = offset;
     }
 
     @Override // app.ui2.ImagePreparer
@@ -32,9 +31,9 @@ public final class ContextMenuAnchor implements ImagePreparer {
 
     @Override // app.ui2.ImagePreparer
     public final long getKey(LayoutScope layoutScope) {
-        LayoutScope layoutScope2 = (LayoutScope) this.owner.anchorState.getValue();
-        if (layoutScope2 != null) {
-            return layoutScope.toLocal(layoutScope2, this.offset);
+        LayoutScope anchorScope = (LayoutScope) this.owner.anchorState.getValue();
+        if (anchorScope != null) {
+            return layoutScope.toLocal(anchorScope, this.offset);
         }
         // Opening before onStateChanged has stored an anchor logs a warning and then throws.
         Logger.warn("Tried to open context menu before the anchor was placed.");

@@ -21,7 +21,6 @@ public final class ContextMenuHost extends NodeBase implements Listener, Observe
         this.anchorState = new MutableState(null, stateDefaults);
         // Routes this node's pointer input to tryShowContextMenu via kind 0.
         PointerInputAction pointerInputAction = new PointerInputAction(0, this);
-        w1.k_2 selection = w1.z_2.a;
         attach(new w1.d0_2(null, null, null, pointerInputAction));
     }
 

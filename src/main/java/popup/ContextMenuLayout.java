@@ -26,19 +26,19 @@ import s0.StateFactory;
 public final class ContextMenuLayout extends NodeBase implements Listener, ImagePreparer {
     public AutofillContext host;
     public AnchorHolder anchorHolder;
-    public ContextMenuState viewModel;
+    public ContextMenuState menuState;
     public LayoutState layoutState;
     public Measurer measurer;
-    public final DerivedState cachedOffset;
+    public final DerivedState sourceBounds;
     public Offset cachedResult;
 
     public ContextMenuLayout(AutofillContext autofillContext, ContextMenuState contextMenuState, LayoutState layoutState, Measurer measurer) {
         this.host = autofillContext;
-        this.viewModel = contextMenuState;
+        this.menuState = contextMenuState;
         this.layoutState = layoutState;
         this.measurer = measurer;
         // getSource reads this derived value rather than rebuilding the rect on each call.
-        this.cachedOffset = StateFactory.derivedStateOf(new SwitchTask(10, this));
+        this.sourceBounds = StateFactory.derivedStateOf(new SwitchTask(10, this));
         // Returned if measure runs before this node has ever been attached.
         this.cachedResult = Offset.UNSPECIFIED;
     }
@@ -62,7 +62,7 @@ public final class ContextMenuLayout extends NodeBase implements Listener, Image
 
     @Override // app.ui2.ImagePreparer
     public final Rect getSource() {
-        return (Rect) this.cachedOffset.getValue();
+        return (Rect) this.sourceBounds.getValue();
     }
 
     @Override // c2.NodeBase

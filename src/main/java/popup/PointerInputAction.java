@@ -51,9 +51,9 @@ public final class PointerInputAction implements PointerInputEventHandler {
     public final int kind;
     public final Object target;
 
-    public PointerInputAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PointerInputAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
