@@ -7,9 +7,9 @@ public abstract class Charsets {
     public static final Charset UTF_8;
 
     static {
-        Charset charsetForName = Charset.forName("UTF-8");
-        Intrinsics.checkNotNullExpressionValue(charsetForName, "forName(...)");
-        UTF_8 = charsetForName;
+        Charset utf8 = Charset.forName("UTF-8");
+        Intrinsics.checkNotNullExpressionValue(utf8, "forName(...)");
+        UTF_8 = utf8;
         // Only UTF_8 is kept. These lookups just make class initialization fail if the platform
         // lacks one of these charsets.
         Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16"), "forName(...)");

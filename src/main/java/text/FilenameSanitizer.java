@@ -8,26 +8,26 @@ public final class FilenameSanitizer implements Serializable {
     public final int mode;
     public Object compiled;
 
-    public FilenameSanitizer(int i) {
-        this.mode = i;
-        switch (i) {
+    public FilenameSanitizer(int mode) {
+        this.mode = mode;
+        switch (mode) {
             case 1:
                 break;
             default:
                 // Each character outside ASCII letters, digits, underscore and hyphen becomes one
                 // underscore, so "a b.c" becomes "a_b_c".
-                Pattern patternCompile = Pattern.compile("[^A-Za-z0-9_-]");
-                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                this.compiled = patternCompile;
+                Pattern pattern = Pattern.compile("[^A-Za-z0-9_-]");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                this.compiled = pattern;
                 break;
         }
     }
 
     public String sanitize(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        String strReplaceAll = ((Pattern) this.compiled).matcher(input).replaceAll("_");
-        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-        return strReplaceAll;
+        String sanitized = ((Pattern) this.compiled).matcher(input).replaceAll("_");
+        Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
+        return sanitized;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class LineIterator implements Iterator, KMappedMarker {
     // length of the line break after the current line, -1 after the last line
     public int lineBreakLength;
 
-    public LineIterator(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, "string");
-        this.text = charSequence;
+    public LineIterator(CharSequence text) {
+        Intrinsics.checkNotNullParameter(text, "string");
+        this.text = text;
     }
 
     @Override // java.util.Iterator

@@ -1,15 +1,13 @@
 package text;
 
-import j4.o_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import u1.GlobalCoordsKt;
 
 import z4.Base;
 
@@ -27,7 +25,7 @@ public abstract class StringIndents extends Base {
         } else {
             Object firstLine = lineIterator.next();
             if (!lineIterator.hasNext()) {
-                lines = GlobalCoordsKt.listOf(firstLine);
+                lines = CollectionsKt.listOf(firstLine);
             } else {
                 ArrayList allLines = new ArrayList();
                 allLines.add(firstLine);
@@ -57,7 +55,7 @@ public abstract class StringIndents extends Base {
                     i = -1;
                     break;
                 }
-                if (!GlobalCoordsKt.isWhitespace(line.charAt(i))) {
+                if (!CharsKt.isWhitespace(line.charAt(i))) {
                     break;
                 }
                 i++;
@@ -91,14 +89,13 @@ public abstract class StringIndents extends Base {
         // The result only loses characters from each line, so the input length is a starting
         // capacity.
         int capacity = str.length();
-        lines.size();
-        int lastIndex = GlobalCoordsKt.getLastIndex(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList trimmedLines = new ArrayList();
         int index = 0;
         for (Object obj : lines) {
             int nextIndex = index + 1;
             if (index < 0) {
-                GlobalCoordsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             String line = (String) obj;
             String trimmed;
@@ -109,7 +106,7 @@ public abstract class StringIndents extends Base {
             } else {
                 Intrinsics.checkNotNullParameter(line, "<this>");
                 if (minIndent < 0) {
-                    throw new IllegalArgumentException(("Requested character count " + minIndent + " is less than zero.").toString());
+                    throw new IllegalArgumentException("Requested character count " + minIndent + " is less than zero.");
                 }
                 int cut = line.length();
                 // A whitespace-only inner line shorter than the minimum becomes empty instead of
@@ -126,7 +123,7 @@ public abstract class StringIndents extends Base {
             index = nextIndex;
         }
         StringBuilder sb = new StringBuilder(capacity);
-        o_2.q0(trimmedLines, sb, null, 124);
+        CollectionsKt.joinTo(trimmedLines, sb, "\n", "", "", -1, "...", null);
         return sb.toString();
     }
 }
