@@ -32,25 +32,25 @@ import ui.ModifierUtils;
 import ui.UiModifier;
 
 public final class ComposablePanel implements BiCallback {
-    public final ComposeRememberHost $gridHost;
-    public final UiModifier $modifier;
-    public final StateHolder $state;
-    public final ComposableBlock $textMeasurer;
+    public final ComposeRememberHost gridHost;
+    public final UiModifier modifier;
+    public final StateHolder state;
+    public final ComposableBlock textMeasurer;
 
-    public ComposablePanel(UiModifier modifier, StateHolder stateHolder, ComposableBlock composableBlock, ComposeRememberHost composeRememberHost) {
-        this.$modifier = modifier;
-        this.$state = stateHolder;
-        this.$textMeasurer = composableBlock;
-        this.$gridHost = composeRememberHost;
+    public ComposablePanel(UiModifier modifier, StateHolder state, ComposableBlock textMeasurer, ComposeRememberHost gridHost) {
+        this.modifier = modifier;
+        this.state = state;
+        this.textMeasurer = textMeasurer;
+        this.gridHost = gridHost;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            StateHolder state = this.$state;
+            StateHolder state = this.state;
             EmptySlot empty = RememberSlots.EMPTY;
             // The LayoutStateCallback is built only when the slot holds EMPTY, then stored and
             // reused on later runs, so the modifier keeps the same callback.
@@ -59,7 +59,7 @@ public final class ComposablePanel implements BiCallback {
                 composer.updateRememberedValue(remembered);
             }
             StrokeRenderer strokeRenderer = (StrokeRenderer) remembered;
-            UiModifier positioned = androidx.compose.ui.layout.a_2.d(this.$modifier, strokeRenderer);
+            UiModifier positioned = androidx.compose.ui.layout.a_2.d(this.modifier, strokeRenderer);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
             // Folds the 64-bit key hash to an int; for example, 0x1_00000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -84,7 +84,7 @@ public final class ComposablePanel implements BiCallback {
             }
             ComposeFns.applyUpdate(materialized, composer, NodeOps.SET_MODIFIER);
             // textMeasurer renders before the grid host, which fixes their order inside this node.
-            this.$textMeasurer.invoke(composer, Integer.valueOf(0));
+            this.textMeasurer.invoke(composer, Integer.valueOf(0));
             Object rememberedCallback = composer.rememberedValue();
             // StateCallback is also remembered once and passed to renderContent as its
             // Committable.
@@ -92,7 +92,7 @@ public final class ComposablePanel implements BiCallback {
                 rememberedCallback = new StateCallback(state, 3);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            this.$gridHost.renderContent((Committable) rememberedCallback, composer, 6);
+            this.gridHost.renderContent((Committable) rememberedCallback, composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

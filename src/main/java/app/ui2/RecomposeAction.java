@@ -8,35 +8,35 @@ import functions.Committable;
 import kotlin.Unit;
 
 public final class RecomposeAction implements BiCallback {
-    public final ComposeRememberHost $tmp0_rcvr;
-    public final Committable $content;
+    public final ComposeRememberHost host;
+    public final Committable content;
     public final int mode;
 
     /**
      * changed is not stored. Every restart passes updateChangedFlags(7) instead.
      */
-    public RecomposeAction(ComposeRememberHost composeRememberHost, Committable committable, int changed, int mode) {
-        this.$tmp0_rcvr = composeRememberHost;
-        this.$content = committable;
+    public RecomposeAction(ComposeRememberHost host, Committable content, int changed, int mode) {
+        this.host = host;
+        this.content = content;
         this.mode = mode;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
         // Both modes re-render the same way. Mode only records whether the empty-state path (0) or
         // the normal path (1) scheduled this.
         switch (mode) {
             case 0: {
                 int flags = ComposeFns.updateChangedFlags(7);
-                this.$tmp0_rcvr.renderContent(this.$content, composer, flags);
+                this.host.renderContent(this.content, composer, flags);
                 break;
             }
             default: {
                 int flags = ComposeFns.updateChangedFlags(7);
-                this.$tmp0_rcvr.renderContent(this.$content, composer, flags);
+                this.host.renderContent(this.content, composer, flags);
                 break;
             }
         }
