@@ -3,6 +3,7 @@ package autofill;
 import app.ui.AutofillContext;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.autofill.AutofillId;
 
 import app.projects.AutofillView;
@@ -28,16 +29,16 @@ public final class AutofillSession extends BaseAutofillSession {
     public final AutofillView view;
     public final AiSource listener;
 
-    public AutofillSession(AutofillContext autofillContext, RectBounds rectBounds, AutofillView autofillView, AiSource
-                    listener, String str) {
-        this.autofillManager = autofillContext;
-        this.store = rectBounds;
-        this.view = autofillView;
+    public AutofillSession(AutofillContext autofillManager, RectBounds store, AutofillView view, AiSource listener,
+                    String tag) {
+        this.autofillManager = autofillManager;
+        this.store = store;
+        this.view = view;
         this.listener = listener;
-        this.tag = str;
-        // 1 is IMPORTANT_FOR_AUTOFILL_YES, so the view is always included in autofill structures.
-        autofillView.setImportantForAutofill(1);
-        AutofillId autofillId = autofillView.getAutofillId();
+        this.tag = tag;
+        // The view is always included in autofill structures.
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
+        AutofillId autofillId = view.getAutofillId();
         // Construction fails without an autofill id, so autofillId is never null.
         if (autofillId == null) {
             throw ai.onnxruntime.a_2.e("Required value was null.");

@@ -14,21 +14,21 @@ public final class RequestAutofillAction extends Lambda<Object> implements w4.g_
     public final AutofillSession session;
     public final AutofillRequest target;
 
-    public RequestAutofillAction(AutofillSession autofillSession, AutofillRequest request) {
+    public RequestAutofillAction(AutofillSession session, AutofillRequest request) {
         super(4);
-        this.session = autofillSession;
+        this.session = session;
         this.target = request;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        int intValue = ((Number) obj).intValue();
-        int intValue2 = ((Number) obj2).intValue();
-        int intValue3 = ((Number) obj3).intValue();
-        int intValue4 = ((Number) obj4).intValue();
+    public final Object l(Object leftArg, Object topArg, Object rightArg, Object bottomArg) {
+        int left = ((Number) leftArg).intValue();
+        int top = ((Number) topArg).intValue();
+        int right = ((Number) rightArg).intValue();
+        int bottom = ((Number) bottomArg).intValue();
         // Overwrites the session's shared bounds Rect instead of allocating. The arguments are
         // left, top, right and bottom.
-        session.bounds.set(intValue, intValue2, intValue3, intValue4);
+        session.bounds.set(left, top, right, bottom);
         AutofillManager manager = (AutofillManager) session.autofillManager.manager;
         manager.requestAutofill(session.view, target.virtualId, session.bounds);
         return Unit.INSTANCE;

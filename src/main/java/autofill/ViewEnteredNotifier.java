@@ -12,23 +12,22 @@ public final class ViewEnteredNotifier extends Lambda<Object> implements w4.g_2 
     public final AutofillSession session;
     public final int virtualId;
 
-    public ViewEnteredNotifier(AutofillSession autofillSession, int virtualId) {
+    public ViewEnteredNotifier(AutofillSession session, int virtualId) {
         super(4);
-        this.session = autofillSession;
+        this.session = session;
         this.virtualId = virtualId;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        int intValue = ((Number) obj).intValue();
-        int intValue2 = ((Number) obj2).intValue();
-        int intValue3 = ((Number) obj3).intValue();
-        int intValue4 = ((Number) obj4).intValue();
+    public final Object l(Object leftArg, Object topArg, Object rightArg, Object bottomArg) {
+        int left = ((Number) leftArg).intValue();
+        int top = ((Number) topArg).intValue();
+        int right = ((Number) rightArg).intValue();
+        int bottom = ((Number) bottomArg).intValue();
         AutofillManager manager = (AutofillManager) session.autofillManager.manager;
         // The arguments are left, top, right and bottom, in Rect constructor order; each call
         // allocates a new Rect.
-        manager.notifyViewEntered(session.view, virtualId, new Rect(intValue, intValue2, intValue3,
-                intValue4));
+        manager.notifyViewEntered(session.view, virtualId, new Rect(left, top, right, bottom));
         return Unit.INSTANCE;
     }
 }
