@@ -250,7 +250,7 @@ public final class EditorComposables {
             }
         }), composer);
         w4.c_2 setRole = remember(composer, viewModel,
-                () -> new a0.e2(1, viewModel, EditorViewModel.class, "applyMaskUpdate", "applyMaskUpdate(Lapp/mask/MaskUpdate;)V", 0, 0, 3));
+                () -> new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "applyMaskUpdate", "applyMaskUpdate(Lapp/mask/MaskUpdate;)V", 0, 0, 3));
         w4.e_2 setRoleColor = remember(composer, viewModel,
                 () -> new PresenterFunctionReference(2, viewModel, EditorViewModel.class, "setRoleColor", "setRoleColor(Lapp/mask/HoldRole;I)V", 0, 0, 0));
         RoleChips("New hold role", state, null, setRole, setRoleColor, composer);
@@ -306,7 +306,7 @@ public final class EditorComposables {
                     ToolButton("Delete hold", icons.OtherIcons.get(), false, false, null, true, null, null, delete, c, 0, 160);
                 }), composer);
                 w4.c_2 setRole = remember(composer, viewModel,
-                        () -> new a0.e2(1, viewModel, EditorViewModel.class, "applyMaskUpdate", "applyMaskUpdate(Lapp/mask/MaskUpdate;)V", 0, 0, 5));
+                        () -> new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "applyMaskUpdate", "applyMaskUpdate(Lapp/mask/MaskUpdate;)V", 0, 0, 5));
                 w4.e_2 setRoleColor = remember(composer, viewModel,
                         () -> new PresenterFunctionReference(2, viewModel, EditorViewModel.class, "setRoleColor", "setRoleColor(Lapp/mask/HoldRole;I)V", 0, 0, 1));
                 app.mask.RouteHold selected = null;

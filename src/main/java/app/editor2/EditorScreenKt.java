@@ -74,7 +74,7 @@ public final class EditorScreenKt {
                 AppUiState now = viewModel.uiState.getValue();
                 EditMode tool = now.manualDraft != null || now.editorMode != EditMode2.EDIT ? EditMode.ADD_MANUAL
                         : now.editAction == EditAction.ERASE ? EditMode.EDIT_ERASE : EditMode.EDIT_PAINT;
-                new a0.e2(1, viewModel, EditorViewModel.class, "startStroke", "startStroke(Lapp/editor2/EditMode;)V", 0, 0, 12).h(tool);
+                new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "startStroke", "startStroke(Lapp/editor2/EditMode;)V", 0, 0, 12).h(tool);
                 return Unit.INSTANCE;
             });
             Object strokePoint = composer.K();
@@ -327,10 +327,10 @@ public final class EditorScreenKt {
     public static final void ProjectsScreen(AppUiState state, EditorViewModel viewModel, s0.r_2 composer, int changed) {
         composer.W(1203620159);
         if (composer.N(changed & 1, true)) {
-            w4.c_2 open = new a0.e2(1, viewModel, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6);
-            w4.c_2 delete = new a0.e2(1, viewModel, EditorViewModel.class, "requestProjectDeletion", "requestProjectDeletion(Ljava/lang/String;)V", 0, 0, 7);
-            w4.c_2 show = new a0.e2(1, viewModel, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8);
-            w4.c_2 hide = new a0.e2(1, viewModel, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9);
+            w4.c_2 open = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6);
+            w4.c_2 delete = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "requestProjectDeletion", "requestProjectDeletion(Ljava/lang/String;)V", 0, 0, 7);
+            w4.c_2 show = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8);
+            w4.c_2 hide = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9);
             w4.a_2 settings = new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "openSettings", "openSettings()V", 0, 0, 13);
             w4.a_2 privacy = new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "openPrivacyData", "openPrivacyData()V", 0, 0, 14);
             HomeScreenPrimitives.HomeProjectsList(state.projects, state.roleColors, state.appearanceSettings, state.projectThumbnails, null, open, delete,

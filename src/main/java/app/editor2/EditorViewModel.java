@@ -72,7 +72,7 @@ import ui.IndexedLambda;
 /**
  * The app's one view model: the UI state every screen draws, the stores behind it and the jobs
  * that change it. Most actions live in the function-reference classes (HoldActionCoroutine,
- * EffectTask, a0.e2, ProjectActionHandler) and call back into the members here.
+ * EffectTask, a0.FunctionReferenceAction, ProjectActionHandler) and call back into the members here.
  */
 public final class EditorViewModel extends ViewModel {
     /** Thumbnails are rendered at most this wide or tall; the cache decode checks the same bound. */
@@ -282,7 +282,7 @@ public final class EditorViewModel extends ViewModel {
     }
 
     public void openProject(String id) {
-        new a0.e2(1, this, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6).h(id);
+        new a0.FunctionReferenceAction(1, this, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6).h(id);
     }
 
     /** The body of openProject's coroutine: reads the stored project and its photo, then opens it. */
@@ -496,11 +496,11 @@ public final class EditorViewModel extends ViewModel {
     // ---- thumbnails ----
 
     public void requestProjectThumbnail(String id) {
-        new a0.e2(1, this, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8).h(id);
+        new a0.FunctionReferenceAction(1, this, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8).h(id);
     }
 
     public void releaseProjectThumbnail(String id) {
-        new a0.e2(1, this, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9).h(id);
+        new a0.FunctionReferenceAction(1, this, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9).h(id);
     }
 
     /** loadThumbnail under the name the deletion's failure path uses. */

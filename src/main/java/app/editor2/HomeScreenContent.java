@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.IndexedLambda;
 import app.callbacks.StateAction;
-import a0.e2;
+import a0.FunctionReferenceAction;
 import app.mask.AppearanceSettings;
 import app.mask.RouteProject;
 import p0.a4_2;
@@ -138,7 +138,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             boolean openChanged = composer.h(editorViewModel);
                             Object openProject = composer.K();
                             if (openChanged || openProject == emptySlot) {
-                                e2 action = new e2(1, editorViewModel, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6);
+                                FunctionReferenceAction action = new FunctionReferenceAction(1, editorViewModel, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6);
                                 composer.f0(action);
                                 openProject = action;
                             }
@@ -146,7 +146,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             boolean deletionChanged = composer.h(editorViewModel);
                             Object requestDeletion = composer.K();
                             if (deletionChanged || requestDeletion == emptySlot) {
-                                e2 action = new e2(1, editorViewModel, EditorViewModel.class, "requestProjectDeletion", "requestProjectDeletion(Ljava/lang/String;)V", 0, 0, 7);
+                                FunctionReferenceAction action = new FunctionReferenceAction(1, editorViewModel, EditorViewModel.class, "requestProjectDeletion", "requestProjectDeletion(Ljava/lang/String;)V", 0, 0, 7);
                                 composer.f0(action);
                                 requestDeletion = action;
                             }
@@ -154,7 +154,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             boolean thumbnailChanged = composer.h(editorViewModel);
                             Object requestThumbnail = composer.K();
                             if (thumbnailChanged || requestThumbnail == emptySlot) {
-                                e2 action = new e2(1, editorViewModel, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8);
+                                FunctionReferenceAction action = new FunctionReferenceAction(1, editorViewModel, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8);
                                 composer.f0(action);
                                 requestThumbnail = action;
                             }
@@ -162,7 +162,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             boolean releaseChanged = composer.h(editorViewModel);
                             Object releaseThumbnail = composer.K();
                             if (releaseChanged || releaseThumbnail == emptySlot) {
-                                e2 action = new e2(1, editorViewModel, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9);
+                                FunctionReferenceAction action = new FunctionReferenceAction(1, editorViewModel, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9);
                                 composer.f0(action);
                                 releaseThumbnail = action;
                             }

@@ -122,7 +122,7 @@ public final class SettingsContent implements w4.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object value = composer.K();
                         if (changed || value == s0.n_2.a) {
-                            a0.e2 setter = new a0.e2(1, viewModel, EditorViewModel.class, "setImproveAiDetailWhenZoomed",
+                            a0.FunctionReferenceAction setter = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "setImproveAiDetailWhenZoomed",
                                     "setImproveAiDetailWhenZoomed(Z)V", 0, 0, 14);
                             composer.f0(setter);
                             value = setter;

@@ -225,7 +225,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         if (viewModelChanged || onCheckedChange == emptySlot) {
                             // Refers to EditorViewModel.setAdjustSmallHolds; the descriptor (Z)V
                             // means it takes a boolean and returns nothing.
-                            a0.e2 setter = new a0.e2(1, viewModel, EditorViewModel.class, "setAdjustSmallHolds",
+                            a0.FunctionReferenceAction setter = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "setAdjustSmallHolds",
                                     "setAdjustSmallHolds(Z)V", 0, 0, 13);
                             composer.f0(setter);
                             onCheckedChange = setter;

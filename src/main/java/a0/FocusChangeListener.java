@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Focus listener that acts only when the reported focus differs from what the state already holds,
  * so repeated events with the same focus do nothing.
  */
-public final class f0_2 implements w4.c_2 {
+public final class FocusChangeListener implements w4.c_2 {
     public final o1_2 d;
     public final boolean e;
     public final s2.v_2 f;
@@ -17,7 +17,7 @@ public final class f0_2 implements w4.c_2 {
     public final h5.t_2 k;
     public final x.b_2 l;
 
-    public f0_2(o1_2 toolbarState, boolean animated, s2.v_2 viewport, s2.u_2 position, s2.k_2 change, s2.o_2 measurer, l0.u0_2 positioned, h5.t_2 scope, x.b_2 callback) {
+    public FocusChangeListener(o1_2 toolbarState, boolean animated, s2.v_2 viewport, s2.u_2 position, s2.k_2 change, s2.o_2 measurer, l0.u0_2 positioned, h5.t_2 scope, x.b_2 callback) {
         this.d = toolbarState;
         this.e = animated;
         this.f = viewport;

@@ -4,7 +4,7 @@ package a0;
  * Builds the key-event modifier. The selection state and key combiner survive recompositions,
  * while the key handler is rebuilt only when keyInput changes.
  */
-public final class f2 implements w4.f_2 {
+public final class KeyEventModifierFactory implements w4.f_2 {
     public final o1_2 d;
     public final l0.u0_2 e;
     public final s2.u_2 f;
@@ -15,7 +15,7 @@ public final class f2 implements w4.f_2 {
     public final w4.c_2 k;
     public final int l;
 
-    public f2(o1_2 toolbarState, l0.u0_2 positioned, s2.u_2 position, boolean isVisible, boolean animated, s2.o_2 measurer, y2_2 font, w4.c_2 callback, int parentIndex) {
+    public KeyEventModifierFactory(o1_2 toolbarState, l0.u0_2 positioned, s2.u_2 position, boolean isVisible, boolean animated, s2.o_2 measurer, y2_2 font, w4.c_2 callback, int parentIndex) {
         this.d = toolbarState;
         this.e = positioned;
         this.f = position;
@@ -29,7 +29,6 @@ public final class f2 implements w4.f_2 {
 
     @Override
     public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
-        e1.r_2 modifier = (e1.r_2) modifierArg;
         s0.r_2 composer = (s0.r_2) composerArg;
         ((Number) changedArg).intValue();
         composer.V(851809892);
@@ -64,8 +63,8 @@ public final class f2 implements w4.f_2 {
         boolean changed = composer.h(keyInput);
         Object cachedHandler = composer.K();
         if (changed || cachedHandler == empty) {
-            // Kind 0 makes e2 run its key-event branch with keyInput as the receiver.
-            e2 handler = new e2(1, keyInput, d2_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+            // Kind 0 makes FunctionReferenceAction run its key-event branch with keyInput as the receiver.
+            FunctionReferenceAction handler = new FunctionReferenceAction(1, keyInput, d2_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
             composer.f0(handler);
             cachedHandler = handler;
         }

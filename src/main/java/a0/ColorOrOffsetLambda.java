@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Small function object whose branch is picked by d. Branch 0 uses e as the filter color.
  */
-public final class e_2 implements w4.c_2 {
+public final class ColorOrOffsetLambda implements w4.c_2 {
     public final int d;
     public final long e;
 
-    public e_2(long value, int kind) {
+    public ColorOrOffsetLambda(long value, int kind) {
         this.d = kind;
         this.e = value;
     }

@@ -38,13 +38,13 @@ import kotlinx.coroutines.Dispatchers;
  * this.e to the type that kind expects, so a receiver of the wrong type fails with
  * ClassCastException on the first call.
  */
-public final class e2 extends x4.h_2 implements w4.c_2 {
+public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
 
     public final int l;
 
-    public e2(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+    public FunctionReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
         super(arity, receiver, owner, name, signature, flags, options);
-        // Kind 0 handles key events, and f2 builds it with a d2_2 receiver.
+        // Kind 0 handles key events, and KeyEventModifierFactory builds it with a d2_2 receiver.
         this.l = kind;
     }
 
