@@ -56,17 +56,17 @@ import java.util.UUID;
  * that a() runs. Every branch except 2 and 3 returns Unit.INSTANCE.
  */
 public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
-    public final int $switch_field$stateIndex;
+    public final int kind;
 
     public HoldActionCoroutine(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int stateIndex) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
-        this.$switch_field$stateIndex = stateIndex;
+        this.kind = stateIndex;
     }
 
     // Runs the bound function selected by the state index.
     @Override
     public final Object a() {
-        switch (this.$switch_field$stateIndex) {
+        switch (this.kind) {
             case 0:
                 ((UiEventSink) this.e).flush();
                 return Unit.INSTANCE;
@@ -83,13 +83,13 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
             case 3:
                 return ((ImagePreparer) this.e).getSource();
             case 4: {
-                EditorViewModel vm = (EditorViewModel) this.e;
-                vm.clearHoldInput();
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                viewModel.clearHoldInput();
                 // Discarding does nothing when no manual hold is active. Otherwise the hold is
                 // dropped and the brush returns to PAINT.
-                if (vm.manualHold != null) {
-                    vm.manualHold = null;
-                    d0_2 uiStateFlow = vm.uiState;
+                if (viewModel.manualHold != null) {
+                    viewModel.manualHold = null;
+                    d0_2 uiStateFlow = viewModel.uiState;
                     Object previous;
                     AppUiState current;
                     boolean canUndo;
@@ -99,21 +99,21 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     do {
                         previous = uiStateFlow.getValue();
                         current = (AppUiState) previous;
-                        ProjectStore undoHistory = vm.history;
+                        ProjectStore undoHistory = viewModel.history;
                         // canUndo and canRedo are recomputed from the history stacks on every
                         // pass, so the flags match the history at the moment the copy is made.
                         canUndo = undoHistory != null && !((l_2) undoHistory.state).isEmpty();
-                        history = vm.history;
+                        history = viewModel.history;
                     } while (!uiStateFlow.h(previous, AppUiState.copy$default(current, null, 0, null, null, null, null, null, false, null, null, null, null, BrushMode.PAINT, null, null, null, null, null, false, null, null, false, null, canUndo, history != null && !((l_2) history.root).isEmpty(), null, null, false, false, false, false, false, null, 0, false, false, -50503681, 31)));
-                    vm.prefetchFullImage(false);
+                    viewModel.prefetchFullImage(false);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                EditorViewModel vm2 = (EditorViewModel) this.e;
-                d0_2 uiStateFlow = vm2.uiState;
-                vm2.clearHoldInput();
-                ManualHold current = vm2.manualHold;
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                d0_2 uiStateFlow = viewModel.uiState;
+                viewModel.clearHoldInput();
+                ManualHold current = viewModel.manualHold;
                 // The hold is committed only if it has painted pixels and a project is open. With
                 // no project, manualHold is kept as it is.
                 if (current != null && current.draft().maskRegion.mask.hasAny()) {
@@ -126,15 +126,15 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                             RouteHold hold = new RouteHold(holdId, (ModelRole) current.role, ((ModelSpec) ((ProjectStore) current.manualStack).owner).snapshot());
                             // manualHold is cleared before the state update and commit, so the
                             // editor has left manual hold mode when the new project is stored.
-                            vm2.manualHold = null;
+                            viewModel.manualHold = null;
                             Object previous;
                             AppUiState state;
                             do {
                                 previous = uiStateFlow.getValue();
                                 state = (AppUiState) previous;
                             } while (!uiStateFlow.h(previous, AppUiState.copy$default(state, null, 0, null, null, null, null, null, false, null, null, null, null, BrushMode.PAINT, null, null, null, hold.id, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -172033, 31)));
-                            vm2.commitRegion(currentProject.withoutHold(hold, System.currentTimeMillis()));
-                            vm2.prefetchFullImage(false);
+                            viewModel.commitRegion(currentProject.withoutHold(hold, System.currentTimeMillis()));
+                            viewModel.prefetchFullImage(false);
                         } else {
                             throw new IllegalStateException("A manual hold must contain painted pixels");
                         }
@@ -143,21 +143,21 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                EditorViewModel vm3 = (EditorViewModel) this.e;
-                d0_2 uiStateFlow2 = vm3.uiState;
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                d0_2 uiStateFlow = viewModel.uiState;
                 // Starts only when a request is waiting and no model download or import is in
                 // progress.
-                if (((AppUiState) uiStateFlow2.getValue()).pendingAiRequest != null
-                        && !(((AppUiState) uiStateFlow2.getValue()).modelStatus instanceof DownloadingState)
-                        && !(((AppUiState) uiStateFlow2.getValue()).modelStatus instanceof ImportingState)) {
+                if (((AppUiState) uiStateFlow.getValue()).pendingAiRequest != null
+                        && !(((AppUiState) uiStateFlow.getValue()).modelStatus instanceof DownloadingState)
+                        && !(((AppUiState) uiStateFlow.getValue()).modelStatus instanceof ImportingState)) {
                     Object previous;
                     // The state is switched to DownloadingState(0.0f) before the job is launched.
                     // A repeated call in between then fails the instanceof check above and
                     // launches nothing.
-                    while (!uiStateFlow2.h(previous = uiStateFlow2.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DownloadingState(0.0f), true, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -786433, 31))) {
+                    while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DownloadingState(0.0f), true, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -786433, 31))) {
                     }
-                    v3.a_2 scope = k0_2.g(vm3);
-                    vm3.thumbnailJob = w_2.t(scope, Dispatchers.getIO(), new ModelActionCoroutine(vm3, 2), 2);
+                    v3.a_2 scope = k0_2.g(viewModel);
+                    viewModel.thumbnailJob = w_2.t(scope, Dispatchers.getIO(), new ModelActionCoroutine(viewModel, 2), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,8 +168,8 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 ((EditorViewModel) this.e).resetPreviewFlags();
                 return Unit.INSTANCE;
             case 9: {
-                EditorViewModel vm4 = (EditorViewModel) this.e;
-                AppUiState state = (AppUiState) vm4.uiState.getValue();
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                AppUiState state = (AppUiState) viewModel.uiState.getValue();
                 PrivacyAction action = state.pendingPrivacyAction;
                 // No action is started while one is already being applied.
                 if (action == null || state.isApplyingPrivacyAction) {
@@ -180,42 +180,42 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 // step goes 0, then 1, then 2, and only the call after that can start the action.
                 int requiredSteps = (action == PrivacyAction.DELETE_ALL_DATA || action == PrivacyAction.DELETE_PROJECTS) ? 2 : 1;
                 if (state.privacyConfirmationStep < requiredSteps) {
-                    d0_2 uiStateFlow3 = vm4.uiState;
+                    d0_2 uiStateFlow = viewModel.uiState;
                     Object previous;
                     AppUiState latest;
                     do {
-                        previous = uiStateFlow3.getValue();
+                        previous = uiStateFlow.getValue();
                         latest = (AppUiState) previous;
-                    } while (!uiStateFlow3.h(previous, AppUiState.copy$default(latest, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, latest.privacyConfirmationStep + 1, false, false, -1, 19)));
+                    } while (!uiStateFlow.h(previous, AppUiState.copy$default(latest, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, latest.privacyConfirmationStep + 1, false, false, -1, 19)));
                 } else if (state.privacyConfirmationReady) {
                     if (action == PrivacyAction.DELETE_ALL_DATA || action == PrivacyAction.DELETE_PROJECTS) {
                         // The export generation moves on and any export job is released before
                         // data is deleted.
-                        vm4.exportGeneration = vm4.exportGeneration + 1;
-                        a1_2 job = vm4.exportJob;
+                        viewModel.exportGeneration = viewModel.exportGeneration + 1;
+                        a1_2 job = viewModel.exportJob;
                         if (job != null) {
                             job.a(null);
                         }
-                        vm4.exportJob = null;
+                        viewModel.exportJob = null;
                     }
                     if (action == PrivacyAction.DELETE_ALL_DATA || action == PrivacyAction.DELETE_PROJECTS) {
                         // The blocked and visible thumbnail id sets are changed only while holding
                         // the activeThumbnailJobs lock. This keeps them consistent with the
                         // thumbnail jobs that share it.
-                        synchronized (vm4.activeThumbnailJobs) {
+                        synchronized (viewModel.activeThumbnailJobs) {
                             // Every project id in the current list is blocked before deletion
                             // begins, so no new thumbnail is shown for a project being removed.
-                            for (ProjectSummary summary : (List<ProjectSummary>) ((AppUiState) vm4.uiState.getValue()).projects) {
-                                vm4.blockedThumbnailIds.add(summary.id);
+                            for (ProjectSummary summary : (List<ProjectSummary>) ((AppUiState) viewModel.uiState.getValue()).projects) {
+                                viewModel.blockedThumbnailIds.add(summary.id);
                             }
-                            vm4.visibleThumbnailIds.clear();
+                            viewModel.visibleThumbnailIds.clear();
                         }
                     }
-                    d0_2 uiStateFlow3 = vm4.uiState;
+                    d0_2 uiStateFlow = viewModel.uiState;
                     Object previous;
-                    while (!uiStateFlow3.h(previous = uiStateFlow3.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, true, -1, 7))) {
+                    while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, true, -1, 7))) {
                     }
-                    w_2.t(k0_2.g(vm4), null, new ProjectActionContinuation(action, vm4, null, 3), 3);
+                    w_2.t(k0_2.g(viewModel), null, new ProjectActionContinuation(action, viewModel, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,57 +232,58 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 ((EditorViewModel) this.e).resetHoldState();
                 return Unit.INSTANCE;
             case 14: {
-                d0_2 uiStateFlow3 = ((EditorViewModel) this.e).uiState;
+                d0_2 uiStateFlow = ((EditorViewModel) this.e).uiState;
                 // This state change is made only while no project is open.
-                if (((AppUiState) uiStateFlow3.getValue()).project == null) {
+                if (((AppUiState) uiStateFlow.getValue()).project == null) {
                     Object previous;
-                    while (!uiStateFlow3.h(previous = uiStateFlow3.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, true, false, false, false, null, 0, false, false, -536870913, 31))) {
+                    while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, true, false, false, false, null, 0, false, false, -536870913, 31))) {
                     }
                 }
                 return Unit.INSTANCE;
             }
-            case 15:
-                EditorViewModel vm5 = (EditorViewModel) this.e;
-                vm5.clearHoldInput();
+            case 15: {
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                viewModel.clearHoldInput();
                 // Hold input is always cleared, but the session is reset only when a hold may
                 // start.
-                if (vm5.canStartHold()) {
-                    vm5.resetSession(true);
+                if (viewModel.canStartHold()) {
+                    viewModel.resetSession(true);
                 }
                 return Unit.INSTANCE;
+            }
             case 16:
                 ((EditorViewModel) this.e).retryCleanup();
                 return Unit.INSTANCE;
             case 17: {
-                EditorViewModel vm6 = (EditorViewModel) this.e;
-                vm6.clearHoldInput();
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                viewModel.clearHoldInput();
                 // A second request while a deletion is running is ignored, and so is a request
                 // with nothing pending.
-                if (((AppUiState) vm6.uiState.getValue()).isDeletingProject) {
+                if (((AppUiState) viewModel.uiState.getValue()).isDeletingProject) {
                     return Unit.INSTANCE;
                 }
-                PendingProjectDeletion pending = ((AppUiState) vm6.uiState.getValue()).pendingProjectDeletion;
+                PendingProjectDeletion pending = ((AppUiState) viewModel.uiState.getValue()).pendingProjectDeletion;
                 if (pending == null) {
                     return Unit.INSTANCE;
                 }
                 // The deleted project's thumbnail is blocked and hidden before the deletion
                 // coroutine starts.
-                synchronized (vm6.activeThumbnailJobs) {
-                    vm6.blockedThumbnailIds.add(pending.id);
-                    vm6.visibleThumbnailIds.remove(pending.id);
+                synchronized (viewModel.activeThumbnailJobs) {
+                    viewModel.blockedThumbnailIds.add(pending.id);
+                    viewModel.visibleThumbnailIds.remove(pending.id);
                 }
-                vm6.exportGeneration = vm6.exportGeneration + 1;
-                a1_2 exportJob = vm6.exportJob;
+                viewModel.exportGeneration = viewModel.exportGeneration + 1;
+                a1_2 exportJob = viewModel.exportJob;
                 if (exportJob != null) {
                     exportJob.a(null);
                 }
-                vm6.exportJob = null;
-                vm6.bumpCropGeneration();
-                d0_2 uiStateFlow6 = vm6.uiState;
+                viewModel.exportJob = null;
+                viewModel.bumpCropGeneration();
+                d0_2 uiStateFlow = viewModel.uiState;
                 Object previous;
-                while (!uiStateFlow6.h(previous = uiStateFlow6.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, true, false, false, false, false, null, 0, false, false, -268435457, 31))) {
+                while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, true, false, false, false, false, null, 0, false, false, -268435457, 31))) {
                 }
-                w_2.t(k0_2.g(vm6), null, new DeleteProjectCoroutine(vm6, pending), 3);
+                w_2.t(k0_2.g(viewModel), null, new DeleteProjectCoroutine(viewModel, pending), 3);
                 return Unit.INSTANCE;
             }
             case 18:
@@ -292,19 +293,19 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 ((EditorViewModel) this.e).clearFullImageReady();
                 return Unit.INSTANCE;
             case 20: {
-                EditorViewModel vm7 = (EditorViewModel) this.e;
-                d0_2 uiStateFlow4 = vm7.uiState;
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                d0_2 uiStateFlow = viewModel.uiState;
                 // Only one appearance reset runs at a time, and only after one is pending.
-                if (((AppUiState) uiStateFlow4.getValue()).isResettingAppearance) {
+                if (((AppUiState) uiStateFlow.getValue()).isResettingAppearance) {
                     return Unit.INSTANCE;
                 }
-                if (!((AppUiState) uiStateFlow4.getValue()).pendingAppearanceReset) {
+                if (!((AppUiState) uiStateFlow.getValue()).pendingAppearanceReset) {
                     return Unit.INSTANCE;
                 }
                 Object previous;
-                while (!uiStateFlow4.h(previous = uiStateFlow4.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, true, null, 0, false, false, -1, 30))) {
+                while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, true, null, 0, false, false, -1, 30))) {
                 }
-                w_2.t(k0_2.g(vm7), null, new ModelActionCoroutine(vm7, 1), 3);
+                w_2.t(k0_2.g(viewModel), null, new ModelActionCoroutine(viewModel, 1), 3);
                 return Unit.INSTANCE;
             }
             case 21:
@@ -313,115 +314,118 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
             case 22:
                 ((EditorViewModel) this.e).resetTransient();
                 return Unit.INSTANCE;
-            case 23:
-                EditorViewModel vm8 = (EditorViewModel) this.e;
-                vm8.clearHoldInput();
-                if (vm8.canStartHold()) {
-                    vm8.resetSession(true);
+            case 23: {
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                viewModel.clearHoldInput();
+                if (viewModel.canStartHold()) {
+                    viewModel.resetSession(true);
                 }
                 return Unit.INSTANCE;
+            }
             case 24: {
-                EditorViewModel vm9 = (EditorViewModel) this.e;
-                vm9.clearHoldInput();
-                ManualHold manualHold = vm9.manualHold;
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                viewModel.clearHoldInput();
+                ManualHold manualHold = viewModel.manualHold;
                 if (manualHold != null) {
-                    ProjectStore it = (ProjectStore) manualHold.manualStack;
-                    // it.state is the undo stack, it.root the redo stack and it.owner the current
-                    // entry. Undo moves the current entry onto redo and pops undo into current.
+                    ProjectStore draftHistory = (ProjectStore) manualHold.manualStack;
+                    // draftHistory.state is the undo stack, draftHistory.root the redo stack and
+                    // draftHistory.owner the current entry. Undo moves the current entry onto redo
+                    // and pops undo into current.
                     // For example, undo [A, B], current C and redo [] become undo [A], current B
                     // and redo [C].
-                    l_2 undoStack = (l_2) it.state;
+                    l_2 undoStack = (l_2) draftHistory.state;
                     if (!undoStack.isEmpty()) {
-                        ((l_2) it.root).addLast(it.owner);
-                        it.owner = undoStack.removeLast();
+                        ((l_2) draftHistory.root).addLast(draftHistory.owner);
+                        draftHistory.owner = undoStack.removeLast();
                     }
-                    vm9.updateHoldFlags();
+                    viewModel.updateHoldFlags();
                 } else {
                     // Only project history bumps the crop generation. Undo inside a manual hold
                     // edits just the hold's own stack.
-                    vm9.bumpCropGeneration();
-                    ProjectStore it2 = vm9.history;
-                    if (it2 != null) {
-                        l_2 undoStack = (l_2) it2.state;
+                    viewModel.bumpCropGeneration();
+                    ProjectStore history = viewModel.history;
+                    if (history != null) {
+                        l_2 undoStack = (l_2) history.state;
                         Object restored;
                         // With nothing to undo, the current project is still reapplied and its
                         // preview reloaded.
                         if (undoStack.isEmpty()) {
-                            restored = it2.owner;
+                            restored = history.owner;
                         } else {
-                            ((l_2) it2.root).addLast(it2.owner);
-                            restored = it2.owner = undoStack.removeLast();
+                            ((l_2) history.root).addLast(history.owner);
+                            restored = history.owner = undoStack.removeLast();
                         }
                         RouteProject routeProject = (RouteProject) restored;
                         if (routeProject != null) {
-                            vm9.updateSelectedRegion(routeProject);
-                            vm9.startPreviewLoad(routeProject);
+                            viewModel.updateSelectedRegion(routeProject);
+                            viewModel.startPreviewLoad(routeProject);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                EditorViewModel vm10 = (EditorViewModel) this.e;
-                vm10.clearHoldInput();
-                ManualHold manualHold = vm10.manualHold;
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                viewModel.clearHoldInput();
+                ManualHold manualHold = viewModel.manualHold;
                 if (manualHold != null) {
-                    ProjectStore it3 = (ProjectStore) manualHold.manualStack;
-                    l_2 redoStack = (l_2) it3.root;
+                    ProjectStore draftHistory = (ProjectStore) manualHold.manualStack;
+                    l_2 redoStack = (l_2) draftHistory.root;
                     // Redo mirrors undo: the current entry goes onto the undo stack and the last
                     // redo entry becomes current.
                     if (!redoStack.isEmpty()) {
-                        ((l_2) it3.state).addLast(it3.owner);
-                        it3.owner = redoStack.removeLast();
+                        ((l_2) draftHistory.state).addLast(draftHistory.owner);
+                        draftHistory.owner = redoStack.removeLast();
                     }
-                    vm10.updateHoldFlags();
+                    viewModel.updateHoldFlags();
                 } else {
-                    vm10.bumpCropGeneration();
-                    ProjectStore it4 = vm10.history;
-                    if (it4 != null) {
-                        l_2 redoStack = (l_2) it4.root;
+                    viewModel.bumpCropGeneration();
+                    ProjectStore history = viewModel.history;
+                    if (history != null) {
+                        l_2 redoStack = (l_2) history.root;
                         Object restored;
                         if (redoStack.isEmpty()) {
-                            restored = it4.owner;
+                            restored = history.owner;
                         } else {
-                            ((l_2) it4.state).addLast(it4.owner);
-                            restored = it4.owner = redoStack.removeLast();
+                            ((l_2) history.state).addLast(history.owner);
+                            restored = history.owner = redoStack.removeLast();
                         }
-                        RouteProject routeProject2 = (RouteProject) restored;
-                        if (routeProject2 != null) {
-                            vm10.updateSelectedRegion(routeProject2);
-                            vm10.startPreviewLoad(routeProject2);
+                        RouteProject routeProject = (RouteProject) restored;
+                        if (routeProject != null) {
+                            viewModel.updateSelectedRegion(routeProject);
+                            viewModel.startPreviewLoad(routeProject);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
-            case 26:
-                EditorViewModel vm11 = (EditorViewModel) this.e;
-                vm11.clearHoldInput();
+            case 26: {
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                viewModel.clearHoldInput();
                 // An export preview needs an open project, and a new hold must be allowed to
                 // start.
-                if (vm11.canStartHold() && ((AppUiState) vm11.uiState.getValue()).project != null) {
-                    vm11.bumpCropGeneration();
-                    vm11.startExportPreview(vm11.cancelFullImage());
+                if (viewModel.canStartHold() && ((AppUiState) viewModel.uiState.getValue()).project != null) {
+                    viewModel.bumpCropGeneration();
+                    viewModel.startExportPreview(viewModel.cancelFullImage());
                 }
                 return Unit.INSTANCE;
+            }
             case 27: {
-                EditorViewModel vm12 = (EditorViewModel) this.e;
-                d0_2 uiStateFlow5 = vm12.uiState;
-                ArrayList points = vm12.pendingPoints;
+                EditorViewModel viewModel = (EditorViewModel) this.e;
+                d0_2 uiStateFlow = viewModel.uiState;
+                ArrayList points = viewModel.pendingPoints;
                 // The finally block runs prefetchFullImage(false) on every exit from this branch,
                 // including an early return and a failure thrown from refineMask.
                 try {
-                    RouteProject currentProject2 = vm12.pendingRegion;
+                    RouteProject currentProject2 = viewModel.pendingRegion;
                     if (currentProject2 != null) {
                         // pendingRegion is cleared before any work, so a repeated call for the
                         // same gesture finds it null and does nothing.
-                        vm12.pendingRegion = null;
+                        viewModel.pendingRegion = null;
                         if (points.isEmpty()) {
-                            vm12.clearHoldSession();
+                            viewModel.clearHoldSession();
                         } else {
-                            AppUiState current2 = (AppUiState) uiStateFlow5.getValue();
+                            AppUiState current2 = (AppUiState) uiStateFlow.getValue();
                             StrokePreview preview = current2.strokePreview;
                             // A preview only counts when it was built from exactly these points.
                             if (preview == null || preview.pointCount != points.size() || preview.rejected) {
@@ -430,11 +434,11 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                             // In manual paint add mode the points are appended as a stroke instead
                             // of refining a selected hold.
                             if (current2.editorMode == EditMode2.ADD && current2.addMethod == AddMethod.MANUAL_PAINT) {
-                                vm12.appendStrokePoints(currentProject2, preview != null ? preview.maskRegion : null);
+                                viewModel.appendStrokePoints(currentProject2, preview != null ? preview.maskRegion : null);
                                 points.clear();
-                                vm12.clearHoldSession();
+                                viewModel.clearHoldSession();
                             } else {
-                                String selectedHoldId = ((AppUiState) uiStateFlow5.getValue()).selectedHoldId;
+                                String selectedHoldId = ((AppUiState) uiStateFlow.getValue()).selectedHoldId;
                                 RouteHold selectedHold = null;
                                 if (selectedHoldId != null) {
                                     Iterator holdIterator = currentProject2.holds.iterator();
@@ -450,7 +454,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                                 // dropped without changing the project.
                                 if (selectedHold == null) {
                                     points.clear();
-                                    vm12.clearHoldSession();
+                                    viewModel.clearHoldSession();
                                 } else {
                                     ModelSpec refinedRegion = null;
                                     // A preview is reused for a refinement only if it was built
@@ -460,29 +464,29 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                                         refinedRegion = preview.maskRegion;
                                     }
                                     if (refinedRegion == null) {
-                                        refinedRegion = selectedHold.maskRegion.refineMask(points, vm12.strokeWidth, vm12.strokeClosed, currentProject2.sourceWidth, currentProject2.sourceHeight, new IndexedLambda(9));
+                                        refinedRegion = selectedHold.maskRegion.refineMask(points, viewModel.strokeWidth, viewModel.strokeClosed, currentProject2.sourceWidth, currentProject2.sourceHeight, new IndexedLambda(9));
                                     }
                                     // A refinement that would leave no pixels is not committed.
                                     // The hold stays as it was and the message points the user to
                                     // the delete action.
                                     if (!refinedRegion.mask.hasAny()) {
                                         points.clear();
-                                        vm12.clearHoldSession();
+                                        viewModel.clearHoldSession();
                                         Object previous;
-                                        while (!uiStateFlow5.h(previous = uiStateFlow5.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Use Delete hold to remove the complete hold", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
+                                        while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Use Delete hold to remove the complete hold", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
                                         }
                                     } else {
                                         RouteProject updatedProject = currentProject2.withoutHold(RouteHold.copy(selectedHold, null, refinedRegion, 3), System.currentTimeMillis());
                                         points.clear();
-                                        vm12.clearHoldSession();
-                                        vm12.commitRegion(updatedProject);
+                                        viewModel.clearHoldSession();
+                                        viewModel.commitRegion(updatedProject);
                                     }
                                 }
                             }
                         }
                     }
                 } finally {
-                    vm12.prefetchFullImage(false);
+                    viewModel.prefetchFullImage(false);
                 }
                 return Unit.INSTANCE;
             }
