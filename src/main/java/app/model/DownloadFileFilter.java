@@ -13,14 +13,14 @@ public final class DownloadFileFilter implements FileFilter {
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         int lastIndex = StringsKt.getLastIndex(name);
-        int lastIndexOf = name.lastIndexOf('.', lastIndex);
-        String str = "";
+        int dotIndex = name.lastIndexOf('.', lastIndex);
+        String extension = "";
         // The extension is the text after the dot found at or before lastIndex, up to the end of
         // the name. With no dot it is empty and rejected; the match is case-sensitive.
-        if (lastIndexOf != -1) {
-            str = name.substring(lastIndexOf + 1, name.length());
-            Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
+        if (dotIndex != -1) {
+            extension = name.substring(dotIndex + 1, name.length());
+            Intrinsics.checkNotNullExpressionValue(extension, "substring(...)");
         }
-        return str.equals("download");
+        return extension.equals("download");
     }
 }

@@ -37,10 +37,9 @@ public final class ModelArtifact {
      * mixed in between url and sha256.
      */
     public final int hashCode() {
-        int hashCode = this.fileName.hashCode() * 31;
-        int hashCode2 = this.url.hashCode();
-        long size = this.size;
-        return this.sha256.hashCode() + ai.onnxruntime.a_2.d(size, (hashCode + hashCode2) * 31, 31);
+        int fileNameHash = this.fileName.hashCode() * 31;
+        int urlHash = this.url.hashCode();
+        return this.sha256.hashCode() + ai.onnxruntime.a_2.d(this.size, (fileNameHash + urlHash) * 31, 31);
     }
 
     public final String toString() {

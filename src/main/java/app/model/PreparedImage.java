@@ -41,8 +41,8 @@ public final class PreparedImage {
 
     public final String toString() {
         // Prints every embedding element, so the string grows with the embedding length.
-        String arrays = Arrays.toString(this.embedding);
-        String arrays2 = Arrays.toString(this.embeddingShape);
-        return "PreparedImage(width=" + this.width + ", height=" + this.height + ", embedding=" + arrays + ", embeddingShape=" + arrays2 + ")";
+        String embeddingText = Arrays.toString(this.embedding);
+        String shapeText = Arrays.toString(this.embeddingShape);
+        return "PreparedImage(width=" + this.width + ", height=" + this.height + ", embedding=" + embeddingText + ", embeddingShape=" + shapeText + ")";
     }
 }
