@@ -44,14 +44,14 @@ public abstract class MaskTracerKt {
                         break;
                     }
                     int index = indices.nextInt();
-                    SourcePoint sourcePoint = (SourcePoint)points.get(index);
+                    SourcePoint point = (SourcePoint)points.get(index);
                     // The modulo pairs the last point with the first, closing the polygon.
-                    SourcePoint sourcePoint2 = (SourcePoint)points.get((index + 1) % points.size());
+                    SourcePoint nextPoint = (SourcePoint)points.get((index + 1) % points.size());
                     // Shoelace term: the sum is twice the signed area, so its sign follows the
                     // winding and abs drops it below.
-                    doubleArea += sourcePoint.x * sourcePoint2.y - sourcePoint2.x * sourcePoint.y;
-                    float dx = sourcePoint2.x - sourcePoint.x;
-                    float dy = sourcePoint2.y - sourcePoint.y;
+                    doubleArea += point.x * nextPoint.y - nextPoint.x * point.y;
+                    float dx = nextPoint.x - point.x;
+                    float dy = nextPoint.y - point.y;
                     perimeter += (float)Math.sqrt((double)(dy * dy + dx * dx));
                 }
                 // 4 * area / perimeter as a thickness estimate of the polygon
@@ -191,7 +191,7 @@ public abstract class MaskTracerKt {
             int[] rowStarts = new int[rowYs.size()];
             int rowIndex = 0;
             int spanCount = 0;
-            for (int rowCount = rowYs.size(); rowIndex < rowCount; rowCount = rowCount) {
+            for (int rowCount = rowYs.size(); rowIndex < rowCount; ) {
                 // Prefix sums give each span the global id rowStarts[row] + i. Rows with 2, 1 and
                 // 3 spans get starts 0, 2 and 3, and spanCount 6.
                 rowStarts[rowIndex] = spanCount;
@@ -205,13 +205,13 @@ public abstract class MaskTracerKt {
                 spanInit++;
             }
             // join overlapping spans of adjacent rows
-            int rowIndex2 = 1;
-            for (int rowCount = rowYs.size(); rowIndex2 < rowCount; rowCount = rowCount) {
+            int row = 1;
+            for (int rowCount = rowYs.size(); row < rowCount; ) {
                 committable.commit();
                 // Only rows exactly one apart can touch, so a gap row keeps components apart.
-                if (((Number)rowYs.get(rowIndex2)).intValue() - ((Number)rowYs.get(rowIndex2 - 1)).intValue() == 1) {
-                    ArrayList previousRow = (ArrayList)rowRuns.get(rowIndex2 - 1);
-                    ArrayList currentRow = (ArrayList)rowRuns.get(rowIndex2);
+                if (((Number)rowYs.get(row)).intValue() - ((Number)rowYs.get(row - 1)).intValue() == 1) {
+                    ArrayList previousRow = (ArrayList)rowRuns.get(row - 1);
+                    ArrayList currentRow = (ArrayList)rowRuns.get(row);
                     int previousSpan = 0;
                     int currentSpan = 0;
                     while (previousSpan * 2 < previousRow.size() && currentSpan * 2 < currentRow.size()) {
@@ -222,10 +222,10 @@ public abstract class MaskTracerKt {
                         // The comparisons are strict, so spans meeting only at a corner, such as
                         // [0, 3) above [3, 5), are not joined: connectivity is 4-way.
                         if (previousStart < currentEnd && currentStart < previousEnd) {
-                            int root = findRoot(parent, rowStarts[rowIndex2 - 1] + previousSpan);
-                            int root2 = findRoot(parent, rowStarts[rowIndex2] + currentSpan);
-                            if (root != root2) {
-                                parent[root] = root2;
+                            int previousRoot = findRoot(parent, rowStarts[row - 1] + previousSpan);
+                            int currentRoot = findRoot(parent, rowStarts[row] + currentSpan);
+                            if (previousRoot != currentRoot) {
+                                parent[previousRoot] = currentRoot;
                             }
                         }
                         // Advances whichever span ends first. On a tie the previous row advances.
@@ -236,18 +236,18 @@ public abstract class MaskTracerKt {
                         }
                     }
                 }
-                rowIndex2++;
+                row++;
             }
             long[] area = new long[spanCount];
             int areaRow = 0;
-            for (int rowCount = rowYs.size(); areaRow < rowCount; rowCount = rowCount) {
+            for (int rowCount = rowYs.size(); areaRow < rowCount; ) {
                 committable.commit();
-                ArrayList arraylist = (ArrayList)rowRuns.get(areaRow);
+                ArrayList rowSpanList = (ArrayList)rowRuns.get(areaRow);
                 int span = 0;
-                int rowSpans = arraylist.size() / 2;
+                int rowSpans = rowSpanList.size() / 2;
                 while (span < rowSpans) {
-                    int root3 = findRoot(parent, rowStarts[areaRow] + span);
-                    area[root3] = area[root3] + ((Integer)arraylist.get(span * 2 + 1) - (Integer)arraylist.get(span * 2));
+                    int root = findRoot(parent, rowStarts[areaRow] + span);
+                    area[root] = area[root] + ((Integer)rowSpanList.get(span * 2 + 1) - (Integer)rowSpanList.get(span * 2));
                     span++;
                 }
                 areaRow++;
@@ -272,14 +272,14 @@ public abstract class MaskTracerKt {
             ArrayList keptRows = new ArrayList();
             ArrayList rowsBuf = new ArrayList();
             int keepRow = 0;
-            for (int rowCount = rowYs.size(); keepRow < rowCount; rowCount = rowCount) {
+            for (int rowCount = rowYs.size(); keepRow < rowCount; ) {
                 committable.commit();
                 ArrayList runsInRow = (ArrayList)rowRuns.get(keepRow);
                 ArrayList keptRuns = new ArrayList();
                 int span = 0;
                 for (int rowSpans = runsInRow.size() / 2; span < rowSpans; rowSpans = rowSpans) {
-                    int root5 = findRoot(parent, rowStarts[keepRow] + span);
-                    if (root5 == largestRoot) {
+                    int root = findRoot(parent, rowStarts[keepRow] + span);
+                    if (root == largestRoot) {
                         keptRuns.add(runsInRow.get(span * 2));
                         keptRuns.add(runsInRow.get(span * 2 + 1));
                     }
@@ -393,17 +393,17 @@ public abstract class MaskTracerKt {
                 if (cornerIndex % 4096 == 0) {
                     committable.commit();
                 }
-                SourcePoint sourcePoint1 = (SourcePoint) collapsed.get((cornerIndex - 1 + collapsed.size()) % collapsed.size());
-                SourcePoint sourcePoint2 = (SourcePoint) collapsed.get(cornerIndex);
-                SourcePoint sourcePoint3 = (SourcePoint) collapsed.get((cornerIndex + 1) % collapsed.size());
+                SourcePoint previous = (SourcePoint) collapsed.get((cornerIndex - 1 + collapsed.size()) % collapsed.size());
+                SourcePoint corner = (SourcePoint) collapsed.get(cornerIndex);
+                SourcePoint next = (SourcePoint) collapsed.get((cornerIndex + 1) % collapsed.size());
                 // Example: prev (0,0), corner (4,0) and next (4,4) give a cross of 16, so the
                 // corner becomes (3,0) and (4,1). A cross of zero or less keeps the corner
                 // unchanged.
-                if ((sourcePoint3.y - sourcePoint2.y) * (sourcePoint2.x - sourcePoint1.x) - (sourcePoint2.y - sourcePoint1.y) * (sourcePoint3.x - sourcePoint2.x) > 0.0f) {
-                    builder.add(new SourcePoint(sourcePoint2.x * 0.75f + sourcePoint1.x * 0.25f, sourcePoint2.y * 0.75f + sourcePoint1.y * 0.25f));
-                    builder.add(new SourcePoint(sourcePoint2.x * 0.75f + sourcePoint3.x * 0.25f, sourcePoint2.y * 0.75f + sourcePoint3.y * 0.25f));
+                if ((next.y - corner.y) * (corner.x - previous.x) - (corner.y - previous.y) * (next.x - corner.x) > 0.0f) {
+                    builder.add(new SourcePoint(corner.x * 0.75f + previous.x * 0.25f, corner.y * 0.75f + previous.y * 0.25f));
+                    builder.add(new SourcePoint(corner.x * 0.75f + next.x * 0.25f, corner.y * 0.75f + next.y * 0.25f));
                 } else {
-                    builder.add(sourcePoint2);
+                    builder.add(corner);
                 }
             }
             rounded = CollectionUtils.build(builder);

@@ -104,14 +104,14 @@ public final class RouteProject {
             if (this.holds.isEmpty()) {
                 found = false;
             } else {
-                Iterator iterator2 = this.holds.iterator();
+                Iterator iterator = this.holds.iterator();
                 while (true) {
-                    if (!iterator2.hasNext()) {
+                    if (!iterator.hasNext()) {
                         found = false;
                         break;
                     }
 
-                    RouteHold hold = (RouteHold) iterator2.next();
+                    RouteHold hold = (RouteHold) iterator.next();
                     if (hold.role == HoldRole.FINISH) {
                         found = true;
                         break;

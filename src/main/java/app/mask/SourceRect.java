@@ -35,10 +35,10 @@ public final class SourceRect {
      */
     public final boolean contains(SourcePoint point) {
         Intrinsics.checkNotNullParameter(point, "point");
-        float f = point.x;
-        if (f >= this.left && f < this.right) {
-            float f2 = point.y;
-            if (f2 >= this.top && f2 < this.bottom) {
+        float x = point.x;
+        if (x >= this.left && x < this.right) {
+            float y = point.y;
+            if (y >= this.top && y < this.bottom) {
                 return true;
             }
         }
@@ -83,18 +83,14 @@ public final class SourceRect {
 
     @Override
     public final String toString() {
-        float f = this.left;
-        float f2 = this.top;
-        float f3 = this.right;
-        float f4 = this.bottom;
         StringBuilder sb = new StringBuilder("SourceRect(left=");
-        sb.append(f);
+        sb.append(this.left);
         sb.append(", top=");
-        sb.append(f2);
+        sb.append(this.top);
         sb.append(", right=");
-        sb.append(f3);
+        sb.append(this.right);
         sb.append(", bottom=");
-        sb.append(f4);
+        sb.append(this.bottom);
         sb.append(")");
         return sb.toString();
     }
