@@ -29,6 +29,6 @@ public final class ExportPreviewListener implements ImageDecoder.OnHeaderDecoded
       int height = info.getSize().getHeight();
       heightSink.element = height;
       // The size is only recorded; no target size is set, so the image decodes at full size.
-      decoder.setAllocator(1);
+      decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
    }
 }

@@ -50,6 +50,6 @@ public final class ScaleDecodeListener implements ImageDecoder.OnHeaderDecodedLi
       }
       scaledHeight.element = newHeight;
       decoder.setTargetSize(scaledWidth.element, newHeight);
-      decoder.setAllocator(1);
+      decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
    }
 }

@@ -25,7 +25,7 @@ public final class SizedDecodeListener implements ImageDecoder.OnHeaderDecodedLi
       Intrinsics.checkNotNullParameter(info, "<unused var>");
       Intrinsics.checkNotNullParameter(source, "<unused var>");
       decoder.setTargetSize(targetWidth, targetHeight);
-      decoder.setAllocator(1);
+      decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
       // Passing true makes the returned bitmap mutable so it can be drawn into afterwards.
       decoder.setMutableRequired(mutableRequired);
    }

@@ -33,7 +33,7 @@ public final class ThumbnailDecodeListener implements ImageDecoder.OnHeaderDecod
                // The crop is set after the target size, so its rectangle is read in scaled
                // coordinates.
                decoder.setCrop(new Rect(plan.cropLeft, plan.cropTop, plan.cropRight, plan.cropBottom));
-               decoder.setAllocator(1);
+               decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                return;
             }
          default:
@@ -49,7 +49,7 @@ public final class ThumbnailDecodeListener implements ImageDecoder.OnHeaderDecod
                   if (1 <= width && width < 257) {
                      int height = info.getSize().getHeight();
                      if (1 <= height && height < 257) {
-                        decoder.setAllocator(1);
+                        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                         return;
                      }
                   }
@@ -60,7 +60,7 @@ public final class ThumbnailDecodeListener implements ImageDecoder.OnHeaderDecod
                if (info.getSize().getWidth() != expectedSize.width || info.getSize().getHeight() != expectedSize.height) {
                   throw new IllegalArgumentException("Thumbnail dimensions do not match the source photo");
                }
-               decoder.setAllocator(1);
+               decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                return;
             }
       }
