@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import app.editor2.AddMethod;
 import app.editor2.AppUiState;
 import app.editor2.BrushMode;
-import app.editor2.EditMode2;
+import app.editor2.EditorMode;
 import app.editor2.EditAction;
 import app.editor2.EditMode;
 import app.editor2.EditorEvent;
@@ -334,10 +334,10 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                 }
             case 12:
                 {
-                    EditMode2 add = EditMode2.ADD;
+                    EditorMode add = EditorMode.ADD;
                     EditAction erase = EditAction.ERASE;
                     EditAction paint = EditAction.PAINT;
-                    EditMode2 edit = EditMode2.EDIT;
+                    EditorMode edit = EditorMode.EDIT;
                     EditMode action = (EditMode) arg;
                     Intrinsics.checkNotNullParameter(action, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.e;
@@ -383,7 +383,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                     AppUiState state = (AppUiState) uiState.getValue();
                     RouteProject project = state.project;
                     EditAction brushMode = state.editAction;
-                    EditMode2 editMode = state.editorMode;
+                    EditorMode editMode = state.editorMode;
                     // Stroke buffers are reset so the next stroke starts empty.
                     viewModel.pendingRegion = project;
                     viewModel.strokePoints.clear();

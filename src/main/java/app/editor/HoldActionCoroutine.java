@@ -9,7 +9,7 @@ import app.editor2.AddMethod;
 import app.editor2.AppUiState;
 import app.editor2.BrushMode;
 import app.editor2.DeleteProjectCoroutine;
-import app.editor2.EditMode2;
+import app.editor2.EditorMode;
 import app.editor2.EditorViewModel;
 import app.editor2.ModelActionCoroutine;
 import app.editor2.PendingProjectDeletion;
@@ -433,7 +433,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                             }
                             // In manual paint add mode the points are appended as a stroke instead
                             // of refining a selected hold.
-                            if (current2.editorMode == EditMode2.ADD && current2.addMethod == AddMethod.MANUAL_PAINT) {
+                            if (current2.editorMode == EditorMode.ADD && current2.addMethod == AddMethod.MANUAL_PAINT) {
                                 viewModel.appendStrokePoints(currentProject2, preview != null ? preview.maskRegion : null);
                                 points.clear();
                                 viewModel.clearHoldSession();

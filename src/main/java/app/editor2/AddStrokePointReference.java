@@ -24,9 +24,9 @@ public final class AddStrokePointReference extends x4.h_2 implements w4.f_2 {
         AppUiState state = (AppUiState) viewModel.uiState.getValue();
         ManualHoldDraft manualHold = state.manualDraft;
         AddMethod addMethod = state.addMethod;
-        EditMode2 editMode = state.editorMode;
+        EditorMode editMode = state.editorMode;
         AddMethod manualPaint = AddMethod.MANUAL_PAINT;
-        EditMode2 addMode = EditMode2.ADD;
+        EditorMode addMode = EditorMode.ADD;
         // Without a manual hold, points are only collected while painting
         if (manualHold == null) {
             // In ADD, only MANUAL_PAINT collects points. In EDIT, a target and a PAINT or ERASE
@@ -36,7 +36,7 @@ public final class AddStrokePointReference extends x4.h_2 implements w4.f_2 {
                     return Unit.INSTANCE;
                 }
             } else {
-                if (editMode != EditMode2.EDIT || state.selectedHoldId == null) {
+                if (editMode != EditorMode.EDIT || state.selectedHoldId == null) {
                     return Unit.INSTANCE;
                 }
                 EditAction editAction = state.editAction;

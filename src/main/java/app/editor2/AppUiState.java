@@ -49,7 +49,7 @@ public final class AppUiState {
 
     public final ModelRole activeRole;
 
-    public final EditMode2 editorMode;
+    public final EditorMode editorMode;
 
     public final AddMethod addMethod;
 
@@ -122,7 +122,7 @@ public final class AppUiState {
         final boolean shouldShowRoleColorTip,
         final boolean improveAiDetailWhenZoomed,
         final ModelRole activeRole,
-        final EditMode2 editorMode,
+        final EditorMode editorMode,
         final AddMethod addMethod,
         final EditAction editAction,
         final BrushMode draftAction,
@@ -204,7 +204,7 @@ public final class AppUiState {
     }
 
     /** The name some callers use for copy. */
-    public static AppUiState copy$default(AppUiState state, List projects, int storedProjectCount, Map projectThumbnails, RouteProject project, Bitmap bitmap, Map roleColors, AppearanceSettings appearanceSettings, boolean improveAiDetailWhenZoomed, ModelRole activeRole, EditMode2 editorMode, AddMethod addMethod, EditAction editAction, BrushMode draftAction, BrushSize brushSize, ManualHoldDraft manualDraft, StrokePreview strokePreview, String selectedHoldId, ModelStatus modelStatus, boolean hasModelData, PendingAiRequest pendingAiRequest, String busyMessage, boolean isPreparingAi, String message, boolean canUndo, boolean canRedo, ExportPreview exportPreview, PendingProjectDeletion pendingProjectDeletion, boolean isDeletingProject, boolean showPrivacyData, boolean showSettings, boolean pendingAppearanceReset, boolean isResettingAppearance, PrivacyAction pendingPrivacyAction, int privacyConfirmationStep, boolean privacyConfirmationReady, boolean isApplyingPrivacyAction, int firstMask, int secondMask) {
+    public static AppUiState copy$default(AppUiState state, List projects, int storedProjectCount, Map projectThumbnails, RouteProject project, Bitmap bitmap, Map roleColors, AppearanceSettings appearanceSettings, boolean improveAiDetailWhenZoomed, ModelRole activeRole, EditorMode editorMode, AddMethod addMethod, EditAction editAction, BrushMode draftAction, BrushSize brushSize, ManualHoldDraft manualDraft, StrokePreview strokePreview, String selectedHoldId, ModelStatus modelStatus, boolean hasModelData, PendingAiRequest pendingAiRequest, String busyMessage, boolean isPreparingAi, String message, boolean canUndo, boolean canRedo, ExportPreview exportPreview, PendingProjectDeletion pendingProjectDeletion, boolean isDeletingProject, boolean showPrivacyData, boolean showSettings, boolean pendingAppearanceReset, boolean isResettingAppearance, PrivacyAction pendingPrivacyAction, int privacyConfirmationStep, boolean privacyConfirmationReady, boolean isApplyingPrivacyAction, int firstMask, int secondMask) {
         return copy(state, projects, storedProjectCount, projectThumbnails, project, bitmap, roleColors, appearanceSettings, improveAiDetailWhenZoomed, activeRole, editorMode, addMethod, editAction, draftAction, brushSize, manualDraft, strokePreview, selectedHoldId, modelStatus, hasModelData, pendingAiRequest, busyMessage, isPreparingAi, message, canUndo, canRedo, exportPreview, pendingProjectDeletion, isDeletingProject, showPrivacyData, showSettings, pendingAppearanceReset, isResettingAppearance, pendingPrivacyAction, privacyConfirmationStep, privacyConfirmationReady, isApplyingPrivacyAction, firstMask, secondMask);
     }
 
@@ -212,7 +212,7 @@ public final class AppUiState {
      * Copies the state; a set bit in the masks keeps the current value of that field.
      * shouldShowRoleColorTip is always kept.
      */
-    public static AppUiState copy(AppUiState state, List projects, int storedProjectCount, Map projectThumbnails, RouteProject project, Bitmap bitmap, Map roleColors, AppearanceSettings appearanceSettings, boolean improveAiDetailWhenZoomed, ModelRole activeRole, EditMode2 editorMode, AddMethod addMethod, EditAction editAction, BrushMode draftAction, BrushSize brushSize, ManualHoldDraft manualDraft, StrokePreview strokePreview, String selectedHoldId, ModelStatus modelStatus, boolean hasModelData, PendingAiRequest pendingAiRequest, String busyMessage, boolean isPreparingAi, String message, boolean canUndo, boolean canRedo, ExportPreview exportPreview, PendingProjectDeletion pendingProjectDeletion, boolean isDeletingProject, boolean showPrivacyData, boolean showSettings, boolean pendingAppearanceReset, boolean isResettingAppearance, PrivacyAction pendingPrivacyAction, int privacyConfirmationStep, boolean privacyConfirmationReady, boolean isApplyingPrivacyAction, int firstMask, int secondMask) {
+    public static AppUiState copy(AppUiState state, List projects, int storedProjectCount, Map projectThumbnails, RouteProject project, Bitmap bitmap, Map roleColors, AppearanceSettings appearanceSettings, boolean improveAiDetailWhenZoomed, ModelRole activeRole, EditorMode editorMode, AddMethod addMethod, EditAction editAction, BrushMode draftAction, BrushSize brushSize, ManualHoldDraft manualDraft, StrokePreview strokePreview, String selectedHoldId, ModelStatus modelStatus, boolean hasModelData, PendingAiRequest pendingAiRequest, String busyMessage, boolean isPreparingAi, String message, boolean canUndo, boolean canRedo, ExportPreview exportPreview, PendingProjectDeletion pendingProjectDeletion, boolean isDeletingProject, boolean showPrivacyData, boolean showSettings, boolean pendingAppearanceReset, boolean isResettingAppearance, PrivacyAction pendingPrivacyAction, int privacyConfirmationStep, boolean privacyConfirmationReady, boolean isApplyingPrivacyAction, int firstMask, int secondMask) {
         // Bit n of firstMask matches the n-th field in constructor order, starting at bit 0.
         // Example: firstMask = 8 | 16 = 24 with secondMask = 0 keeps project and bitmap from state
         // and takes every other field from the arguments. With both masks 0, every argument is
@@ -229,7 +229,7 @@ public final class AppUiState {
         boolean newShouldShowRoleColorTip = state.shouldShowRoleColorTip;
         boolean newImproveAiDetailWhenZoomed = (firstMask & 256) != 0 ? state.improveAiDetailWhenZoomed : improveAiDetailWhenZoomed;
         ModelRole newActiveRole = (firstMask & 512) != 0 ? state.activeRole : activeRole;
-        EditMode2 newEditorMode = (firstMask & 1024) != 0 ? state.editorMode : editorMode;
+        EditorMode newEditorMode = (firstMask & 1024) != 0 ? state.editorMode : editorMode;
         AddMethod newAddMethod = (firstMask & 2048) != 0 ? state.addMethod : addMethod;
         EditAction newEditAction = (firstMask & 4096) != 0 ? state.editAction : editAction;
         BrushMode newDraftAction = (firstMask & 8192) != 0 ? state.draftAction : draftAction;

@@ -19,7 +19,7 @@ fun AppUiState.copy(
     shouldShowRoleColorTip: Boolean = this.shouldShowRoleColorTip,
     improveAiDetailWhenZoomed: Boolean = this.improveAiDetailWhenZoomed,
     activeRole: ModelRole = this.activeRole,
-    editorMode: EditMode2 = this.editorMode,
+    editorMode: EditorMode = this.editorMode,
     addMethod: AddMethod = this.addMethod,
     editAction: EditAction = this.editAction,
     draftAction: BrushMode = this.draftAction,

@@ -95,8 +95,8 @@ public final class EditModePanel implements w4.e_2 {
                         }
                         s0.b_2.t(rowModifier, composer, setModifier);
                         AppUiState editorState = this.state;
-                        EditMode2 editMode = editorState.editorMode;
-                        boolean addSelected = editMode == EditMode2.ADD;
+                        EditorMode editMode = editorState.editorMode;
+                        boolean addSelected = editMode == EditorMode.ADD;
                         e1.r_2 addModifier = t.n0_2.a();
                         EditorViewModel model = viewModel;
                         // Each chip's callback is kept between recompositions. It is rebuilt only
@@ -110,7 +110,7 @@ public final class EditModePanel implements w4.e_2 {
                             composer.f0(addAction);
                         }
                         AiSettingsComposables.ModeChip("Add", addSelected, addModifier, (w4.a_2) addAction, composer, 6);
-                        boolean editSelected = editMode == EditMode2.EDIT;
+                        boolean editSelected = editMode == EditorMode.EDIT;
                         e1.r_2 editModifier = t.n0_2.a();
                         boolean editChanged = composer.h(model);
                         Object editAction = composer.K();
@@ -119,7 +119,7 @@ public final class EditModePanel implements w4.e_2 {
                             composer.f0(editAction);
                         }
                         AiSettingsComposables.ModeChip("Edit", editSelected, editModifier, (w4.a_2) editAction, composer, 6);
-                        boolean moveSelected = editMode == EditMode2.MOVE;
+                        boolean moveSelected = editMode == EditorMode.MOVE;
                         e1.r_2 moveModifier = t.n0_2.a();
                         boolean moveChanged = composer.h(model);
                         Object moveAction = composer.K();

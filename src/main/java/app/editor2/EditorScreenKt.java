@@ -72,7 +72,7 @@ public final class EditorScreenKt {
                     () -> new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "finishStroke", "finishStroke()V", 0, 0, 27));
             w4.a_2 strokeStart = EditorComposables.remember(composer, viewModel, () -> () -> {
                 AppUiState now = viewModel.uiState.getValue();
-                EditMode tool = now.manualDraft != null || now.editorMode != EditMode2.EDIT ? EditMode.ADD_MANUAL
+                EditMode tool = now.manualDraft != null || now.editorMode != EditorMode.EDIT ? EditMode.ADD_MANUAL
                         : now.editAction == EditAction.ERASE ? EditMode.EDIT_ERASE : EditMode.EDIT_PAINT;
                 new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "startStroke", "startStroke(Lapp/editor2/EditMode;)V", 0, 0, 12).h(tool);
                 return Unit.INSTANCE;
@@ -142,10 +142,10 @@ public final class EditorScreenKt {
                 Bitmap bitmap = state.bitmap;
                 if (project != null && bitmap != null) {
                     c.V(-1142811210);
-                    EditMode2 mode = state.editorMode;
-                    boolean painting = state.manualDraft != null || mode == EditMode2.ADD && state.addMethod == AddMethod.MANUAL_PAINT
-                            || mode == EditMode2.EDIT && (state.editAction == EditAction.PAINT || state.editAction == EditAction.ERASE);
-                    PointerAction tool = mode == EditMode2.MOVE ? PointerAction.MOVE : painting ? PointerAction.STROKE : PointerAction.TAP;
+                    EditorMode mode = state.editorMode;
+                    boolean painting = state.manualDraft != null || mode == EditorMode.ADD && state.addMethod == AddMethod.MANUAL_PAINT
+                            || mode == EditorMode.EDIT && (state.editAction == EditAction.PAINT || state.editAction == EditAction.ERASE);
+                    PointerAction tool = mode == EditorMode.MOVE ? PointerAction.MOVE : painting ? PointerAction.STROKE : PointerAction.TAP;
                     AiSettingsComposables.EditorScreen(project, bitmap, tool, canvasLayer, state.brushSize.diameter, state.selectedHoldId,
                             state.manualDraft, state.strokePreview, state.roleColors, state.appearanceSettings, state.selectedHoldId != null,
                             onStroke, viewChanged, onTap, strokeStart, strokeEnd, new LayoutWeightElement(1.0F, true), c, 0);

@@ -195,7 +195,7 @@ public final class EditorViewModel extends ViewModel {
         this.thumbnailCache = (ThumbnailCache) projectStore.owner;
         AppUiState initial = new AppUiState(Collections.emptyList(), 0, Collections.emptyMap(), null, null, readRoleColors(),
                 readAppearance(), !editorHints.preferences.getBoolean(ROLE_COLOR_TIP_KEY, false),
-                aiSettings.preferences.getBoolean("improve_ai_detail_when_zoomed", true), ModelRole.REGULAR, EditMode2.ADD,
+                aiSettings.preferences.getBoolean("improve_ai_detail_when_zoomed", true), ModelRole.REGULAR, EditorMode.ADD,
                 AddMethod.AI_TAP, EditAction.SELECT, BrushMode.PAINT, BrushSize.MEDIUM, null, null, null, CheckingState.INSTANCE,
                 false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false);
         this.uiState = (k5.d0_2.Impl<AppUiState>) k5.d0_2.of(initial);
@@ -419,7 +419,7 @@ public final class EditorViewModel extends ViewModel {
         ModelRole chosen = (ModelRole) role;
         AppUiState s = update(current -> AppUiState.copy(current, null, 0, null, null, null, null, null, false, chosen, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -513, 31));
         RouteHold hold = findHold(s.project, s.selectedHoldId);
-        if (s.editorMode == EditMode2.EDIT && hold != null && hold.role != chosen) {
+        if (s.editorMode == EditorMode.EDIT && hold != null && hold.role != chosen) {
             commitRegion(s.project.withoutHold(RouteHold.copy(hold, chosen, null, 4), System.currentTimeMillis()));
         }
     }
@@ -621,7 +621,7 @@ public final class EditorViewModel extends ViewModel {
         }
     }
 
-    public void setEditMode(EditMode2 mode) {
+    public void setEditMode(EditorMode mode) {
         clearHoldInput();
         bumpCropGeneration();
         update(s -> AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, mode, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -66561, 31));

@@ -6,7 +6,7 @@ public abstract class EnumOrdinalMap {
 
     static {
         // Each array is sized by values().length and written at fixed indices. PrivacyAction and
-        // EditMode2 need at least three constants and EditAction at least four. With fewer, the
+        // EditorMode need at least three constants and EditAction at least four. With fewer, the
         // uncaught ArrayIndexOutOfBoundsException fails class initialization.
         int[] statusOrdinals = new int[PrivacyAction.values().length];
         try {
@@ -34,7 +34,7 @@ public abstract class EnumOrdinalMap {
             stepOrdinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$editor2$EditorStep = stepOrdinals;
-        int[] panelOrdinals = new int[EditMode2.values().length];
+        int[] panelOrdinals = new int[EditorMode.values().length];
         try {
             panelOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}

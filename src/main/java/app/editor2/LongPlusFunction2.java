@@ -9,8 +9,7 @@ import w4.Function2;
 public final class LongPlusFunction2 extends x4.h_2 implements Function2 {
 
     static {
-        LongPlusFunction2 longPlusFunction2 = new LongPlusFunction2(2, long.class, "plus", "plus(J)J", 0);
-        INSTANCE = longPlusFunction2;
+        INSTANCE = new LongPlusFunction2(2, long.class, "plus", "plus(J)J", 0);
     }
 
     public LongPlusFunction2(int arity, Class owner, String name, String signature, int flags) {

@@ -34,13 +34,13 @@ public final class ProjectActionHandler implements w4.a_2 {
                 this.owner.setPendingMode(DeleteTarget.DELETE_ALL_DATA);
                 break;
             case 3:
-                this.owner.setEditMode(EditMode2.ADD);
+                this.owner.setEditMode(EditorMode.ADD);
                 break;
             case 4:
-                this.owner.setEditMode(EditMode2.EDIT);
+                this.owner.setEditMode(EditorMode.EDIT);
                 break;
             case 5:
-                this.owner.setEditMode(EditMode2.MOVE);
+                this.owner.setEditMode(EditorMode.MOVE);
                 break;
             case 6:
                 {

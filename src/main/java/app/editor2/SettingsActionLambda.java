@@ -207,7 +207,7 @@ public final class SettingsActionLambda extends SuspendLambda implements Functio
                         } else if ((pending != null ? pending.tool : null) == AiTool.INCLUDE && sameSource != 0 && manualHoldDraft == null) {
                             // A waiting include request opens the edit screen in AI include
                             // selection mode.
-                            updated = AppUiState.copy$default(updated, null, 0, null, null, null, null, null, false, null, EditMode2.EDIT, null,
+                            updated = AppUiState.copy$default(updated, null, 0, null, null, null, null, null, false, null, EditorMode.EDIT, null,
                                     EditAction.AI_INCLUDE, null, null, null, null, null, null, false, null, null, false, null,
                                     false, false, null, null, false, false, false, false, false, null, 0, false, false,
                                     -5121, 31);

@@ -298,7 +298,7 @@ public final class ComposeLambda implements w4.f_2 {
                                 expected = uiState.getValue();
                                 previous = (app.editor2.AppUiState) expected;
                                 holdId = hit.id;
-                            } while (!uiState.h(expected, app.editor2.AppUiState.copy(previous, null, 0, null, null, null, null, null, false, null, app.editor2.EditMode2.EDIT, null, app.editor2.EditAction.SELECT, null, null, null, null, holdId, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -136193, 31)));
+                            } while (!uiState.h(expected, app.editor2.AppUiState.copy(previous, null, 0, null, null, null, null, null, false, null, app.editor2.EditorMode.EDIT, null, app.editor2.EditAction.SELECT, null, null, null, null, holdId, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -136193, 31)));
                         } else if (!(((app.editor2.AppUiState) uiState.getValue()).modelStatus instanceof app.model.InstalledState)) {
                             Object value1;
                             while (!uiState.h(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Set up the segmentation model first", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
