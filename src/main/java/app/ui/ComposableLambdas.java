@@ -45,7 +45,6 @@ import saveable.SaverScope;
 import saveable.StateRegistry;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathDefaults;
 
 /**
  * Each index selects one branch of invoke: 0 to 3 are save helpers taking a SaverScope and a
@@ -336,7 +335,6 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (imageVector == null) {
                     // Path coordinates below are in the 24 by 24 viewport given here.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = PathDefaults.FILL_TYPE;
                     SolidColor solidColor = new SolidColor(ColorValues.BLACK);
                     PathBuilder pathBuilder = new PathBuilder(26);
                     pathBuilder.moveTo(12.5f, 8.0f);
@@ -379,7 +377,6 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 // Same lazy build as the undo icon, cached in RuntimeHelpers.redoIcon instead.
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = PathDefaults.FILL_TYPE;
                     SolidColor solidColor = new SolidColor(ColorValues.BLACK);
                     PathBuilder pathBuilder = new PathBuilder(26);
                     pathBuilder.moveTo(18.4f, 10.6f);

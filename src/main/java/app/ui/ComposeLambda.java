@@ -339,7 +339,6 @@ public final class ComposeLambda implements w4.f_2 {
                 }
                 if (selection.w) {
                     long j = selection.u.b;
-                    int ignored = n2.m0.c;
                     // The current selection packs start in the upper 32 bits and end in the lower
                     // 32. If the new range equals it, the call returns false and nothing changes.
                     if (start != ((int) (j >> 32)) || end != ((int) (j & 4294967295L))) {
@@ -374,26 +373,18 @@ public final class ComposeLambda implements w4.f_2 {
             }
             case 7: {
                 p5.c_2 mutex = (p5.c_2) obj;
-                Throwable th2 = (Throwable) firstArg;
-                Unit unit2 = (Unit) firstLambda;
-                m4.h_2 context2 = (m4.h_2) lastLambda;
                 p5.c_2.h.set(mutex, null);
                 mutex.g(null);
                 return unit;
             }
             case 8: {
                 p5.h_2 semaphore = (p5.h_2) obj;
-                Throwable th3 = (Throwable) firstArg;
-                Unit unit3 = (Unit) firstLambda;
-                m4.h_2 context3 = (m4.h_2) lastLambda;
                 semaphore.c();
                 return unit;
             }
             default: {
                 DragHandler dragHandler = (DragHandler) obj;
-                w1.s_2 change = (w1.s_2) firstArg;
                 w1.s_2 scrollPosition = (w1.s_2) firstLambda;
-                k1.b_2 drawScope = (k1.b_2) lastLambda;
                 dragHandler.positionState.c(scrollPosition.c);
                 return unit;
             }

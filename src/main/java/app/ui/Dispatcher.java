@@ -32,14 +32,12 @@ import lazyitems.ItemProvider;
 import lazyitems.ItemState;
 import lazyitems.LazyHolder;
 import runtime.EffectRecord;
-import runtime.EffectScope;
 import runtime.MutableCell;
 import runtime.StateHolder;
 import runtime.ValueState;
 import runtime.ZoomState;
 import scrolling.ScrollContext;
 import scrolling.ScrollController;
-import scrolling.ScrollHandle;
 import scrolling.ScrollMath;
 import scrolling.ScrollTarget;
 import text.FilenameSanitizer;
@@ -80,7 +78,6 @@ public final class Dispatcher implements StrokeRenderer {
                     InputService inputService = (InputService) this.second;
                     FieldValue fieldValue = (FieldValue) this.third;
                     ImeConfig imeConfig = (ImeConfig) this.fourth;
-                    EffectScope effectScope = (EffectScope) arg;
                     // An input session is started only while the field has focus. Otherwise the
                     // returned callback is a no-op and nothing is registered.
                     if (fieldState.hasFocus()) {
@@ -281,7 +278,6 @@ public final class Dispatcher implements StrokeRenderer {
                     Ref.FloatRef previous = (Ref.FloatRef) this.first;
                     ScrollTarget scrollTarget = (ScrollTarget) this.second;
                     Ref.FloatRef velocity = (Ref.FloatRef) this.third;
-                    ScrollHandle scrollHandle = (ScrollHandle) this.fourth;
                     AnimationFrame frame = (AnimationFrame) arg;
                     // This is the delta since the last frame. scrollBy returns how much of it was
                     // consumed.
@@ -331,7 +327,6 @@ public final class Dispatcher implements StrokeRenderer {
                     ItemProvider provider = (ItemProvider) this.second;
                     LayoutHandle layoutHandle = (LayoutHandle) this.third;
                     ItemState itemState = (ItemState) this.fourth;
-                    EffectScope effectScope = (EffectScope) arg;
                     // The holder keeps the record. The returned dispose callback receives the same
                     // holder.
                     holder.record = new EffectRecord(provider, layoutHandle, itemState);

@@ -29,7 +29,6 @@ public final class DraggableLambda implements ComposableFunction3 {
 
     @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         final DraggableState draggableState = this.state;

@@ -13,7 +13,6 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.util.SparseArray;
 
-import app.mask.AppearanceDefaults;
 import app.mask.AppearanceSettings;
 import app.mask.BitMask;
 import app.mask.ModelRole;
@@ -32,7 +31,6 @@ import app.project.ThumbnailCache;
 import app.editor2.DelayedActionSupplier;
 import collections.ListDeque;
 import common.Utils;
-import compat.PaintCompat;
 import drawing.DrawState;
 import emoji.EmojiCallback;
 import emoji.EmojiInfo;
@@ -59,7 +57,6 @@ import layout.InvalidationKind;
 import layout.NodeSet;
 import locale.AppLocale;
 import locale.AppLocaleList;
-import maps.MapDefaults;
 import maps.MutableKeyedMap;
 import paint.PaintState;
 import platform.SoftKeyboard;
@@ -152,7 +149,6 @@ public final class ProjectStore  {
             return;
          case 15:
             {
-               long[] emptyGroup = MapDefaults.EMPTY_GROUP;
                this.state = new MutableKeyedMap();
                return;
             }
@@ -193,7 +189,6 @@ public final class ProjectStore  {
             delayedActionSupplier.throwIfCancelled();
             long decodedTime = SystemClock.elapsedRealtime();
             boolean noHolds = routeProject.holds.isEmpty();
-            AppearanceSettings defaults = AppearanceDefaults.DEFAULT_SETTINGS;
             // Alpha comes from a percentage, for example 50% gives 50 * 255 / 100 = 127.5,
             // truncated to 127. A project with no holds always draws with alpha 0.
             app.mask.MaskTracerKt.drawHolds(bitmap, routeProject, overlayMap, appearanceSettings, !noHolds ? (int)(appearanceSettings.exportDimmingPercent * 255.0F / 100.0F) : 0, delayedActionSupplier);
@@ -1073,7 +1068,6 @@ public final class ProjectStore  {
 
          Paint paint = paintChecker.paint;
          String text = builder.toString();
-         int level = PaintCompat.LEVEL;
          boolean found = paint.hasGlyph(text);
          int flags = info.glyphState & 4;
          // Bit 4 is kept. Only the two glyph bits are rewritten, so each EmojiInfo is checked
