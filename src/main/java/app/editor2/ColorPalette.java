@@ -20,7 +20,6 @@ public abstract class ColorPalette {
         long surfaceVariant = l1.b0_2.d(4280693805L);
         long onSurfaceVariant = l1.b0_2.d(4290891462L);
         long error = l1.b0_2.d(4294948011L);
-        s0.o2_2 colorSchemeLocal = p0.d0_2.a;
         long primaryContainer = r0.a_2.n;
         long onPrimaryContainer = r0.a_2.g;
         long inversePrimary = r0.a_2.c;

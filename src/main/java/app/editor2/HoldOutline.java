@@ -48,7 +48,6 @@ public final class HoldOutline {
      * equals accepts it.
      */
     public final int hashCode() {
-        int colorField = l1.o_2.h;
         return Boolean.hashCode(this.selected)
                 + (((this.mask == null ? 0 : this.mask.hashCode()) + ((this.points.hashCode() + (Long.hashCode(this.color) * 31)) * 31)) * 31);
     }

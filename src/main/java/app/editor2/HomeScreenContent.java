@@ -258,7 +258,6 @@ public final class HomeScreenContent implements w4.f_2 {
                 // action, as stored by the second constructor.
                 s0.y0_2 menuExpanded = (s0.y0_2) this.subject;
                 w4.a_2 menuAction = (w4.a_2) this.handler;
-                v.c_2 itemScope = (v.c_2) receiver;
                 s0.r_2 composer = (s0.r_2) composerObject;
                 int changed = (Integer) flags;
                 // Same skip rule as kind 0, but with mask 0x11. Flags of exactly 16 pass over the

@@ -61,7 +61,6 @@ public final class ImportButtonContent implements w4.f_2 {
                     // The icon is 24 by 24 with a matching 24 by 24 viewport, so path coordinates
                     // map one-to-one to icon units.
                     q1.e_2 iconBuilder = new q1.e_2("Filled.AddPhotoAlternate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = q1.h0_2.a;
                     l1.g0_2 fill = new l1.g0_2(l1.o_2.b);
                     a0.i1_2 pathBuilder = new a0.i1_2(26);
                     // Three subpaths, each closed by i(). Relative commands depend on the current

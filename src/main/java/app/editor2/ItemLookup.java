@@ -39,7 +39,6 @@ public final class ItemLookup implements w4.c_2 {
      */
     public ItemLookup(List items) {
         this.kind = 0;
-        ContentTypes lookup = ContentTypes.DEFAULT;
         this.items = items;
     }
 }

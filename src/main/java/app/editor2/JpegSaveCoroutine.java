@@ -53,7 +53,6 @@ public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
     @Override
     public final Object o(Object obj) {
         Object cleanupResult;
-        h5.t_2 scope = (h5.t_2) this.scope;
         u1.c_2.d0(obj);
         EditorViewModel viewModel = this.viewModel;
         // Both checks are needed. A newer export changes exportGeneration or replaces

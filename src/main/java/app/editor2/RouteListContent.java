@@ -57,7 +57,6 @@ public final class RouteListContent implements Function1 {
         if (projects.isEmpty()) {
             LazyListScope.item(scope, AiSettingsComposables.emptyState);
         }
-        ContentTypes defaultKeys = ContentTypes.DEFAULT;
         // The item count is fixed to the list size at build time. Key, type and content lookups
         // all index the same list.
         int size = projects.size();

@@ -127,7 +127,6 @@ public final class StorageSettingsLambda implements Function3 {
           if (icon == null) {
             // Builds the Filled.RestartAlt icon on first use and caches it.
             q1.e_2 builder = new q1.e_2("Filled.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = q1.h0_2.a;
             long fillColor;
             SolidColor fill = new SolidColor(fillColor = l1.o_2.b);
             a0.i1_2 path = new a0.i1_2(26);
@@ -212,7 +211,6 @@ public final class StorageSettingsLambda implements Function3 {
           if (icon == null) {
             // Builds the Filled.Info icon on first use and caches it.
             q1.e_2 builder = new q1.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = q1.h0_2.a;
             SolidColor fill = new SolidColor(l1.o_2.b);
             a0.i1_2 path = new a0.i1_2(26);
             path.v(12.0F, 2.0F);
@@ -445,7 +443,6 @@ public final class StorageSettingsLambda implements Function3 {
           if (icon == null) {
             // Builds the Filled.Close icon on first use and caches it.
             q1.e_2 builder = new q1.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = q1.h0_2.a;
             SolidColor fill = new SolidColor(l1.o_2.b);
             a0.i1_2 path = new a0.i1_2(26);
             path.v(19.0F, 6.41F);
