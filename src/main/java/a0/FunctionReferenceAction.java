@@ -469,7 +469,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                     if (((AppUiState) uiState.getValue()).appearanceSettings.adjustSmallHolds != enabled) {
                         // apply() saves the preference asynchronously. The in-memory state is
                         // updated right after, without waiting for the save.
-                        viewModel.holdSettings.preferences.edit().putBoolean("adjust_small_holds", enabled).apply();
+                        viewModel.appearancePrefs.preferences.edit().putBoolean("adjust_small_holds", enabled).apply();
                         Object value;
                         AppUiState state;
                         // The loop rebuilds from a fresh read whenever uiState.h returns false.

@@ -202,11 +202,11 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                         // The blocked and visible thumbnail id sets are changed only while holding
                         // the activeThumbnailJobs lock. This keeps them consistent with the
                         // thumbnail jobs that share it.
-                        synchronized (viewModel.activeThumbnailJobs) {
+                        synchronized (viewModel.thumbnailJobs) {
                             // Every project id in the current list is blocked before deletion
                             // begins, so no new thumbnail is shown for a project being removed.
                             for (ProjectSummary summary : (List<ProjectSummary>) ((AppUiState) viewModel.uiState.getValue()).projects) {
-                                viewModel.blockedThumbnailIds.add(summary.id);
+                                viewModel.excludedThumbnailIds.add(summary.id);
                             }
                             viewModel.visibleThumbnailIds.clear();
                         }
@@ -268,8 +268,8 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 }
                 // The deleted project's thumbnail is blocked and hidden before the deletion
                 // coroutine starts.
-                synchronized (viewModel.activeThumbnailJobs) {
-                    viewModel.blockedThumbnailIds.add(pending.id);
+                synchronized (viewModel.thumbnailJobs) {
+                    viewModel.excludedThumbnailIds.add(pending.id);
                     viewModel.visibleThumbnailIds.remove(pending.id);
                 }
                 viewModel.exportGeneration = viewModel.exportGeneration + 1;
@@ -413,7 +413,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
             case 27: {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 d0_2 uiStateFlow = viewModel.uiState;
-                ArrayList points = viewModel.pendingPoints;
+                ArrayList points = viewModel.strokePoints;
                 // The finally block runs prefetchFullImage(false) on every exit from this branch,
                 // including an early return and a failure thrown from refineMask.
                 try {

@@ -24,8 +24,8 @@ internal suspend fun EditorViewModel.decode(project: RouteProject, requestId: Lo
 
 private class DecodeMaskCoroutine(private val owner: EditorViewModel, private val project: RouteProject, private val requestId: Long, private val mode: ImageCropMode, private val bitmap: Bitmap, private val cropRect: SourceRect, private val point: SourcePoint, private val points: List<PositivePointPrompt>, private val prompt: ModelSpec?) {
     suspend operator fun invoke(): ModelSpec {
-        if (owner.prefetchState.text == project.projectId) {
-            owner.prefetchState.text = null
+        if (owner.failureTracker.text == project.projectId) {
+            owner.failureTracker.text = null
         }
         // A newer request changes holdCount, which makes this one stale. The check is repeated
         // after each slow step.

@@ -15,8 +15,8 @@ class DeleteProjectCoroutine(
 			h5.w_2.y(Dispatchers.IO) { SuspendingTask(viewModel, request, null).invoke(it, null) as Pair<List<Any?>, Int> }
 		}
 			.onSuccess { (projects, storedCount) ->
-				synchronized(viewModel.lock) {
-					viewModel.pinnedIds.remove(request.id)
+				synchronized(viewModel.thumbnailJobs) {
+					viewModel.excludedThumbnailIds.remove(request.id)
 				}
 				if (request.isOpen) viewModel.setPaintMode(false)
 				val uiState = viewModel.uiState
@@ -32,8 +32,8 @@ class DeleteProjectCoroutine(
 				} while (!uiState.h(currentState, updatedState))
 			}
 			.onFailure { throwable ->
-				synchronized(viewModel.lock) {
-					viewModel.pinnedIds.remove(request.id)
+				synchronized(viewModel.thumbnailJobs) {
+					viewModel.excludedThumbnailIds.remove(request.id)
 					if (!request.isOpen) {
 						viewModel.visibleThumbnailIds.add(request.id)
 						viewModel.prefetchFullImage(request.id)

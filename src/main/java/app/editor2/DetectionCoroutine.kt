@@ -21,7 +21,7 @@ class DetectionCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
 
     // Detection runs one at a time under the view model's model lock.
-    override suspend fun invoke(scope: CoroutineScope): Any? = owner.modelMutex.withLock {
+    override suspend fun invoke(scope: CoroutineScope): Any? = owner.sessionLock.withLock {
         (detector.element as Detector).refineMask(
             inputs,
             confidence,

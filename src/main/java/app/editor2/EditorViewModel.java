@@ -85,13 +85,10 @@ public final class EditorViewModel extends ViewModel {
 
     public final Application application;
     public final k5.d0_2.Impl<AppUiState> uiState;
-    /** The same flow, under the name the Kotlin coroutines use. */
-    public final k5.d0_2.Impl<AppUiState> _uiState;
     public final ReadOnlyState readOnlyState;
 
     public final ProjectStore projectStore;
     public final ProjectStore exportStore;
-    public final ProjectStore exporter;
     /** Undo history of the open project: state is the undo deque, root the redo deque, owner the current project. */
     public ProjectStore history;
     public final ModelStore modelRepository;
@@ -100,9 +97,7 @@ public final class EditorViewModel extends ViewModel {
 
     /** ai_settings. */
     public final PreferenceStore detailSettings;
-    /** appearance_settings, under the three names its callers use. */
-    public final PreferenceStore settingsPrefs;
-    public final PreferenceStore holdSettings;
+    /** appearance_settings. */
     public final PreferenceStore appearancePrefs;
     /** editor_hints. */
     public final PreferenceStore hintPrefs;
@@ -111,15 +106,11 @@ public final class EditorViewModel extends ViewModel {
 
     /** Running thumbnail jobs by key; also the lock for every thumbnail id set. */
     public final ConcurrentHashMap thumbnailJobs = new ConcurrentHashMap();
-    public final ConcurrentHashMap activeThumbnailJobs = thumbnailJobs;
-    public final ConcurrentHashMap lock = thumbnailJobs;
     /** The same jobs, keyed by job. */
     public final ConcurrentHashMap thumbnailJobKeys = new ConcurrentHashMap();
     public final ConcurrentHashMap.KeySetView visibleThumbnailIds = ConcurrentHashMap.newKeySet();
     /** Projects being deleted: no thumbnail is loaded or shown for them. */
     public final Set excludedThumbnailIds = ConcurrentHashMap.newKeySet();
-    public final Set blockedThumbnailIds = excludedThumbnailIds;
-    public final Set pinnedIds = excludedThumbnailIds;
     /** The model download job. */
     public h5.a1_2 thumbnailJob;
 
@@ -137,7 +128,6 @@ public final class EditorViewModel extends ViewModel {
 
     /** The stroke being drawn: its points, the project it started on, brush width, paint or erase. */
     public final ArrayList strokePoints = new ArrayList();
-    public final ArrayList pendingPoints = strokePoints;
     public final ArrayList recentHistory = strokePoints;
     public RouteProject pendingRegion;
     public float strokeWidth;
@@ -164,12 +154,9 @@ public final class EditorViewModel extends ViewModel {
     public final SessionSlot aiSession = new SessionSlot();
     /** Held while the segmentation session prepares an image or decodes a mask. */
     public final Mutex sessionLock = MutexKt.Mutex(false);
-    public final Mutex modelMutex = sessionLock;
     /** Runs the model one call at a time. */
     public final CoroutineDispatcher sessionContext = Dispatchers.getDefault().limitedParallelism(1, null);
     public final FailureMark failureTracker = new FailureMark();
-    public final FailureMark prefetchState = failureTracker;
-    public final FailureMark previewTracker = failureTracker;
     public final PrepareGate prepareListener = new PrepareGate();
     public h5.a1_2 fullImageJob;
     public boolean fullImageReady;
@@ -182,14 +169,11 @@ public final class EditorViewModel extends ViewModel {
             PreferenceStore roleColors, ProjectStore projectStore, ProjectStore exportStore, ModelStore modelStore) {
         this.application = application;
         this.detailSettings = aiSettings;
-        this.settingsPrefs = appearanceSettings;
-        this.holdSettings = appearanceSettings;
         this.appearancePrefs = appearanceSettings;
         this.hintPrefs = editorHints;
         this.roleColorPrefs = roleColors;
         this.projectStore = projectStore;
         this.exportStore = exportStore;
-        this.exporter = exportStore;
         this.modelRepository = modelStore;
         this.modelDownloads = new ModelDownloads(modelStore);
         this.thumbnailCache = (ThumbnailCache) projectStore.owner;
@@ -199,7 +183,6 @@ public final class EditorViewModel extends ViewModel {
                 AddMethod.AI_TAP, EditAction.SELECT, BrushMode.PAINT, BrushSize.MEDIUM, null, null, null, CheckingState.INSTANCE,
                 false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false);
         this.uiState = (k5.d0_2.Impl<AppUiState>) k5.d0_2.of(initial);
-        this._uiState = uiState;
         this.readOnlyState = new ReadOnlyState(uiState);
         h5.w_2.t(k0_2.g(this), null, new ModelActionCoroutine(this, 0), 3);
     }
@@ -216,9 +199,9 @@ public final class EditorViewModel extends ViewModel {
 
     private AppearanceSettings readAppearance() {
         AppearanceSettings defaults = AppearanceDefaults.DEFAULT_SETTINGS;
-        int border = AppearanceDefaults.normalizeBorderWidth(settingsPrefs.preferences.getInt("border_width_percent", defaults.borderWidthPercent));
-        int dimming = (Math.max(0, Math.min(60, settingsPrefs.preferences.getInt("export_dimming_percent", defaults.exportDimmingPercent))) + 2) / 5 * 5;
-        return new AppearanceSettings(border, dimming, settingsPrefs.preferences.getBoolean("adjust_small_holds", defaults.adjustSmallHolds));
+        int border = AppearanceDefaults.normalizeBorderWidth(appearancePrefs.preferences.getInt("border_width_percent", defaults.borderWidthPercent));
+        int dimming = (Math.max(0, Math.min(60, appearancePrefs.preferences.getInt("export_dimming_percent", defaults.exportDimmingPercent))) + 2) / 5 * 5;
+        return new AppearanceSettings(border, dimming, appearancePrefs.preferences.getBoolean("adjust_small_holds", defaults.adjustSmallHolds));
     }
 
     // ---- state helpers ----

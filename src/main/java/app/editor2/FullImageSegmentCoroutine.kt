@@ -27,6 +27,6 @@ internal suspend fun EditorViewModel.segmentFullImage(cacheKey: RouteProject, re
         current.prepare(ImageCropMode.FULL_IMAGE, bitmap, imageEmbedding)
         // If the request or project changed during prepare, the full-image mode is discarded and
         // activeRequestId cleared, so it is never treated as ready.
-        if (requestId == requestSerial && _uiState.value.project?.projectId == cacheKey.projectId) activeRequestId = cacheKey.projectId else { activeRequestId = null; current.preparedModes.remove(ImageCropMode.FULL_IMAGE) }
+        if (requestId == requestSerial && uiState.value.project?.projectId == cacheKey.projectId) activeRequestId = cacheKey.projectId else { activeRequestId = null; current.preparedModes.remove(ImageCropMode.FULL_IMAGE) }
     }
 }

@@ -82,7 +82,7 @@ class ImageUpdateCoroutine private constructor(
                 if (result.isFailure && result.exceptionOrNull() !is CancellationException &&
                     requestId == viewModel.requestSerial
                 ) {
-                    viewModel.previewTracker.failedId = previewRequest.projectId
+                    viewModel.failureTracker.failedId = previewRequest.projectId
                 }
             }
         } finally {

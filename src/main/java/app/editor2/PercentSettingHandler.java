@@ -33,7 +33,7 @@ public final class PercentSettingHandler implements w4.c_2 {
                 if (((AppUiState) stateFlow.getValue()).appearanceSettings.exportDimmingPercent != dimmingPercent) {
                     // Snapping an already snapped value changes nothing. Examples: 37 becomes 35,
                     // 38 becomes 40, 70 clamps to 60, and -3 becomes 0.
-                    this.viewModel.settingsPrefs.preferences.edit().putInt("export_dimming_percent", (u1.c_2.s(dimmingPercent, 0, 60) + 2) / 5 * 5).apply();
+                    this.viewModel.appearancePrefs.preferences.edit().putInt("export_dimming_percent", (u1.c_2.s(dimmingPercent, 0, 60) + 2) / 5 * 5).apply();
                     Object value;
                     // Retry loop. Copy mask 3 keeps the first two AppearanceSettings fields from
                     // the current value, so only dimming is replaced.
@@ -50,7 +50,7 @@ public final class PercentSettingHandler implements w4.c_2 {
                 int borderWidth = AppearanceDefaults.normalizeBorderWidth(rounded2);
                 k5.d0_2 stateFlow2 = this.viewModel.uiState;
                 if (((AppUiState) stateFlow2.getValue()).appearanceSettings.borderWidthPercent != borderWidth) {
-                    this.viewModel.settingsPrefs.preferences.edit().putInt("border_width_percent", AppearanceDefaults.normalizeBorderWidth(borderWidth)).apply();
+                    this.viewModel.appearancePrefs.preferences.edit().putInt("border_width_percent", AppearanceDefaults.normalizeBorderWidth(borderWidth)).apply();
                     Object value2;
                     // Copy mask 5 keeps the first and third settings fields, so only the border
                     // width is replaced.

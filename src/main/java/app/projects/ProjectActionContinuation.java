@@ -128,8 +128,8 @@ public final class ProjectActionContinuation implements Function2 {
                     false, false, false, null, 0, false, false, firstMask, 1);
         } while (!flow.h(current, next));
         if (projects) {
-            synchronized (vm.activeThumbnailJobs) {
-                vm.blockedThumbnailIds.clear();
+            synchronized (vm.thumbnailJobs) {
+                vm.excludedThumbnailIds.clear();
             }
         }
         if (failure != null) {

@@ -67,7 +67,7 @@ class SuspendTask(
                 try {
                     // Sizes are reported divided by 1000; for 1500, 2500 and 1000 the total passed
                     // on is 5.0.
-                    val stats = viewModel.exporter.exportToGallery(input as RouteExportCandidate, EditorCallback(scope, 3))
+                    val stats = viewModel.exportStore.exportToGallery(input as RouteExportCandidate, EditorCallback(scope, 3))
                     Suspensions.ensureActive(scope)
                     val baseSize = stats.loadMillis
                     val routeSize = stats.borderMillis
