@@ -212,7 +212,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                 {
                     String id = (String) arg;
                     Intrinsics.checkNotNullParameter(id, "p0");
-                    ((EditorViewModel) this.e).openItem(id);
+                    ((EditorViewModel) this.e).requestProjectDeletion(id);
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -162,10 +162,10 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((EditorViewModel) this.e).resetTransient();
+                ((EditorViewModel) this.e).dismissModelSetup();
                 return Unit.INSTANCE;
             case 8:
-                ((EditorViewModel) this.e).resetPreviewFlags();
+                ((EditorViewModel) this.e).dismissPrivacyAction();
                 return Unit.INSTANCE;
             case 9: {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
@@ -220,16 +220,16 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((EditorViewModel) this.e).resetPreviewFlags();
+                ((EditorViewModel) this.e).dismissPrivacyAction();
                 return Unit.INSTANCE;
             case 11:
-                ((EditorViewModel) this.e).clearDetailError();
+                ((EditorViewModel) this.e).closePrivacyData();
                 return Unit.INSTANCE;
             case 12:
-                ((EditorViewModel) this.e).refreshExportIfStale();
+                ((EditorViewModel) this.e).closeSettings();
                 return Unit.INSTANCE;
             case 13:
-                ((EditorViewModel) this.e).resetHoldState();
+                ((EditorViewModel) this.e).openSettings();
                 return Unit.INSTANCE;
             case 14: {
                 d0_2 uiStateFlow = ((EditorViewModel) this.e).uiState;
@@ -252,7 +252,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 return Unit.INSTANCE;
             }
             case 16:
-                ((EditorViewModel) this.e).retryCleanup();
+                ((EditorViewModel) this.e).closeExportPreview();
                 return Unit.INSTANCE;
             case 17: {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
@@ -287,10 +287,10 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 return Unit.INSTANCE;
             }
             case 18:
-                ((EditorViewModel) this.e).clearPendingDetail();
+                ((EditorViewModel) this.e).dismissProjectDeletion();
                 return Unit.INSTANCE;
             case 19:
-                ((EditorViewModel) this.e).clearFullImageReady();
+                ((EditorViewModel) this.e).dismissAppearanceReset();
                 return Unit.INSTANCE;
             case 20: {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
@@ -309,10 +309,10 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 return Unit.INSTANCE;
             }
             case 21:
-                ((EditorViewModel) this.e).clearFullImageReady();
+                ((EditorViewModel) this.e).dismissAppearanceReset();
                 return Unit.INSTANCE;
             case 22:
-                ((EditorViewModel) this.e).resetTransient();
+                ((EditorViewModel) this.e).dismissModelSetup();
                 return Unit.INSTANCE;
             case 23: {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
@@ -494,7 +494,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 ((EditorViewModel) this.e).clearHoldInput();
                 return Unit.INSTANCE;
             default:
-                ((EditorViewModel) this.e).retryCleanup();
+                ((EditorViewModel) this.e).closeExportPreview();
                 return Unit.INSTANCE;
         }
     }

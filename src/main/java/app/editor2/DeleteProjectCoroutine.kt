@@ -36,7 +36,7 @@ class DeleteProjectCoroutine(
 					viewModel.excludedThumbnailIds.remove(request.id)
 					if (!request.isOpen) {
 						viewModel.visibleThumbnailIds.add(request.id)
-						viewModel.prefetchFullImage(request.id)
+						viewModel.loadThumbnail(request.id)
 					}
 				}
 				viewModel.recordError(throwable, "Project could not be deleted")

@@ -79,7 +79,7 @@ class DispatchingAction(
                 val state = second as s0.y0_2<Any?>
                 val owner = third as EditorViewModel
                 state.value = false
-                owner.showThumbnail(project.projectId)
+                owner.requestProjectDeletion(project.projectId)
                 Unit
             }
             4 -> {

@@ -327,7 +327,7 @@ public final class EditorViewModel extends ViewModel {
     public void resetSession(boolean reload) {
         clearHoldInput();
         bumpCropGeneration();
-        retryCleanup();
+        closeExportPreview();
         cancelFullImage();
         manualHold = null;
         manualHoldActive = false;
@@ -449,16 +449,8 @@ public final class EditorViewModel extends ViewModel {
         update(s -> AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, pending, false, false, false, false, false, null, 0, false, false, -134217729, 31));
     }
 
-    public void openItem(String id) {
-        requestProjectDeletion(id);
-    }
-
-    public void showThumbnail(String id) {
-        requestProjectDeletion(id);
-    }
-
-    /** dismissProjectDeletion: the dialog closes unless the deletion already runs. */
-    public void clearPendingDetail() {
+    /** The dialog closes unless the deletion already runs. */
+    public void dismissProjectDeletion() {
         update(s -> s.isDeletingProject ? s : AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -134217729, 31));
     }
 
@@ -484,11 +476,6 @@ public final class EditorViewModel extends ViewModel {
 
     public void releaseProjectThumbnail(String id) {
         new a0.FunctionReferenceAction(1, this, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9).h(id);
-    }
-
-    /** loadThumbnail under the name the deletion's failure path uses. */
-    public void prefetchFullImage(String projectId) {
-        loadThumbnail(projectId);
     }
 
     /**
@@ -755,10 +742,6 @@ public final class EditorViewModel extends ViewModel {
         fullImageJob = h5.w_2.t(k0_2.g(this), null, new ImageUpdateCoroutine(shortDelay, requestSerial, this, project, s.bitmap), 3);
     }
 
-    public void refreshSelection(boolean shortDelay) {
-        prefetchFullImage(shortDelay);
-    }
-
     /** The model changed: the session is made again from the new files before the next use. */
     public void refreshAiState(boolean shortDelay) {
         aiSession.cached = null;
@@ -844,8 +827,8 @@ public final class EditorViewModel extends ViewModel {
         }
     }
 
-    /** closeExportPreview: stops the export, deletes its temporary JPEG and resumes AI preparation. */
-    public void retryCleanup() {
+    /** Stops the export, deletes its temporary JPEG and resumes AI preparation. */
+    public void closeExportPreview() {
         exportGeneration++;
         h5.a1_2 job = exportJob;
         if (job != null) {
@@ -865,19 +848,17 @@ public final class EditorViewModel extends ViewModel {
 
     // ---- settings, privacy, model ----
 
-    /** openSettings. */
-    public void resetHoldState() {
+    public void openSettings() {
         clearHoldInput();
         update(s -> AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, true, false, false, null, 0, false, false, -1073741825, 31));
     }
 
-    /** closeSettings. */
-    public void refreshExportIfStale() {
+    public void closeSettings() {
         update(s -> AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -1073741825, 31));
     }
 
-    /** closePrivacyData: also drops a privacy action that is not running. */
-    public void clearDetailError() {
+    /** Also drops a privacy action that is not running. */
+    public void closePrivacyData() {
         update(s -> s.isApplyingPrivacyAction ? AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -536870913, 31)
                 : AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -536870913, 17));
     }
@@ -888,19 +869,19 @@ public final class EditorViewModel extends ViewModel {
                 : AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, action, 0, false, false, -1, 17));
     }
 
-    /** dismissPrivacyAction: the dialog closes unless the action already runs. */
-    public void resetPreviewFlags() {
+    /** The dialog closes unless the action already runs. */
+    public void dismissPrivacyAction() {
         update(s -> s.isApplyingPrivacyAction ? s
                 : AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -1, 17));
     }
 
-    /** dismissAppearanceReset: the dialog closes unless the reset already runs. */
-    public void clearFullImageReady() {
+    /** The dialog closes unless the reset already runs. */
+    public void dismissAppearanceReset() {
         update(s -> s.isResettingAppearance ? s : AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, 2147483647, 31));
     }
 
-    /** dismissModelSetup: the waiting AI action is dropped. */
-    public void resetTransient() {
+    /** The waiting AI action is dropped. */
+    public void dismissModelSetup() {
         update(s -> AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -1048577, 31));
     }
 

@@ -128,16 +128,16 @@ public final class EffectTask extends x4.h_2 implements Function0 {
                     return unit;
                 }
             case 2:
-                ((EditorViewModel) receiver).retryCleanup();
+                ((EditorViewModel) receiver).closeExportPreview();
                 return unit;
             case 3:
-                ((EditorViewModel) receiver).resetHoldState();
+                ((EditorViewModel) receiver).openSettings();
                 return unit;
             case 4:
-                ((EditorViewModel) receiver).clearDetailError();
+                ((EditorViewModel) receiver).closePrivacyData();
                 return unit;
             case 5:
-                ((EditorViewModel) receiver).refreshExportIfStale();
+                ((EditorViewModel) receiver).closeSettings();
                 return unit;
             case 6:
                 {

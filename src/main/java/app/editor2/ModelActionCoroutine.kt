@@ -57,7 +57,7 @@ class ModelActionCoroutine(
             }
             // Reads the state just written, so the preview check sees the update above.
             if (status is ReadyStatus && uiState.value.project != null) {
-                model.refreshSelection(false)
+                model.prefetchFullImage(false)
             }
         }
         // On failure, models and edit mode keep their old values; only status and message change.

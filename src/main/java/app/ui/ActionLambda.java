@@ -270,7 +270,7 @@ public final class ActionLambda implements Committable {
                 case 7:
                     // The pending detail is cleared only while the detail is hidden.
                     if (!((AppUiState) first).isDeletingProject) {
-                        ((EditorViewModel) second).clearPendingDetail();
+                        ((EditorViewModel) second).dismissProjectDeletion();
                     }
                     return Unit.INSTANCE;
                 case 8: {
@@ -280,7 +280,7 @@ public final class ActionLambda implements Committable {
                 case 9: {
                     final EditorViewModel editorViewModel2 = (EditorViewModel) first;
                     ((StateHolder) second).setValue(Boolean.FALSE);
-                    editorViewModel2.resetHoldState();
+                    editorViewModel2.openSettings();
                     return Unit.INSTANCE;
                 }
                 case 10: {
