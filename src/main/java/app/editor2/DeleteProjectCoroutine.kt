@@ -18,7 +18,7 @@ class DeleteProjectCoroutine(
 				synchronized(viewModel.thumbnailJobs) {
 					viewModel.excludedThumbnailIds.remove(request.id)
 				}
-				if (request.isOpen) viewModel.setPaintMode(false)
+				if (request.isOpen) viewModel.resetSession(false)
 				val uiState = viewModel.uiState
 				// Retries until the new state is applied atomically.
 				do {

@@ -341,11 +341,6 @@ public final class EditorViewModel extends ViewModel {
         }
     }
 
-    /** Closes the open project; false after its deletion, when the list is already current. */
-    public void setPaintMode(boolean reload) {
-        resetSession(reload);
-    }
-
     /** Whether a new editing action may start: nothing is being deleted, exported or confirmed. */
     public boolean canStartHold() {
         AppUiState s = state();
