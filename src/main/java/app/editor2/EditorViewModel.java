@@ -707,8 +707,8 @@ public final class EditorViewModel extends ViewModel {
         update(s -> AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, hold.draft(), null, null, null, false, null, null, false, null, canUndo, canRedo, null, null, false, false, false, false, false, null, 0, false, false, -50364417, 31));
     }
 
-    /** setRoleColor: the colour a role is drawn in, kept in role_colors. */
-    public void onHoldEntryChanged(HoldRole role, int color) {
+    /** The colour a role is drawn in, kept in role_colors. */
+    public void setRoleColor(HoldRole role, int color) {
         roleColorPrefs.preferences.edit().putInt(((ModelRole) role).name(), color).apply();
         update(s -> {
             LinkedHashMap colors = new LinkedHashMap(s.roleColors);
@@ -987,38 +987,12 @@ public final class EditorViewModel extends ViewModel {
         }
     }
 
-    // ---- Kotlin names for fields kept under another name here ----
-
-    /** The stroke's project, as StateRefreshCoroutine reads it. */
-    public RouteProject getOpenProject() {
-        return pendingRegion;
-    }
-
-    /** The hold or draft the stroke edits, as StateRefreshCoroutine reads it. */
-    public StrokePreview getLoadedModel() {
-        return strokePreview;
-    }
-
-    /** The stroke generation, as StateRefreshCoroutine reads it. */
-    public long getCleanupCount() {
-        return strokeSession;
-    }
-
     public SegmentationSession getDetailSession() {
         return aiSession.cached;
     }
 
     public void setDetailSession(SegmentationSession session) {
         aiSession.cached = session;
-    }
-
-    /** The running full-image preparation, as ImageUpdateCoroutine clears it. */
-    public GuardedState getPendingLoad() {
-        return activeRender;
-    }
-
-    public void setPendingLoad(GuardedState render) {
-        activeRender = render;
     }
 
     /** The state as the screens read it, without write access. */

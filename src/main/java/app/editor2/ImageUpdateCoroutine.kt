@@ -90,7 +90,7 @@ class ImageUpdateCoroutine private constructor(
             if (requestId == viewModel.requestSerial) {
                 viewModel.fullImageJob = null
                 viewModel.fullImageReady = false
-                viewModel.pendingLoad = null
+                viewModel.activeRender = null
                 viewModel.uiState.update { value -> value.copy(isPreparingAi = false) }
             }
         }

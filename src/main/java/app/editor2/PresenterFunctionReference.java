@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument function reference whose receiver is in e. Kinds 0 to 3 all forward a HoldEntry and
- * an int to EditorViewModel.onHoldEntryChanged. Any other kind handles a focus change on an o.a0_2
+ * an int to EditorViewModel.setRoleColor. Any other kind handles a focus change on an o.a0_2
  * node.
  */
 public final class PresenterFunctionReference extends x4.h_2 implements w4.e_2 {
@@ -26,25 +26,25 @@ public final class PresenterFunctionReference extends x4.h_2 implements w4.e_2 {
                 HoldEntry entry = (HoldEntry) first;
                 int value = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(entry, "p0");
-                ((EditorViewModel) this.e).onHoldEntryChanged(entry, value);
+                ((EditorViewModel) this.e).setRoleColor(entry, value);
                 return unit;
             case 1:
                 HoldEntry entry2 = (HoldEntry) first;
                 int value2 = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(entry2, "p0");
-                ((EditorViewModel) this.e).onHoldEntryChanged(entry2, value2);
+                ((EditorViewModel) this.e).setRoleColor(entry2, value2);
                 return unit;
             case 2:
                 HoldEntry entry3 = (HoldEntry) first;
                 int value3 = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(entry3, "p0");
-                ((EditorViewModel) this.e).onHoldEntryChanged(entry3, value3);
+                ((EditorViewModel) this.e).setRoleColor(entry3, value3);
                 return unit;
             case 3:
                 HoldEntry entry4 = (HoldEntry) first;
                 int value4 = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(entry4, "p0");
-                ((EditorViewModel) this.e).onHoldEntryChanged(entry4, value4);
+                ((EditorViewModel) this.e).setRoleColor(entry4, value4);
                 return unit;
             default:
                 j1.p_2 oldFocus = (j1.p_2) first;

@@ -10,16 +10,16 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
 /**
- * timeout acts as a generation check against cleanupCount, and any change stops the loop.
+ * timeout acts as a generation check against strokeSession, and any change stops the loop.
  */
 internal suspend fun CoroutineScope.StateRefreshCoroutine(owner: EditorViewModel, timeout: Long, threshold: Float, enabled: Boolean, config: RouteProject?) {
     try {
-        val initialState = checkNotNull(owner.loadedModel)
+        val initialState = checkNotNull(owner.strokePreview)
         val specRef = Ref.ObjectRef<ModelSpec>()
         specRef.element = initialState.maskRegion
         var lastRefresh = owner.lastModelRefreshNanos
         var processed = 0
-        while (owner.openProject != null && timeout == owner.cleanupCount) {
+        while (owner.pendingRegion != null && timeout == owner.strokeSession) {
             val start = owner.recentHistory.size
             if (start == processed) break
             // Starts one entry before processed so the new points join the last handled one. With
@@ -30,7 +30,7 @@ internal suspend fun CoroutineScope.StateRefreshCoroutine(owner: EditorViewModel
             }
             // Suspension points may close the project or advance cleanup, so state is checked
             // again after each one.
-            if (owner.openProject == null || timeout != owner.cleanupCount) break
+            if (owner.pendingRegion == null || timeout != owner.strokeSession) break
             // keep at least 25 ms between two model rebuilds
             val now = System.nanoTime()
             val waitNanos = if (lastRefresh == 0L) 0L else (25_000_000L - (now - lastRefresh)).coerceAtLeast(0L)
@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.StateRefreshCoroutine(owner: EditorViewModel
             val result = withContext(Dispatchers.Default) {
                 ModelLoadCoroutine(owner, initialState, enabled, specRef, start)
             }
-            if (owner.openProject == null || timeout != owner.cleanupCount) break
+            if (owner.pendingRegion == null || timeout != owner.strokeSession) break
             owner.uiState.update { it.copy(strokePreview = result) }
             // processed only advances after a result is published, so a break leaves those entries
             // for the next pass.
@@ -50,6 +50,6 @@ internal suspend fun CoroutineScope.StateRefreshCoroutine(owner: EditorViewModel
         }
     } finally {
         // The stroke job is forgotten only if no newer cleanup generation has begun.
-        if (timeout == owner.cleanupCount) owner.strokeJob = null
+        if (timeout == owner.strokeSession) owner.strokeJob = null
     }
 }
