@@ -1,7 +1,7 @@
 package app.ui
 
 import android.graphics.RectF
-import app.editor2.ReadyExportPreview as EditorItem
+import app.editor2.ReadyExportPreview
 import app.editor2.PendingProjectDeletion
 import app.model.FailedState
 import bounds.BoundsChecker
@@ -232,7 +232,7 @@ class LambdaAdapter : BinaryFunction<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val item = target as EditorItem
+                val item = target as ReadyExportPreview
                 val composer = a as GroupComposer
                 val flags = b as Int
                 if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {

@@ -5,11 +5,11 @@ import animation.AnimState
 import animation.AnimVector
 import animation.Animations
 import animation.TargetAnimation
-import app.editor2.DelayedActionSupplier as EditorCallback
-import app.editor2.AppUiState as EditorUiState
+import app.editor2.DelayedActionSupplier
+import app.editor2.AppUiState
 import app.editor2.EditorViewModel
-import app.editor2.ReadyExportPreview as ExportProgress
-import app.editor2.JpegSaveCoroutine as ExportSummaryTask
+import app.editor2.ReadyExportPreview
+import app.editor2.JpegSaveCoroutine
 import app.project.RouteExportCandidate
 import clickable.PressNode
 import clickable.PressTiming
@@ -67,14 +67,14 @@ class SuspendTask(
                 try {
                     // Sizes are reported divided by 1000; for 1500, 2500 and 1000 the total passed
                     // on is 5.0.
-                    val stats = viewModel.exportStore.exportToGallery(input as RouteExportCandidate, EditorCallback(scope, 3))
+                    val stats = viewModel.exportStore.exportToGallery(input as RouteExportCandidate, DelayedActionSupplier(scope, 3))
                     Suspensions.ensureActive(scope)
                     val baseSize = stats.loadMillis
                     val routeSize = stats.borderMillis
                     val mediaSize = stats.encodeMillis
                     Suspensions.withContext(
                         MainLoader.main.immediate,
-                        ExportSummaryTask(
+                        JpegSaveCoroutine(
                             cacheKey,
                             pane,
                             input,
@@ -94,16 +94,16 @@ class SuspendTask(
                     if (cacheKey == viewModel.exportToken) {
                         val uiState = viewModel.uiState
                         var current: Any?
-                        var updated: EditorUiState
+                        var updated: AppUiState
                         // Compare-and-set retry loop; the update is rebuilt from the latest state
                         // on each attempt.
                         do {
                             current = uiState.value
-                            val stateValue = current as EditorUiState
-                            val progress = (stateValue.exportPreview as? ExportProgress)?.copy(false)
+                            val stateValue = current as AppUiState
+                            val progress = (stateValue.exportPreview as? ReadyExportPreview)?.copy(false)
                             // A missing or blank message falls back to "Export failed".
                             val message = e.message?.takeUnless { it.isBlank() } ?: "Export failed"
-                            updated = EditorUiState.copy(stateValue, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, message, false, false, progress, null, false, false, false, false, false, null, 0, false, false, -75497473, 31)
+                            updated = AppUiState.copy(stateValue, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, message, false, false, progress, null, false, false, false, false, false, null, 0, false, false, -75497473, 31)
                         } while (!uiState.compareAndSet(current, updated))
                     }
                 } finally {

@@ -37,7 +37,7 @@ import holders.HolderNode
 import holders.LayoutSnapshot
 import host.HostObserver
 import host.LifecycleHost
-import app.model.SegmentationSession as ModelRunner
+import app.model.SegmentationSession
 import input.InputController
 import input.InputSession
 import lookup.NodeLookup
@@ -66,7 +66,7 @@ class SwitchTask(@JvmField val index: Int, @JvmField val state: Any?) : () -> An
     /**
      * Maps to index 11, so invoking it sets terminate on these run options.
      */
-    constructor(runner: ModelRunner, options: OrtSession.RunOptions) : this(11, options)
+    constructor(runner: SegmentationSession, options: OrtSession.RunOptions) : this(11, options)
 
     /**
      * Maps to index 25, so invoking it reads the shader of this fill source.
