@@ -1,14 +1,13 @@
 package app.editor2
 
-import app.mask.ModelSpec as Detector
-import app.mask.RouteProject as PreviewRequest
-import app.editor2.DelayedActionSupplier as ScopeCallback
+import app.mask.ModelSpec
+import app.mask.RouteProject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Runs a single detect call and returns its result untyped. detector.element must be a Detector, or
+ * Runs a single detect call and returns its result untyped. detector.element must be a ModelSpec, or
  * the cast throws inside the lock.
  */
 class DetectionCoroutine(
@@ -17,18 +16,18 @@ class DetectionCoroutine(
     private val inputs: List<*>,
     private val confidence: Float,
     private val forceRefresh: Boolean,
-    private val request: PreviewRequest
+    private val request: RouteProject
 ) : suspend (CoroutineScope) -> Any? {
 
     // Detection runs one at a time under the view model's model lock.
     override suspend fun invoke(scope: CoroutineScope): Any? = owner.sessionLock.withLock {
-        (detector.element as Detector).refineMask(
+        (detector.element as ModelSpec).refineMask(
             inputs,
             confidence,
             forceRefresh,
             request.sourceWidth,
             request.sourceHeight,
-            ScopeCallback(scope as h5.t_2, 5)
+            DelayedActionSupplier(scope as h5.t_2, 5)
         )
     }
 }

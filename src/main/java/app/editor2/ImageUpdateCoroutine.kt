@@ -1,7 +1,7 @@
 package app.editor2
 
 import android.graphics.Bitmap
-import app.mask.RouteProject as PreviewRequest
+import app.mask.RouteProject
 import handler.ResultHandler
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import press.PressStartTask
-import interaction.PressCancel as CancelEvent
-import interaction.PressEnd as FinishEvent
-import interaction.InteractionSink as ResultSink
-import interaction.PressStart as StartEvent
+import interaction.PressCancel
+import interaction.PressEnd
+import interaction.InteractionSink
+import interaction.PressStart
 import store.ModelStore
 
 /**
@@ -36,14 +36,14 @@ class ImageUpdateCoroutine private constructor(
         useShortDelay: Boolean,
         requestId: Long,
         viewModel: EditorViewModel,
-        request: PreviewRequest,
+        request: RouteProject,
         bitmap: Bitmap?
     ) : this(0, useShortDelay, requestId, viewModel, request, bitmap)
 
     constructor(
         store: ModelStore,
         requestId: Long,
-        sink: ResultSink,
+        sink: InteractionSink,
         handler: ResultHandler
     ) : this(1, false, requestId, store, sink, handler)
 
@@ -56,7 +56,7 @@ class ImageUpdateCoroutine private constructor(
 
     private suspend fun previewUpdate() {
         val viewModel = source as EditorViewModel
-        val previewRequest = request as PreviewRequest
+        val previewRequest = request as RouteProject
         try {
             // Debounce of 100 ms or 1000 ms. If a newer request changes requestSerial meanwhile,
             // this one returns without rendering, and the finally block leaves the shared state
@@ -98,7 +98,7 @@ class ImageUpdateCoroutine private constructor(
 
     private suspend fun modelStoreUpdate(scope: CoroutineScope) {
         val store = source as ModelStore
-        val sink = request as ResultSink
+        val sink = request as InteractionSink
         val handler = bitmap as ResultHandler
         // The start task runs alongside the wait. Whether it is still active afterwards tells
         // whether the start event went out.
@@ -109,8 +109,8 @@ class ImageUpdateCoroutine private constructor(
             startJob.cancelAndJoin()
             // If the store was not released and no start was sent, nothing is emitted at all.
             if (released) {
-                val start = StartEvent(requestId)
-                val finish = FinishEvent(start)
+                val start = PressStart(requestId)
+                val finish = PressEnd(start)
                 sink.emit(start)
                 sink.emit(finish)
             }
@@ -118,7 +118,7 @@ class ImageUpdateCoroutine private constructor(
             // A start already went out, so close it: Finish if released, Cancel otherwise. If
             // pending is null, nothing is emitted.
             handler.pending?.let { start ->
-                sink.emit(if (released) FinishEvent(start) else CancelEvent(start))
+                sink.emit(if (released) PressEnd(start) else PressCancel(start))
             }
         }
         // Cleared on both paths once the sequence is closed or skipped.

@@ -4,10 +4,7 @@ import app.mask.AppearanceDefaults
 import app.mask.ColorPalette
 import app.model.FailedState
 import app.model.ModelStatus
-import app.model.InstalledState as ReadyStatus
-import app.editor2.SettingsActionLambda as EditorIoTask
-import app.editor2.ProgressUpdater as ScopeModelCallback
-import app.editor2.DelayedActionSupplier as ScopeCallback
+import app.model.InstalledState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +33,7 @@ class ModelActionCoroutine(
         val result = runCatching {
             // Expected shape: Triple(model list, ModelStatus, Pair(version number, installed
             // flag)). The inner casts below run outside runCatching.
-            withContext(Dispatchers.IO) { EditorIoTask(model, null, 0).invokeSuspend(Unit) } as Triple<*, *, *>
+            withContext(Dispatchers.IO) { SettingsActionLambda(model, null, 0).invokeSuspend(Unit) } as Triple<*, *, *>
         }
         result.onSuccess { loaded ->
             val models = loaded.first as List<*>
@@ -47,7 +44,7 @@ class ModelActionCoroutine(
                     projects = models,
                     storedProjectCount = (counts.first as Number).toInt(),
                     addMethod = if (state.project != null && !model.userChoseMode) {
-                        if (status is ReadyStatus) AddMethod.AI_TAP else AddMethod.MANUAL_PAINT
+                        if (status is InstalledState) AddMethod.AI_TAP else AddMethod.MANUAL_PAINT
                     } else {
                         state.addMethod
                     },
@@ -56,7 +53,7 @@ class ModelActionCoroutine(
                 )
             }
             // Reads the state just written, so the preview check sees the update above.
-            if (status is ReadyStatus && uiState.value.project != null) {
+            if (status is InstalledState && uiState.value.project != null) {
                 model.prefetchFullImage(false)
             }
         }
@@ -75,7 +72,7 @@ class ModelActionCoroutine(
 
     private suspend fun resetAppearance() {
         val result = runCatching {
-            withContext(Dispatchers.IO) { EditorIoTask(model, null, 3).invokeSuspend(Unit) }
+            withContext(Dispatchers.IO) { SettingsActionLambda(model, null, 3).invokeSuspend(Unit) }
             Unit
         }
         if (result.isSuccess) {
@@ -98,7 +95,7 @@ class ModelActionCoroutine(
 
     private suspend fun downloadModel(scope: CoroutineScope) {
         try {
-            model.modelDownloads.setListeners(ScopeModelCallback(scope as h5.t_2, model, 0), ScopeCallback(scope, 0))
+            model.modelDownloads.setListeners(ProgressUpdater(scope as h5.t_2, model, 0), DelayedActionSupplier(scope, 0))
             model.runModelDownload()
         } catch (failure: CancellationException) {
             throw failure

@@ -3,7 +3,6 @@ package app.editor2
 import app.mask.MaskRaster
 import app.mask.ModelSpec
 import app.mask.MaskTracerKt.traceOutline
-import app.editor2.StrokePreview as ModelState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
@@ -14,11 +13,11 @@ import kotlin.jvm.internal.Ref
  */
 internal suspend fun CoroutineScope.ModelLoadCoroutine(
     owner: EditorViewModel,
-    initialState: ModelState,
+    initialState: StrokePreview,
     flag: Boolean,
     modelRef: Ref.ObjectRef<ModelSpec>,
     maxSize: Int,
-): ModelState = owner.exportLock.withLock {
+): StrokePreview = owner.exportLock.withLock {
     // The incoming spec is used only when a model id exists, flag is false and the accumulated
     // spec has no filled mask cell yet.
     val useInitial = initialState.holdId != null && !flag &&
@@ -41,7 +40,7 @@ internal suspend fun CoroutineScope.ModelLoadCoroutine(
         },
         spec.maskRegion,
     )
-    ModelState(
+    StrokePreview(
         initialState.holdId, initialState.role,
         spec, silhouette,
         maskRaster,
