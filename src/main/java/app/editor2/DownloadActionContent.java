@@ -9,7 +9,7 @@ import p0.i4_2;
 
 /**
  * Holds two composable bodies. In variant 0, target is a Function0 passed to the card content. In
- * variant 1, target is a DeleteTarget that picks the button label.
+ * variant 1, target is a PrivacyAction that picks the button label.
  */
 public final class DownloadActionContent implements Function3 {
     // Selects which of the two merged composable bodies runs.
@@ -47,7 +47,7 @@ public final class DownloadActionContent implements Function3 {
             default:
                 // This cast is valid only in variant 1, because variant 0 stores a Function0 in
                 // target.
-                DeleteTarget deleteTarget = (DeleteTarget) this.target;
+                PrivacyAction deleteTarget = (PrivacyAction) this.target;
                 t.n0_2 buttonScope = (t.n0_2) obj;
                 s0.r_2 composer2 = (s0.r_2) obj2;
                 intValue = (Integer) obj3;
@@ -64,7 +64,7 @@ public final class DownloadActionContent implements Function3 {
                     composer2.V(-820278953);
                     // A disabled button always reads "Continue". Any target other than the two
                     // named ones falls through to "Delete all local data".
-                    i4_2.b(!this.enabled ? "Continue" : deleteTarget == DeleteTarget.DELETE_MODEL ? "Delete model" : deleteTarget == DeleteTarget.DELETE_PROJECTS ? "Delete all projects" : "Delete all local data", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    i4_2.b(!this.enabled ? "Continue" : deleteTarget == PrivacyAction.DELETE_MODEL ? "Delete model" : deleteTarget == PrivacyAction.DELETE_PROJECTS ? "Delete all projects" : "Delete all local data", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     composer2.p(false);
                     break;
                 }

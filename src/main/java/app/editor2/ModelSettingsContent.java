@@ -18,7 +18,7 @@ import app.model.NotInstalledState;
 /**
  * Composable lambda that renders one of two things, chosen by mode. Mode 0 renders the AI settings
  * rows, and args holds the import callback. Mode 1 renders the delete-confirmation text, and args
- * holds a DeleteTarget. Each constructor fixes the mode, so args always has the type its branch
+ * holds a PrivacyAction. Each constructor fixes the mode, so args always has the type its branch
  * casts to.
  */
 public final class ModelSettingsContent implements w4.e_2 {
@@ -34,7 +34,7 @@ public final class ModelSettingsContent implements w4.e_2 {
         this.expanded = expanded;
     }
 
-    public ModelSettingsContent(DeleteTarget target, boolean expanded, AppUiState state) {
+    public ModelSettingsContent(PrivacyAction target, boolean expanded, AppUiState state) {
         this.mode = 1;
         this.args = target;
         this.expanded = expanded;
@@ -125,7 +125,7 @@ public final class ModelSettingsContent implements w4.e_2 {
                     break;
                 }
             default:
-                DeleteTarget deleteTarget = (DeleteTarget) this.args;
+                PrivacyAction deleteTarget = (PrivacyAction) this.args;
                 s0.r_2 dialogComposer = (s0.r_2) composerArg;
                 int dialogChanged = (Integer) changedArg;
                 if (!dialogComposer.N(dialogChanged & 1, (dialogChanged & 3) != 2)) {
@@ -133,7 +133,7 @@ public final class ModelSettingsContent implements w4.e_2 {
                     break;
                 } else {
                     int projectCount = this.state.storedProjectCount;
-                    // The wording depends on DeleteTarget's declaration order (0 model, 1
+                    // The wording depends on PrivacyAction's declaration order (0 model, 1
                     // projects, 2 everything). Reordering the enum swaps the messages, and any
                     // other ordinal throws.
                     switch (deleteTarget.ordinal()) {

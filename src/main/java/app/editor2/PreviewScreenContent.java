@@ -127,7 +127,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                     // and the delete target.
                     EditorViewModel viewModel = (EditorViewModel) first;
                     AppUiState state = (AppUiState) second;
-                    DeleteTarget deleteTarget = (DeleteTarget) third;
+                    PrivacyAction deleteTarget = (PrivacyAction) third;
                     s0.r_2 composer = (s0.r_2) arg;
                     int changed = (Integer) changedArg;
                     boolean z = true;

@@ -25,13 +25,13 @@ public final class ProjectActionHandler implements w4.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                this.owner.setPendingMode(DeleteTarget.DELETE_PROJECTS);
+                this.owner.setPendingMode(PrivacyAction.DELETE_PROJECTS);
                 break;
             case 1:
-                this.owner.setPendingMode(DeleteTarget.DELETE_MODEL);
+                this.owner.setPendingMode(PrivacyAction.DELETE_MODEL);
                 break;
             case 2:
-                this.owner.setPendingMode(DeleteTarget.DELETE_ALL_DATA);
+                this.owner.setPendingMode(PrivacyAction.DELETE_ALL_DATA);
                 break;
             case 3:
                 this.owner.setEditMode(EditorMode.ADD);
@@ -83,10 +83,10 @@ public final class ProjectActionHandler implements w4.a_2 {
                     return Unit.INSTANCE;
                 }
             case 7:
-                this.owner.setMode(AiSource.AI_TAP);
+                this.owner.setMode(AddMethod.AI_TAP);
                 break;
             case 8:
-                this.owner.setMode(AiSource.MANUAL_PAINT);
+                this.owner.setMode(AddMethod.MANUAL_PAINT);
                 break;
             case 9:
                 this.owner.setPaintMode(BrushMode.PAINT);
