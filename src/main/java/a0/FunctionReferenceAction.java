@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -114,7 +115,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                         // In a read-only field a printable key is reported as unhandled, so it is
                         // not consumed here.
                         if (editable) {
-                            keyInput.a(u1.c_2.T(commitCommand));
+                            keyInput.a(CollectionsKt.listOf(commitCommand));
                             // Cleared only after text was actually committed.
                             selectionState.a = null;
                             handled = true;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.project.RouteExportCandidate;
 import app.mask.RouteProject;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        u1.c_2.d0(result);
+        ResultKt.throwOnFailure(result);
         EditorViewModel viewModel = this.viewModel;
         k5.d0_2 uiState = viewModel.uiState;
         AppUiState current = (AppUiState) uiState.getValue();

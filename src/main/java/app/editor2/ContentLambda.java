@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 
 import kotlin.Unit;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
 import p0.i4_2;
@@ -102,7 +103,7 @@ public final class ContentLambda implements w4.e_2 {
                     // Rows of four swatches. Example: 10 colors give 2 full rows and 1 tail, so
                     // capacity is 3 and rows hold 4, 4 and 2.
                     int step = 4;
-                    u1.c_2.p(step, step);
+                    SlidingWindowKt.checkWindowSizeStep(step, step);
                     if (palettes instanceof RandomAccess) {
                         int size = palettes.size();
                         int nFull = size / step;

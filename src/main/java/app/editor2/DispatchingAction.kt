@@ -168,7 +168,7 @@ class DispatchingAction(
                 var tailFrames = frames.e(key)
                 if (key != null && !tailFrames.isEmpty()) {
                     val rest = tailFrames.drop(1)
-                    tailFrames = u1.c_2.T(d1.a_2(null, key)) + rest
+                    tailFrames = listOf(d1.a_2(null, key)) + rest
                 }
                 list + tailFrames
             }

@@ -6,11 +6,12 @@ import app.mask.AppearanceSettings;
 import app.mask.RouteProject;
 
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Two coroutine bodies share this class, picked by kind. Kind 0 hands the bitmap, project, color
- * map and appearance settings to u1.c_2.z. Any other kind starts two calls on the same scope.
+ * map and appearance settings to MaskTracerKt.drawHolds. Any other kind starts two calls on the same scope.
  */
 public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
     public Object scope;
@@ -79,14 +80,14 @@ public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
                 {
                     h5.t_2 launchScope = (h5.t_2) this.scope;
                     // Called first with the resumed result, before any work, in both branches.
-                    u1.c_2.d0(result);
+                    ResultKt.throwOnFailure(result);
                     app.mask.MaskTracerKt.drawHolds((Bitmap) this.source, (RouteProject) this.options, (Map) this.colors,
                             (AppearanceSettings) this.target, 153, new DelayedActionSupplier(launchScope, 4));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    u1.c_2.d0(result);
+                    ResultKt.throwOnFailure(result);
                     h5.t_2 launchScope = (h5.t_2) this.scope;
                     x.e_2 launchSource;
                     // Both calls use the same scope and source, in this order; the value of the

@@ -3,6 +3,7 @@ package app.editor2;
 import android.graphics.Bitmap;
 import app.mask.SourcePoint;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import w4.Function4;
 
 /**
@@ -25,7 +26,7 @@ public final class ImageTransformer implements Function4 {
         float oldScale = scaleState.g();
         // The scale is kept within 1 to 8. A zoom of 5 on scale 2 gives 8, not 10, so the offset
         // ratio is 4.
-        float newScale = u1.c_2.r(scaleState.g() * zoom, 1.0F, 8.0F);
+        float newScale = RangesKt.coerceIn(scaleState.g() * zoom, 1.0F, 8.0F);
 
         w1.d0_2 layer = (w1.d0_2) this.layer;
         long size = layer.B;

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import app.project.RouteExportCandidate;
 import app.ui.ProjectStore;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -53,7 +54,7 @@ public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
     @Override
     public final Object o(Object obj) {
         Object cleanupResult;
-        u1.c_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         EditorViewModel viewModel = this.viewModel;
         // Both checks are needed. A newer export changes exportGeneration or replaces
         // pendingExport, and then this older result must neither clear that state nor overwrite
@@ -66,7 +67,7 @@ public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
             } catch (Throwable th) {
                 // A failure while deleting the preview is captured rather than thrown. It only
                 // appends the retry note to the status message.
-                cleanupResult = u1.c_2.v(th);
+                cleanupResult = ResultKt.createFailure(th);
             }
             Throwable cleanupError = i4.j_2.a(cleanupResult);
             EditorViewModel viewModel2 = this.viewModel;

@@ -158,7 +158,7 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
       13 -> {
           val saver = p1 as b1.b_2
           val value = p2 as n2.g_2
-          u1.c_2.k(value.e, n2.d0_2.a(value.d, n2.d0_2.a, saver))
+          arrayListOf(value.e, n2.d0_2.a(value.d, n2.d0_2.a, saver))
       }
       14 -> {
           val value = p2 as y2.l_2
@@ -166,12 +166,12 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
       }
       15 -> {
           val value = p2 as y2.p_2
-          u1.c_2.k(value.a, value.b)
+          arrayListOf(value.a, value.b)
       }
       16 -> {
           val saver = p1 as b1.b_2
           val value = p2 as y2.q_2
-          u1.c_2.k(
+          arrayListOf(
             n2.d0_2.a(
               z2.o_2(value.a),
               n2.d0_2.q,
@@ -191,7 +191,7 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
       18 -> {
           val saver = p1 as b1.b_2
           val value = p2 as n2.l_2
-          u1.c_2.k(
+          arrayListOf(
             value.a,
             n2.d0_2.a(value.b, n2.d0_2.i, saver)
           )
@@ -211,7 +211,7 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
       // as (5, 3).
       21 -> {
           val value = p2 as n2.m0
-          u1.c_2.k(
+          arrayListOf(
             (value.a shr 32).toInt(),
             (value.a and 0xFFFFFFFF).toInt()
           )
@@ -219,7 +219,7 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
       22 -> {
           val saver = p1 as b1.b_2
           val value = p2 as l1.d0_2
-          u1.c_2.k(
+          arrayListOf(
             n2.d0_2.a(l1.o_2(value.a), n2.d0_2.p, saver),
             n2.d0_2.a(k1.b_2(value.b), n2.d0_2.r, saver),
             value.c
@@ -231,7 +231,7 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
           if (z2.o_2.a(value.a, z2.o_2.c)) {
             false
           } else {
-            u1.c_2.k(
+            arrayListOf(
               z2.o_2.c(value.a),
               z2.p_2(z2.o_2.b(value.a))
             )
@@ -244,7 +244,7 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
           if (k1.b_2.c(value.a, 9205357640488583168L)) {
             false
           } else {
-            u1.c_2.k(
+            arrayListOf(
               java.lang.Float.intBitsToFloat((value.a shr 32).toInt()).toFloat(),
               java.lang.Float.intBitsToFloat((value.a and 0xFFFFFFFF).toInt()).toFloat()
             )
@@ -264,7 +264,7 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
       }
       27 -> {
           val value = p2 as y2.i_2
-          u1.c_2.k(
+          arrayListOf(
             y2.f_2(value.a),
             y2.h_2(value.b),
             y2.g_2()
@@ -296,12 +296,12 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
             // String annotations store their raw value without going through the saver.
             n2.i_2.String -> (original as n2.h0_2).a
           }
-          u1.c_2.k(tag, extra, value.b, value.c, value.d)
+          arrayListOf(tag, extra, value.b, value.c, value.d)
       }
       else -> {
           val saver = p1 as b1.b_2
           val annotation = p2 as n2.k_2
-          u1.c_2.k(
+          arrayListOf(
             annotation.a,
             n2.d0_2.a(annotation.b, n2.d0_2.i, saver)
           )

@@ -1,5 +1,6 @@
 package app.editor2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -66,7 +67,7 @@ public final class ModelSetupJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                u1.c_2.d0(obj);
+                ResultKt.throwOnFailure(obj);
                 // A newer request has changed requestSerial, so this one stops before touching any
                 // view-model state.
                 if (this.generation != ((EditorViewModel) this.captured).requestSerial) {
@@ -89,7 +90,7 @@ public final class ModelSetupJob extends SuspendLambda implements Function2<Obje
                 return guardedState;
             }
             default: {
-                u1.c_2.d0(obj);
+                ResultKt.throwOnFailure(obj);
                 q.n1_2 scope = (q.n1_2) this.captured;
                 long generation = this.generation;
                 q.p1_2 target = scope.a;

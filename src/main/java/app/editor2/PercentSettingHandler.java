@@ -3,6 +3,7 @@ package app.editor2;
 import app.mask.AppearanceDefaults;
 import app.mask.AppearanceSettings;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Slider handler for appearance percentages. Mode 0 sets export dimming; any other mode sets
@@ -26,14 +27,14 @@ public final class PercentSettingHandler implements w4.c_2 {
                 this.viewModel.getClass();
                 AppearanceSettings appearanceSettings = AppearanceDefaults.DEFAULT_SETTINGS;
                 // Clamp to 0..60 and snap to the nearest multiple of 5
-                int dimmingPercent = (u1.c_2.s(rounded, 0, 60) + 2) / 5 * 5;
+                int dimmingPercent = (RangesKt.coerceIn(rounded, 0, 60) + 2) / 5 * 5;
                 k5.d0_2 stateFlow = this.viewModel.uiState;
                 // Preferences and state are written only when the snapped value changes, so
                 // repeated drags to the same step cause no writes.
                 if (((AppUiState) stateFlow.getValue()).appearanceSettings.exportDimmingPercent != dimmingPercent) {
                     // Snapping an already snapped value changes nothing. Examples: 37 becomes 35,
                     // 38 becomes 40, 70 clamps to 60, and -3 becomes 0.
-                    this.viewModel.appearancePrefs.preferences.edit().putInt("export_dimming_percent", (u1.c_2.s(dimmingPercent, 0, 60) + 2) / 5 * 5).apply();
+                    this.viewModel.appearancePrefs.preferences.edit().putInt("export_dimming_percent", (RangesKt.coerceIn(dimmingPercent, 0, 60) + 2) / 5 * 5).apply();
                     Object value;
                     // Retry loop. Copy mask 3 keeps the first two AppearanceSettings fields from
                     // the current value, so only dimming is replaced.

@@ -21,6 +21,7 @@ import app.project.ScaleDecodeListener;
 import app.ui.ProjectStore;
 import app.ui.SessionLaunchCoroutine;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
@@ -97,7 +98,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
         try {
             switch (this.mode) {
                 case 0: {
-                    u1.c_2.d0(obj);
+                    ResultKt.throwOnFailure(obj);
                     InputStream stream = ((Context) this.receiver).getResources().openRawResource(((ModelType) this.argument).rawResId);
                     Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
                     Charset charset = Charsets.UTF_8;
@@ -116,12 +117,12 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                     return lines;
                 }
                 case 1: {
-                    u1.c_2.d0(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((w4.c_2) this.receiver).h(((ProjectSummary) this.argument).id);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    u1.c_2.d0(obj);
+                    ResultKt.throwOnFailure(obj);
                     ProjectStore projectStore = ((EditorViewModel) this.receiver).projectStore;
                     Uri uri = (Uri) this.argument;
                     long currentTimeMillis = System.currentTimeMillis();
@@ -220,7 +221,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                     );
                 }
                 case 3: {
-                    u1.c_2.d0(obj);
+                    ResultKt.throwOnFailure(obj);
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // A failure in loadProject propagates to the caller of o.
                     RouteProject project = viewModel.projectStore.loadProject((String) this.argument);
@@ -236,7 +237,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                     );
                 }
                 default: {
-                    u1.c_2.d0(obj);
+                    ResultKt.throwOnFailure(obj);
                     h5.t_2 scope = (h5.t_2) this.receiver;
                     j0.g_2 gate = (j0.g_2) this.argument;
                     // The previous job is taken out of the gate and passed to

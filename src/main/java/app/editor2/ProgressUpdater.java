@@ -3,6 +3,7 @@ package app.editor2;
 import app.model.DownloadingState;
 import app.model.ImportingState;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Progress callback that publishes model setup progress into uiState. Mode 0 stores a
@@ -33,7 +34,7 @@ public final class ProgressUpdater implements w4.c_2 {
                 // so a concurrent change to another field is not overwritten.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DownloadingState(u1.c_2.r(progress, 0.0f, 1.0f)), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31)));
+                } while (!stateFlow.h(value, AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DownloadingState(RangesKt.coerceIn(progress, 0.0f, 1.0f)), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31)));
                 return Unit.INSTANCE;
             default:
                 h5.w_2.g(this.scope);
@@ -41,7 +42,7 @@ public final class ProgressUpdater implements w4.c_2 {
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.h(value2, AppUiState.copy$default((AppUiState) value2, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new ImportingState(u1.c_2.r(progress, 0.0f, 1.0f)), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31)));
+                } while (!stateFlow2.h(value2, AppUiState.copy$default((AppUiState) value2, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new ImportingState(RangesKt.coerceIn(progress, 0.0f, 1.0f)), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.editor2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,18 +54,18 @@ public final class TipVisibilityCoroutine extends o4.i_2 implements w4.e_2 {
         switch (i) {
             case 0:
                 final String str = (String) this.value;
-                u1.c_2.d0(result);
+                ResultKt.throwOnFailure(result);
                 // This is an exact text comparison, so the literal must stay identical to the tip
                 // text that is shown.
                 return Intrinsics.areEqual(str, "Tip: Long-press a role to change its color, or use Hold colors in Settings.");
             case 1:
-                u1.c_2.d0(result);
+                ResultKt.throwOnFailure(result);
                 if ((k5.w_2) this.value != k5.w_2.START) {
                     return true;
                 }
                 return false;
             default:
-                u1.c_2.d0(result);
+                ResultKt.throwOnFailure(result);
                 if ((s0.r1_2) this.value == s0.r1_2.ShutDown) {
                     z = true;
                 }

@@ -11,8 +11,10 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
@@ -49,7 +51,7 @@ public final class ComposeLambda implements w4.f_2 {
                 long rowSize = node.minSize;
                 long j2 = constraints.a;
                 int minWidth = z2.a_2.j(j2);
-                a2.y0_2 placeable = measurable.e(z2.a_2.a(j2, u1.c_2.s((int) (rowSize >> 32), minWidth, z2.a_2.h(j2)), 0, u1.c_2.s((int) (rowSize & 4294967295L), z2.a_2.i(j2), z2.a_2.g(j2)), 0, 10));
+                a2.y0_2 placeable = measurable.e(z2.a_2.a(j2, RangesKt.coerceIn((int) (rowSize >> 32), minWidth, z2.a_2.h(j2)), 0, RangesKt.coerceIn((int) (rowSize & 4294967295L), z2.a_2.i(j2), z2.a_2.g(j2)), 0, 10));
                 // Reports the placeable's own d and e as the layout size, and places it at offset
                 // 0,0 through PlacementBlock kind 0.
                 return measure.z(placeable.d, placeable.e, MapsKt.emptyMap(), new PlacementBlock(placeable, 0));
@@ -261,7 +263,7 @@ public final class ComposeLambda implements w4.f_2 {
                                         }
                                         // At the limit, drop the oldest tap while keeping the seed point.
                                         if (list.size() == 6) {
-                                            list.remove(u1.c_2.H(list) > 1 ? 1 : u1.c_2.H(list));
+                                            list.remove(CollectionsKt.getLastIndex(list) > 1 ? 1 : CollectionsKt.getLastIndex(list));
                                         }
                                         // With the trim above, a list of six stays at six after
                                         // this add.
@@ -308,7 +310,7 @@ public final class ComposeLambda implements w4.f_2 {
                             // starts with this tap alone, and no prior mask is passed.
                             String string = UUID.randomUUID().toString();
                             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                            ArrayList arrayList = u1.c_2.X(new app.mask.SourcePoint[]{new app.mask.SourcePoint(f, f2)});
+                            ArrayList arrayList = CollectionsKt.arrayListOf(new app.mask.SourcePoint[]{new app.mask.SourcePoint(f, f2)});
                             linkedHashMap.put(string, arrayList);
                             viewModel2.segmentHold(project, string, ((app.editor2.AppUiState) uiState.getValue()).activeRole, arrayList, scale, bounds, null);
                         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class PageLoadSuspendLambda extends o4.i_2 implements w4.e_2 {
@@ -38,7 +39,7 @@ public final class PageLoadSuspendLambda extends o4.i_2 implements w4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        u1.c_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         h5.t_2 scope = (h5.t_2) this.data;
         GestureConfig config = this.$config;
         // The same scope and pageState go to both GestureSuspendLambda and SelectionSuspendLambda.
