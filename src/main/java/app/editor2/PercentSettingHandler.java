@@ -3,6 +3,7 @@ package app.editor2;
 import app.mask.AppearanceDefaults;
 import app.mask.AppearanceSettings;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -23,7 +24,7 @@ public final class PercentSettingHandler implements w4.c_2 {
         final float percent = (Float) input;
         switch (this.mode) {
             case 0:
-                final int rounded = z4.a_2.M(percent);
+                final int rounded = MathKt.roundToInt(percent);
                 this.viewModel.getClass();
                 AppearanceSettings appearanceSettings = AppearanceDefaults.DEFAULT_SETTINGS;
                 // Clamp to 0..60 and snap to the nearest multiple of 5
@@ -44,7 +45,7 @@ public final class PercentSettingHandler implements w4.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                final int rounded2 = z4.a_2.M(percent);
+                final int rounded2 = MathKt.roundToInt(percent);
                 this.viewModel.getClass();
                 // Border width is normalized by AppearanceDefaults instead of the inline
                 // clamp-and-snap used for dimming.

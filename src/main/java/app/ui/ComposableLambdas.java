@@ -18,6 +18,7 @@ import icons.ExtraIcons;
 import icons.MenuIcons;
 import icons.OtherIcons;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -65,7 +66,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 DraggableState state = (DraggableState) obj2;
                 // Saves a two-item list: the current offset, then whether the orientation is
                 // vertical.
-                return RuntimeHelpers.listOf(Float.valueOf(state.offset.getFloatValue()), Boolean.valueOf(((Orientation) state.orientation.getValue()) == Orientation.Vertical));
+                return CollectionsKt.listOf(Float.valueOf(state.offset.getFloatValue()), Boolean.valueOf(((Orientation) state.orientation.getValue()) == Orientation.Vertical));
             }
             case 1: {
                 SaverScope saverScope = (SaverScope) obj;
@@ -143,7 +144,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 coordinates[0] = Float.valueOf(it.x);
                 coordinates[1] = Float.valueOf(it.y);
                 // Saved as a two-item list, x first and y second.
-                return RuntimeHelpers.listOf(coordinates);
+                return CollectionsKt.listOf(coordinates);
             }
             case 4: {
                 Composer composer = (Composer) obj;

@@ -9,7 +9,7 @@ import coroutines.Coroutines;
 import exporter.ExportAction;
 import flow.UiStateFlow;
 import functions.ComposableFunction2;
-import helpers.RuntimeHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import suspending.SuspendLambda;
@@ -71,7 +71,7 @@ public final class SuspendAction extends SuspendLambda implements ComposableFunc
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
                 ExportAction exportAction = (ExportAction) this.action;
                 ExportWorker exportWorker = (ExportWorker) this.target;
@@ -82,7 +82,7 @@ public final class SuspendAction extends SuspendLambda implements ComposableFunc
                 ExportSuspend secondTask = new ExportSuspend(exportAction, exportWorker, null, 2);
                 return Coroutines.launch(coroutineScope, null, secondTask, 1);
             default:
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 EditorViewModel editorViewModel = (EditorViewModel) this.viewModel;
                 PrivacyAction privacyAction = (PrivacyAction) this.action;
                 // The step comes from the state captured when this action was created, so once the

@@ -1,9 +1,8 @@
-// Stand-in for merged library helpers (R8 name z4.a_2): the BackHandler composable, roundToInt, the check icon and its cache b, the slot reader's source frames.
+// Stand-in for merged library helpers (R8 name z4.a_2): the BackHandler composable, the check icon and its cache b, the slot reader's source frames.
 package z4;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
 
 public final class a_2 {
     /** A cached icon its caller builds once. */
@@ -19,10 +18,6 @@ public final class a_2 {
         host.Node node = host.Emit.begin(composer, "BackHandler");
         node.onBack = active ? onBack::a : null;
         host.Emit.end(composer);
-    }
-
-    public static int M(float value) {
-        return MathKt.roundToInt(value);
     }
 
     /** The check mark icon. */
