@@ -13,6 +13,7 @@ import app.ui.ProjectStore;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import kotlin.collections.ArrayDeque;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -236,7 +237,7 @@ public class EditorJobsTest {
         for (int i = 1; i <= 25; i++) {
             history.replaceValue("v" + i);
         }
-        assertEquals(20, ((j4.l_2) history.state).size);
+        assertEquals(20, ((ArrayDeque) history.state).size());
         // Zoom stays within 1 to 8, and the pan within what the zoom allows (photo 640x480 fitted into the host's canvas).
         w1.d0_2 layer = new w1.d0_2(null, null, null, new androidx.compose.ui.input.pointer.PointerInputEventHandler() { });
         Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);

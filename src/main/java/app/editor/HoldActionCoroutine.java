@@ -23,11 +23,10 @@ import app.ui2.ImagePreparer;
 
 import j0.k_2;
 
-import j4.l_2;
-
 import k5.d0_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import mask.ManualHold;
@@ -102,9 +101,9 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                         ProjectStore undoHistory = viewModel.history;
                         // canUndo and canRedo are recomputed from the history stacks on every
                         // pass, so the flags match the history at the moment the copy is made.
-                        canUndo = undoHistory != null && !((l_2) undoHistory.state).isEmpty();
+                        canUndo = undoHistory != null && !((ArrayDeque) undoHistory.state).isEmpty();
                         history = viewModel.history;
-                    } while (!uiStateFlow.h(previous, AppUiState.copy$default(current, null, 0, null, null, null, null, null, false, null, null, null, null, BrushMode.PAINT, null, null, null, null, null, false, null, null, false, null, canUndo, history != null && !((l_2) history.root).isEmpty(), null, null, false, false, false, false, false, null, 0, false, false, -50503681, 31)));
+                    } while (!uiStateFlow.h(previous, AppUiState.copy$default(current, null, 0, null, null, null, null, null, false, null, null, null, null, BrushMode.PAINT, null, null, null, null, null, false, null, null, false, null, canUndo, history != null && !((ArrayDeque) history.root).isEmpty(), null, null, false, false, false, false, false, null, 0, false, false, -50503681, 31)));
                     viewModel.prefetchFullImage(false);
                 }
                 return Unit.INSTANCE;
@@ -333,9 +332,9 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     // and pops undo into current.
                     // For example, undo [A, B], current C and redo [] become undo [A], current B
                     // and redo [C].
-                    l_2 undoStack = (l_2) draftHistory.state;
+                    ArrayDeque undoStack = (ArrayDeque) draftHistory.state;
                     if (!undoStack.isEmpty()) {
-                        ((l_2) draftHistory.root).addLast(draftHistory.owner);
+                        ((ArrayDeque) draftHistory.root).addLast(draftHistory.owner);
                         draftHistory.owner = undoStack.removeLast();
                     }
                     viewModel.updateHoldFlags();
@@ -345,14 +344,14 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     viewModel.bumpCropGeneration();
                     ProjectStore history = viewModel.history;
                     if (history != null) {
-                        l_2 undoStack = (l_2) history.state;
+                        ArrayDeque undoStack = (ArrayDeque) history.state;
                         Object restored;
                         // With nothing to undo, the current project is still reapplied and its
                         // preview reloaded.
                         if (undoStack.isEmpty()) {
                             restored = history.owner;
                         } else {
-                            ((l_2) history.root).addLast(history.owner);
+                            ((ArrayDeque) history.root).addLast(history.owner);
                             restored = history.owner = undoStack.removeLast();
                         }
                         RouteProject routeProject = (RouteProject) restored;
@@ -370,11 +369,11 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 ManualHold manualHold = viewModel.manualHold;
                 if (manualHold != null) {
                     ProjectStore draftHistory = (ProjectStore) manualHold.manualStack;
-                    l_2 redoStack = (l_2) draftHistory.root;
+                    ArrayDeque redoStack = (ArrayDeque) draftHistory.root;
                     // Redo mirrors undo: the current entry goes onto the undo stack and the last
                     // redo entry becomes current.
                     if (!redoStack.isEmpty()) {
-                        ((l_2) draftHistory.state).addLast(draftHistory.owner);
+                        ((ArrayDeque) draftHistory.state).addLast(draftHistory.owner);
                         draftHistory.owner = redoStack.removeLast();
                     }
                     viewModel.updateHoldFlags();
@@ -382,12 +381,12 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     viewModel.bumpCropGeneration();
                     ProjectStore history = viewModel.history;
                     if (history != null) {
-                        l_2 redoStack = (l_2) history.root;
+                        ArrayDeque redoStack = (ArrayDeque) history.root;
                         Object restored;
                         if (redoStack.isEmpty()) {
                             restored = history.owner;
                         } else {
-                            ((l_2) history.state).addLast(history.owner);
+                            ((ArrayDeque) history.state).addLast(history.owner);
                             restored = history.owner = redoStack.removeLast();
                         }
                         RouteProject routeProject = (RouteProject) restored;

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
@@ -127,8 +128,8 @@ public final class ContentLambda implements w4.e_2 {
                         Intrinsics.checkNotNullParameter(it, "iterator");
 
                         // Lists without random access are chunked through their iterator. An empty
-                        // list uses j4.u_2.d and adds no rows.
-                        Iterator sequence = (it.hasNext()) ? a.a_2.A(new j4.c0_2(it, false, null)) : j4.u_2.d;
+                        // list uses EmptyIterator.INSTANCE and adds no rows.
+                        Iterator sequence = (it.hasNext()) ? a.a_2.A(new j4.c0_2(it, false, null)) : EmptyIterator.INSTANCE;
                         while (sequence.hasNext()) {
                             ((ArrayList) rows).add((List) sequence.next());
                         }

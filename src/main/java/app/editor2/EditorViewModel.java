@@ -52,6 +52,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -361,8 +362,8 @@ public final class EditorViewModel extends ViewModel {
     /** Shows project as the open one, keeping the selection only while its hold still exists. */
     public void updateSelectedRegion(RouteProject project) {
         ProjectStore undo = history;
-        boolean canUndo = undo != null && !((j4.l_2) undo.state).isEmpty();
-        boolean canRedo = undo != null && !((j4.l_2) undo.root).isEmpty();
+        boolean canUndo = undo != null && !((ArrayDeque) undo.state).isEmpty();
+        boolean canRedo = undo != null && !((ArrayDeque) undo.root).isEmpty();
         update(s -> AppUiState.copy(s, null, 0, null, project, null, null, null, false, null, null, null, null, null, null, null, null, findHold(project, s.selectedHoldId) != null ? s.selectedHoldId : null, null, false, null, null, false, null, canUndo, canRedo, null, null, false, false, false, false, false, null, 0, false, false, -50462729, 31));
     }
 
@@ -702,8 +703,8 @@ public final class EditorViewModel extends ViewModel {
             return;
         }
         ProjectStore stack = (ProjectStore) hold.manualStack;
-        boolean canUndo = !((j4.l_2) stack.state).isEmpty();
-        boolean canRedo = !((j4.l_2) stack.root).isEmpty();
+        boolean canUndo = !((ArrayDeque) stack.state).isEmpty();
+        boolean canRedo = !((ArrayDeque) stack.root).isEmpty();
         update(s -> AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, hold.draft(), null, null, null, false, null, null, false, null, canUndo, canRedo, null, null, false, false, false, false, false, null, 0, false, false, -50364417, 31));
     }
 

@@ -29,7 +29,6 @@ import app.project.SizedDecodeListener;
 import app.project.SortComparator;
 import app.project.ThumbnailCache;
 import app.editor2.DelayedActionSupplier;
-import collections.ListDeque;
 import common.Utils;
 import drawing.DrawState;
 import emoji.EmojiCallback;
@@ -44,6 +43,7 @@ import focus.FocusControllerImpl;
 import functions.Producer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.io.CloseableKt;
@@ -121,8 +121,8 @@ public final class ProjectStore  {
     * These two deques hold replaceValue's history and the list cleared on each change.
     */
    public ProjectStore(Object owner) {
-      this.state = new ListDeque();
-      this.root = new ListDeque();
+      this.state = new ArrayDeque();
+      this.root = new ArrayDeque();
       this.owner = owner;
    }
 
@@ -1202,16 +1202,16 @@ public final class ProjectStore  {
    }
 
    public void replaceValue(Object value) {
-      ListDeque history = (ListDeque)this.state;
+      ArrayDeque history = (ArrayDeque)this.state;
       if (!Intrinsics.areEqual(value, this.owner)) {
          // keep at most 20 previous values
-         if (history.size == 20) {
+         if (history.size() == 20) {
             history.removeFirst();
          }
 
          history.addLast(this.owner);
          this.owner = value;
-         ((ListDeque)this.root).clear();
+         ((ArrayDeque)this.root).clear();
       }
    }
 
