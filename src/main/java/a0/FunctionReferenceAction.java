@@ -33,6 +33,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single function object whose behaviour is picked by the kind stored in l. Every branch casts
@@ -287,7 +288,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                     }
                     // Runs after the lock is released. The loop rebuilds from a fresh read
                     // whenever uiState.h returns false.
-                    k5.d0_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     AppUiState state;
                     do {
@@ -316,7 +317,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                                     null, null, null, null, null, null, false, null, null, false, null, false, false,
                                     null, null, false, false, false, false, false, null, 0, false, false, -5, 31);
                         }
-                    } while (!uiState.h(value, state));
+                    } while (!uiState.compareAndSet(value, state));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -345,7 +346,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                     viewModel.getClass();
                     // The current stroke is finished before any mode change.
                     viewModel.finishStroke();
-                    k5.d0_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     AppUiState updated;
                     do {
@@ -378,7 +379,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                                     false, null, false, false, null, null, false, false, false, false, false, null, 0,
                                     false, false, -1051649, 31);
                         }
-                    } while (!uiState.h(value, updated));
+                    } while (!uiState.compareAndSet(value, updated));
                     // Read again after the loop, so it may already include an update made by
                     // another thread since the swap.
                     AppUiState state = (AppUiState) uiState.getValue();
@@ -454,7 +455,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                     // against whatever value is current.
                     if (state.strokePreview != null) {
                         Object latest;
-                        while (!uiState.h(latest = uiState.getValue(),
+                        while (!uiState.compareAndSet(latest = uiState.getValue(),
                                 AppUiState.copy((AppUiState) latest, null, 0, null, null, null, null, null, false, null, null,
                                 null, null, null, null, null, null, null, null, false, null, null, false, null, false,
                                 false, null, null, false, false, false, false, false, null, 0, false, false, -65537, 31))) {}
@@ -465,7 +466,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                 {
                     boolean enabled = (Boolean) arg;
                     EditorViewModel viewModel = (EditorViewModel) this.e;
-                    k5.d0_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     // An unchanged value skips both the preference write and the state update.
                     if (((AppUiState) uiState.getValue()).appearanceSettings.adjustSmallHolds != enabled) {
                         // apply() saves the preference asynchronously. The in-memory state is
@@ -477,7 +478,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                         do {
                             value = uiState.getValue();
                             state = (AppUiState) value;
-                        } while (!uiState.h(value,
+                        } while (!uiState.compareAndSet(value,
                                 AppUiState.copy(state, null, 0, null, null, null, null,
                                 AppearanceSettings.copy(state.appearanceSettings, enabled, 0, 0, 6),
                                 false, null, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -490,12 +491,12 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                 {
                     boolean enabled = (Boolean) arg;
                     EditorViewModel viewModel = (EditorViewModel) this.e;
-                    k5.d0_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     // Same compare-before-write pattern as kind 13.
                     if (((AppUiState) uiState.getValue()).improveAiDetailWhenZoomed != enabled) {
                         viewModel.detailSettings.preferences.edit().putBoolean("improve_ai_detail_when_zoomed", enabled).apply();
                         Object value;
-                        while (!uiState.h(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 AppUiState.copy((AppUiState) value, null, 0, null, null, null, null, null, enabled, null,
                                 null, null, null, null, null, null, null, null, null, false, null, null, false, null,
                                 false, false, null, null, false, false, false, false, false, null, 0, false, false,

@@ -23,12 +23,11 @@ import app.ui2.ImagePreparer;
 
 import j0.k_2;
 
-import k5.d0_2;
-
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import mask.ManualHold;
 import app.mask.ModelRole;
 import app.mask.ModelSpec;
@@ -88,7 +87,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 // dropped and the brush returns to PAINT.
                 if (viewModel.manualHold != null) {
                     viewModel.manualHold = null;
-                    d0_2 uiStateFlow = viewModel.uiState;
+                    MutableStateFlow uiStateFlow = viewModel.uiState;
                     Object previous;
                     AppUiState current;
                     boolean canUndo;
@@ -103,14 +102,14 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                         // pass, so the flags match the history at the moment the copy is made.
                         canUndo = undoHistory != null && !((ArrayDeque) undoHistory.state).isEmpty();
                         history = viewModel.history;
-                    } while (!uiStateFlow.h(previous, AppUiState.copy$default(current, null, 0, null, null, null, null, null, false, null, null, null, null, BrushMode.PAINT, null, null, null, null, null, false, null, null, false, null, canUndo, history != null && !((ArrayDeque) history.root).isEmpty(), null, null, false, false, false, false, false, null, 0, false, false, -50503681, 31)));
+                    } while (!uiStateFlow.compareAndSet(previous, AppUiState.copy$default(current, null, 0, null, null, null, null, null, false, null, null, null, null, BrushMode.PAINT, null, null, null, null, null, false, null, null, false, null, canUndo, history != null && !((ArrayDeque) history.root).isEmpty(), null, null, false, false, false, false, false, null, 0, false, false, -50503681, 31)));
                     viewModel.prefetchFullImage(false);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
-                d0_2 uiStateFlow = viewModel.uiState;
+                MutableStateFlow uiStateFlow = viewModel.uiState;
                 viewModel.clearHoldInput();
                 ManualHold current = viewModel.manualHold;
                 // The hold is committed only if it has painted pixels and a project is open. With
@@ -131,7 +130,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                             do {
                                 previous = uiStateFlow.getValue();
                                 state = (AppUiState) previous;
-                            } while (!uiStateFlow.h(previous, AppUiState.copy$default(state, null, 0, null, null, null, null, null, false, null, null, null, null, BrushMode.PAINT, null, null, null, hold.id, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -172033, 31)));
+                            } while (!uiStateFlow.compareAndSet(previous, AppUiState.copy$default(state, null, 0, null, null, null, null, null, false, null, null, null, null, BrushMode.PAINT, null, null, null, hold.id, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -172033, 31)));
                             viewModel.commitRegion(currentProject.withoutHold(hold, System.currentTimeMillis()));
                             viewModel.prefetchFullImage(false);
                         } else {
@@ -143,7 +142,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
             }
             case 6: {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
-                d0_2 uiStateFlow = viewModel.uiState;
+                MutableStateFlow uiStateFlow = viewModel.uiState;
                 // Starts only when a request is waiting and no model download or import is in
                 // progress.
                 if (((AppUiState) uiStateFlow.getValue()).pendingAiRequest != null
@@ -153,7 +152,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     // The state is switched to DownloadingState(0.0f) before the job is launched.
                     // A repeated call in between then fails the instanceof check above and
                     // launches nothing.
-                    while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DownloadingState(0.0f), true, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -786433, 31))) {
+                    while (!uiStateFlow.compareAndSet(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DownloadingState(0.0f), true, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -786433, 31))) {
                     }
                     v3.a_2 scope = k0_2.g(viewModel);
                     viewModel.thumbnailJob = w_2.t(scope, Dispatchers.getIO(), new ModelActionCoroutine(viewModel, 2), 2);
@@ -179,13 +178,13 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 // step goes 0, then 1, then 2, and only the call after that can start the action.
                 int requiredSteps = (action == PrivacyAction.DELETE_ALL_DATA || action == PrivacyAction.DELETE_PROJECTS) ? 2 : 1;
                 if (state.privacyConfirmationStep < requiredSteps) {
-                    d0_2 uiStateFlow = viewModel.uiState;
+                    MutableStateFlow uiStateFlow = viewModel.uiState;
                     Object previous;
                     AppUiState latest;
                     do {
                         previous = uiStateFlow.getValue();
                         latest = (AppUiState) previous;
-                    } while (!uiStateFlow.h(previous, AppUiState.copy$default(latest, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, latest.privacyConfirmationStep + 1, false, false, -1, 19)));
+                    } while (!uiStateFlow.compareAndSet(previous, AppUiState.copy$default(latest, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, latest.privacyConfirmationStep + 1, false, false, -1, 19)));
                 } else if (state.privacyConfirmationReady) {
                     if (action == PrivacyAction.DELETE_ALL_DATA || action == PrivacyAction.DELETE_PROJECTS) {
                         // The export generation moves on and any export job is released before
@@ -210,9 +209,9 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                             viewModel.visibleThumbnailIds.clear();
                         }
                     }
-                    d0_2 uiStateFlow = viewModel.uiState;
+                    MutableStateFlow uiStateFlow = viewModel.uiState;
                     Object previous;
-                    while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, true, -1, 7))) {
+                    while (!uiStateFlow.compareAndSet(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, true, -1, 7))) {
                     }
                     w_2.t(k0_2.g(viewModel), null, new ProjectActionContinuation(action, viewModel, null, 3), 3);
                 }
@@ -231,11 +230,11 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 ((EditorViewModel) this.e).openSettings();
                 return Unit.INSTANCE;
             case 14: {
-                d0_2 uiStateFlow = ((EditorViewModel) this.e).uiState;
+                MutableStateFlow uiStateFlow = ((EditorViewModel) this.e).uiState;
                 // This state change is made only while no project is open.
                 if (((AppUiState) uiStateFlow.getValue()).project == null) {
                     Object previous;
-                    while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, true, false, false, false, null, 0, false, false, -536870913, 31))) {
+                    while (!uiStateFlow.compareAndSet(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, true, false, false, false, null, 0, false, false, -536870913, 31))) {
                     }
                 }
                 return Unit.INSTANCE;
@@ -278,9 +277,9 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 }
                 viewModel.exportJob = null;
                 viewModel.bumpCropGeneration();
-                d0_2 uiStateFlow = viewModel.uiState;
+                MutableStateFlow uiStateFlow = viewModel.uiState;
                 Object previous;
-                while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, true, false, false, false, false, null, 0, false, false, -268435457, 31))) {
+                while (!uiStateFlow.compareAndSet(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, true, false, false, false, false, null, 0, false, false, -268435457, 31))) {
                 }
                 w_2.t(k0_2.g(viewModel), null, new DeleteProjectCoroutine(viewModel, pending), 3);
                 return Unit.INSTANCE;
@@ -293,7 +292,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                 return Unit.INSTANCE;
             case 20: {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
-                d0_2 uiStateFlow = viewModel.uiState;
+                MutableStateFlow uiStateFlow = viewModel.uiState;
                 // Only one appearance reset runs at a time, and only after one is pending.
                 if (((AppUiState) uiStateFlow.getValue()).isResettingAppearance) {
                     return Unit.INSTANCE;
@@ -302,7 +301,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     return Unit.INSTANCE;
                 }
                 Object previous;
-                while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, true, null, 0, false, false, -1, 30))) {
+                while (!uiStateFlow.compareAndSet(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, true, null, 0, false, false, -1, 30))) {
                 }
                 w_2.t(k0_2.g(viewModel), null, new ModelActionCoroutine(viewModel, 1), 3);
                 return Unit.INSTANCE;
@@ -411,7 +410,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
             }
             case 27: {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
-                d0_2 uiStateFlow = viewModel.uiState;
+                MutableStateFlow uiStateFlow = viewModel.uiState;
                 ArrayList points = viewModel.strokePoints;
                 // The finally block runs prefetchFullImage(false) on every exit from this branch,
                 // including an early return and a failure thrown from refineMask.
@@ -472,7 +471,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                                         points.clear();
                                         viewModel.clearHoldSession();
                                         Object previous;
-                                        while (!uiStateFlow.h(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Use Delete hold to remove the complete hold", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
+                                        while (!uiStateFlow.compareAndSet(previous = uiStateFlow.getValue(), AppUiState.copy$default((AppUiState) previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Use Delete hold to remove the complete hold", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
                                         }
                                     } else {
                                         RouteProject updatedProject = currentProject2.withoutHold(RouteHold.copy(selectedHold, null, refinedRegion, 3), System.currentTimeMillis());

@@ -7,6 +7,7 @@ import app.mask.RouteProject;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
     public final EditorViewModel viewModel;
@@ -42,7 +43,7 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
         EditorViewModel viewModel = this.viewModel;
-        k5.d0_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         AppUiState current = (AppUiState) uiState.getValue();
         RouteProject project = current.project;
         // Without a project, currentConfig is null and the check below compares null against
@@ -74,7 +75,7 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
                 height = candidate.height;
                 sizeBytes = candidate.sizeBytes;
                 bitmap = this.bitmap;
-            } while (!uiState.h(expected,
+            } while (!uiState.compareAndSet(expected,
                     AppUiState.copy(previous, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null,
                     null, null, null, false, null, null, false, null, false, false, new ReadyExportPreview(bitmap, displayName, width, height, sizeBytes, false),
                     null, false, false, false, false, false, null, 0, false, false, -67108865, 31)));

@@ -29,7 +29,7 @@ class DeleteProjectCoroutine(
 						currentState.projectThumbnails - request.id,
 						pendingProjectDeletion = null
 					)
-				} while (!uiState.h(currentState, updatedState))
+				} while (!uiState.compareAndSet(currentState, updatedState))
 			}
 			.onFailure { throwable ->
 				synchronized(viewModel.thumbnailJobs) {
@@ -47,7 +47,7 @@ class DeleteProjectCoroutine(
 		do {
 			val currentState = uiState.value
 			val updatedState = currentState.copy(isDeletingProject = false)
-		} while (!uiState.h(currentState, updatedState))
+		} while (!uiState.compareAndSet(currentState, updatedState))
 		// The active request set at the start is cleared only here, after both paths.
 		viewModel.setActiveRequest(null)
 	}

@@ -63,7 +63,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -85,7 +87,7 @@ public final class EditorViewModel extends ViewModel {
     private static final String ROLE_COLOR_TIP = "Tip: Long-press a role to change its color, or use Hold colors in Settings.";
 
     public final Application application;
-    public final k5.d0_2.Impl<AppUiState> uiState;
+    public final MutableStateFlow<AppUiState> uiState;
     public final ReadOnlyState readOnlyState;
 
     public final ProjectStore projectStore;
@@ -183,7 +185,7 @@ public final class EditorViewModel extends ViewModel {
                 aiSettings.preferences.getBoolean("improve_ai_detail_when_zoomed", true), ModelRole.REGULAR, EditorMode.ADD,
                 AddMethod.AI_TAP, EditAction.SELECT, BrushMode.PAINT, BrushSize.MEDIUM, null, null, null, CheckingState.INSTANCE,
                 false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false);
-        this.uiState = (k5.d0_2.Impl<AppUiState>) k5.d0_2.of(initial);
+        this.uiState = StateFlowKt.MutableStateFlow(initial);
         this.readOnlyState = new ReadOnlyState(uiState);
         h5.w_2.t(k0_2.g(this), null, new ModelActionCoroutine(this, 0), 3);
     }

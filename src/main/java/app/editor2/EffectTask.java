@@ -8,6 +8,7 @@ import app.mask.RouteProject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import w4.Function0;
 
 /**
@@ -39,7 +40,7 @@ public final class EffectTask extends x4.h_2 implements Function0 {
             case 1:
                 {
                     EditorViewModel editorViewModel2 = (EditorViewModel) receiver;
-                    k5.d0_2 stateFlow2 = editorViewModel2.uiState;
+                    MutableStateFlow stateFlow2 = editorViewModel2.uiState;
                     AppUiState appUiState = (AppUiState) stateFlow2.getValue();
                     ExportPreview exportPreview = appUiState.exportPreview;
                     ReadyExportPreview readyPreview;
@@ -88,7 +89,7 @@ public final class EffectTask extends x4.h_2 implements Function0 {
                                                     false, null, false, false, ReadyExportPreview.withExporting(currentPreview, true), null, false, false,
                                                     false, false, false, null, 0, false, false, -67108865, 31);
                                         }
-                                    } while (!stateFlow2.h(value2, appUiState2));
+                                    } while (!stateFlow2.compareAndSet(value2, appUiState2));
 
                                     // The state is read again after the loop. Work starts only if
                                     // the stored preview is ready and marked exporting. Otherwise
@@ -141,13 +142,13 @@ public final class EffectTask extends x4.h_2 implements Function0 {
                 return unit;
             case 6:
                 {
-                    k5.d0_2 stateFlow = ((EditorViewModel) receiver).uiState;
+                    MutableStateFlow stateFlow = ((EditorViewModel) receiver).uiState;
                     // Skipped entirely while isResettingAppearance is already set.
                     if (!((AppUiState) stateFlow.getValue()).isResettingAppearance) {
                         Object value;
                         // The loop re-reads the state on every pass, so a rejected update is
                         // retried against the fresh value.
-                        while (!stateFlow.h(value = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null,
                                 null, null, null, null, null, null, null, false, null, null, false, null, false, false,
                                 null, null, false, false, false, true, false, null, 0, false, false, Integer.MAX_VALUE,

@@ -7,6 +7,7 @@ import app.project.RouteExportCandidate;
 import app.ui.ProjectStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs after a JPEG export finishes. If this request is still the current one, it deletes the
@@ -73,10 +74,10 @@ public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
             EditorViewModel viewModel2 = this.viewModel;
             viewModel2.pendingExport = null;
             viewModel2.exportResult = null;
-            k5.d0_2 uiStateFlow = viewModel2.uiState;
+            MutableStateFlow uiStateFlow = viewModel2.uiState;
             Object value;
             // Retries until the compare-and-set on the state flow succeeds.
-            while (!uiStateFlow.h(value = uiStateFlow.getValue(), AppUiState.copy((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, String.format(Locale.US, "JPEG saved to Pictures/Custom Routes in %.1fs (image %.1f / borders %.1f / JPEG %.1f)", Arrays.copyOf(new Object[]{new Float(this.imageSeconds), new Float(this.borderSeconds), new Float(this.jpegSeconds), new Float(this.totalSeconds)}, 4)) + (cleanupError == null ? "" : " Temporary preview cleanup will be retried later."), false, false, null, null, false, false, false, false, false, null, 0, false, false, -1149239297, 31))) {
+            while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), AppUiState.copy((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, String.format(Locale.US, "JPEG saved to Pictures/Custom Routes in %.1fs (image %.1f / borders %.1f / JPEG %.1f)", Arrays.copyOf(new Object[]{new Float(this.imageSeconds), new Float(this.borderSeconds), new Float(this.jpegSeconds), new Float(this.totalSeconds)}, 4)) + (cleanupError == null ? "" : " Temporary preview cleanup will be retried later."), false, false, null, null, false, false, false, false, false, null, 0, false, false, -1149239297, 31))) {
             }
             // Runs only when this request was still current.
             this.viewModel.prefetchFullImage(false);

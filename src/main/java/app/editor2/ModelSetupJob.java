@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.model.GuardedState;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds two suspend bodies picked by variant. Variant 0 captures the view model. Variant 1
@@ -79,10 +80,10 @@ public final class ModelSetupJob extends SuspendLambda implements Function2<Obje
                 EditorViewModel editorViewModel = (EditorViewModel) this.captured;
                 editorViewModel.activeRender = guardedState;
                 editorViewModel.fullImageReady = true;
-                k5.d0_2 uiState = editorViewModel.uiState;
+                MutableStateFlow uiState = editorViewModel.uiState;
                 Object value;
                 // Compare-and-set loop: retries the copy until no concurrent update intervened.
-                while (!uiState.h(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         AppUiState.copy((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, true, null, false, false, null, null,
                         false, false, false, false, false, null, 0, false, false, -4194305, 31))) {

@@ -5,6 +5,7 @@ import app.mask.AppearanceSettings;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Slider handler for appearance percentages. Mode 0 sets export dimming; any other mode sets
@@ -29,7 +30,7 @@ public final class PercentSettingHandler implements w4.c_2 {
                 AppearanceSettings appearanceSettings = AppearanceDefaults.DEFAULT_SETTINGS;
                 // Clamp to 0..60 and snap to the nearest multiple of 5
                 int dimmingPercent = (RangesKt.coerceIn(rounded, 0, 60) + 2) / 5 * 5;
-                k5.d0_2 stateFlow = this.viewModel.uiState;
+                MutableStateFlow stateFlow = this.viewModel.uiState;
                 // Preferences and state are written only when the snapped value changes, so
                 // repeated drags to the same step cause no writes.
                 if (((AppUiState) stateFlow.getValue()).appearanceSettings.exportDimmingPercent != dimmingPercent) {
@@ -41,7 +42,7 @@ public final class PercentSettingHandler implements w4.c_2 {
                     // the current value, so only dimming is replaced.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, AppearanceSettings.copy(((AppUiState) value).appearanceSettings, false, 0, dimmingPercent, 3), false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -65, 31)));
+                    } while (!stateFlow.compareAndSet(value, AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, AppearanceSettings.copy(((AppUiState) value).appearanceSettings, false, 0, dimmingPercent, 3), false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -65, 31)));
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,7 +51,7 @@ public final class PercentSettingHandler implements w4.c_2 {
                 // Border width is normalized by AppearanceDefaults instead of the inline
                 // clamp-and-snap used for dimming.
                 int borderWidth = AppearanceDefaults.normalizeBorderWidth(rounded2);
-                k5.d0_2 stateFlow2 = this.viewModel.uiState;
+                MutableStateFlow stateFlow2 = this.viewModel.uiState;
                 if (((AppUiState) stateFlow2.getValue()).appearanceSettings.borderWidthPercent != borderWidth) {
                     this.viewModel.appearancePrefs.preferences.edit().putInt("border_width_percent", AppearanceDefaults.normalizeBorderWidth(borderWidth)).apply();
                     Object value2;
@@ -58,7 +59,7 @@ public final class PercentSettingHandler implements w4.c_2 {
                     // width is replaced.
                     do {
                         value2 = stateFlow2.getValue();
-                    } while (!stateFlow2.h(value2, AppUiState.copy$default((AppUiState) value2, null, 0, null, null, null, null, AppearanceSettings.copy(((AppUiState) value2).appearanceSettings, false, borderWidth, 0, 5), false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -65, 31)));
+                    } while (!stateFlow2.compareAndSet(value2, AppUiState.copy$default((AppUiState) value2, null, 0, null, null, null, null, AppearanceSettings.copy(((AppUiState) value2).appearanceSettings, false, borderWidth, 0, 5), false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -65, 31)));
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import app.model.DownloadingState;
 import app.model.ImportingState;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Progress callback that publishes model setup progress into uiState. Mode 0 stores a
@@ -28,21 +29,21 @@ public final class ProgressUpdater implements w4.c_2 {
         switch (this.mode) {
             case 0:
                 h5.w_2.g(this.scope);
-                k5.d0_2 stateFlow = this.viewModel.uiState;
+                MutableStateFlow stateFlow = this.viewModel.uiState;
                 Object value;
                 // Compare-and-set retry loop. It re-reads the value until h accepts the new copy,
                 // so a concurrent change to another field is not overwritten.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DownloadingState(RangesKt.coerceIn(progress, 0.0f, 1.0f)), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31)));
+                } while (!stateFlow.compareAndSet(value, AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DownloadingState(RangesKt.coerceIn(progress, 0.0f, 1.0f)), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31)));
                 return Unit.INSTANCE;
             default:
                 h5.w_2.g(this.scope);
-                k5.d0_2 stateFlow2 = this.viewModel.uiState;
+                MutableStateFlow stateFlow2 = this.viewModel.uiState;
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.h(value2, AppUiState.copy$default((AppUiState) value2, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new ImportingState(RangesKt.coerceIn(progress, 0.0f, 1.0f)), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31)));
+                } while (!stateFlow2.compareAndSet(value2, AppUiState.copy$default((AppUiState) value2, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new ImportingState(RangesKt.coerceIn(progress, 0.0f, 1.0f)), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31)));
                 return Unit.INSTANCE;
         }
     }

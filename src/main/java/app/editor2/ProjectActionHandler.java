@@ -6,6 +6,7 @@ import app.mask.RouteProject;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A no-argument action picked by index. 0 to 2 set a pending delete target, 3 to 5 an edit mode, 6
@@ -46,7 +47,7 @@ public final class ProjectActionHandler implements w4.a_2 {
                 {
                     // Remove the selected hold from the project.
                     EditorViewModel editorViewModel = this.owner;
-                    k5.d0_2 mutableStateFlow = editorViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = editorViewModel.uiState;
                     AppUiState editorState = (AppUiState) mutableStateFlow.getValue();
                     RouteProject routeProject = editorState.project;
                     // Nothing happens unless a project is loaded and a hold is selected.
@@ -72,7 +73,7 @@ public final class ProjectActionHandler implements w4.a_2 {
                             // Rebuilds the copy from the latest value on each pass and repeats
                             // until h returns true, so a change made between read and write is not
                             // lost.
-                            while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
+                            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                     AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, null,
                                     false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                                     false, null, false, false, null, null, false, false, false, false, false, null, 0,

@@ -6,7 +6,6 @@ import app.model.InstalledState;
 import app.model.NotInstalledState;
 import app.model.ModelStore;
 import app.ui.ProjectStore;
-import flow.MutableFlowState;
 import java.io.File;
 import java.util.List;
 import kotlin.Pair;
@@ -19,6 +18,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body whose work is chosen by kind: 0 loads projects and model state, 1 deletes the
@@ -156,7 +156,7 @@ public final class SettingsActionLambda extends SuspendLambda implements Functio
                 {
                     ResultKt.throwOnFailure(result);
                     viewModel.aiSession.cached = null;
-                    MutableFlowState uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
                     AppUiState updated;
                     // Compare-and-set loop: the new state is rebuilt from the latest value and

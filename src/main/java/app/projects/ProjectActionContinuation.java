@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies a confirmed privacy action: deletes the AI model, all projects, or all local data (both,
@@ -117,7 +118,7 @@ public final class ProjectActionContinuation implements Function2 {
         }
         String message = failure != null ? null : this.action == PrivacyAction.DELETE_MODEL ? "AI model deleted"
                 : this.action == PrivacyAction.DELETE_PROJECTS ? "All projects deleted" : "All local data deleted";
-        k5.d0_2 flow = vm.uiState;
+        MutableStateFlow flow = vm.uiState;
         Object current;
         AppUiState next;
         do {
@@ -126,7 +127,7 @@ public final class ProjectActionContinuation implements Function2 {
                     AppearanceDefaults.DEFAULT_SETTINGS, true, null, null, null, null, null, null, null, null, null,
                     NotInstalledState.INSTANCE, hasModelData, null, null, false, message, false, false, null, null, false, false,
                     false, false, false, null, 0, false, false, firstMask, 1);
-        } while (!flow.h(current, next));
+        } while (!flow.compareAndSet(current, next));
         if (projects) {
             synchronized (vm.thumbnailJobs) {
                 vm.excludedThumbnailIds.clear();

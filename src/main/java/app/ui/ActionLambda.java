@@ -17,7 +17,6 @@ import app.editor2.EditAction;
 import app.editor2.EditorViewModel;
 import app.editor2.EnumOrdinalMap;
 import editor.UiStateReducers;
-import flow.UiStateFlow;
 import functions.Committable;
 import functions.StrokeRenderer;
 import geometry.Geometry;
@@ -29,6 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import lists.Lists;
@@ -231,7 +231,7 @@ public final class ActionLambda implements Committable {
                     // Hold input is cleared even when a pending operation then makes this call a
                     // no-op.
                     editorViewModel.clearHoldInput();
-                    final UiStateFlow stateFlow = editorViewModel.uiState;
+                    final MutableStateFlow stateFlow = editorViewModel.uiState;
                     if (((AppUiState) stateFlow.getValue()).manualDraft != null) {
                         return Unit.INSTANCE;
                     }

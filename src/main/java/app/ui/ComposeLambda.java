@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
@@ -153,7 +154,7 @@ public final class ComposeLambda implements w4.f_2 {
                 float f = point.x;
                 float f2 = point.y;
                 LinkedHashMap linkedHashMap = viewModel2.refinePoints;
-                k5.d0_2 uiState = viewModel2.uiState;
+                MutableStateFlow uiState = viewModel2.uiState;
                 app.editor2.AppUiState current = (app.editor2.AppUiState) uiState.getValue();
                 app.mask.RouteProject project = current.project;
                 // With no project loaded, the tap is ignored.
@@ -202,7 +203,7 @@ public final class ComposeLambda implements w4.f_2 {
                                     // Repeats until uiState.h returns true. Each attempt rebuilds
                                     // the copy from a fresh read, so it starts from the latest
                                     // state.
-                                    while (!uiState.h(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Set up the segmentation model first", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
+                                    while (!uiState.compareAndSet(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Set up the segmentation model first", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
                                     }
                                 } else {
                                     String activeId = ((app.editor2.AppUiState) uiState.getValue()).selectedHoldId;
@@ -275,7 +276,7 @@ public final class ComposeLambda implements w4.f_2 {
                                     }
                                     Object value1;
                                     // Refining with no hold selected only shows this message.
-                                    while (!uiState.h(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Select a hold before refining its mask", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
+                                    while (!uiState.compareAndSet(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Select a hold before refining its mask", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
                                     }
                                 }
                             } else {
@@ -283,7 +284,7 @@ public final class ComposeLambda implements w4.f_2 {
                                 // the selection.
                                 app.mask.RouteHold tapped = project.findHoldAt(new app.mask.SourcePoint(f, f2));
                                 Object value1;
-                                while (!uiState.h(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, tapped != null ? tapped.id : null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -131073, 31))) {
+                                while (!uiState.compareAndSet(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, tapped != null ? tapped.id : null, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -131073, 31))) {
                                 }
                             }
                         }
@@ -300,10 +301,10 @@ public final class ComposeLambda implements w4.f_2 {
                                 expected = uiState.getValue();
                                 previous = (app.editor2.AppUiState) expected;
                                 holdId = hit.id;
-                            } while (!uiState.h(expected, app.editor2.AppUiState.copy(previous, null, 0, null, null, null, null, null, false, null, app.editor2.EditorMode.EDIT, null, app.editor2.EditAction.SELECT, null, null, null, null, holdId, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -136193, 31)));
+                            } while (!uiState.compareAndSet(expected, app.editor2.AppUiState.copy(previous, null, 0, null, null, null, null, null, false, null, app.editor2.EditorMode.EDIT, null, app.editor2.EditAction.SELECT, null, null, null, null, holdId, null, false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -136193, 31)));
                         } else if (!(((app.editor2.AppUiState) uiState.getValue()).modelStatus instanceof app.model.InstalledState)) {
                             Object value1;
-                            while (!uiState.h(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Set up the segmentation model first", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
+                            while (!uiState.compareAndSet(value1 = uiState.getValue(), app.editor2.AppUiState.copy((app.editor2.AppUiState) value1, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, "Set up the segmentation model first", false, false, null, null, false, false, false, false, false, null, 0, false, false, -8388609, 31))) {
                             }
                         } else {
                             // A new hold gets a random UUID as its id. Its refinePoints entry

@@ -7,11 +7,11 @@ import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import exporter.ExportAction;
-import flow.UiStateFlow;
 import functions.ComposableFunction2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import suspending.SuspendLambda;
 
 /**
@@ -90,7 +90,7 @@ public final class SuspendAction extends SuspendLambda implements ComposableFunc
                 int step = ((AppUiState) this.target).privacyConfirmationStep;
                 editorViewModel.getClass();
                 Intrinsics.checkNotNullParameter(privacyAction, "action");
-                UiStateFlow uiStateFlow = editorViewModel.uiState;
+                MutableStateFlow uiStateFlow = editorViewModel.uiState;
                 // Retries until compareAndSet succeeds; if another writer changes the value
                 // between read and write, the check runs again on the newer state.
                 while (true) {
