@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.mask.RouteProject;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds everything the canvas gesture loop needs: tool mode, callbacks, layer, project, bitmap,
@@ -61,7 +62,7 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
                 onStrokeEnd, zoomState, holdState, onTransform, null), continuation);
         // A suspended result must be returned unchanged so the pointer scope can resume later.
         // Otherwise the handler completes with the unit value.
-        if (result == n4.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

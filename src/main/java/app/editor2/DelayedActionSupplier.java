@@ -1,6 +1,7 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Modes 0 to 6 behave identically: call g on the scope and return Unit. Any other mode returns
@@ -24,25 +25,25 @@ public final class DelayedActionSupplier implements w4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                h5.w_2.g(this.scope);
+                CoroutineScopeKt.ensureActive(this.scope);
                 return Unit.INSTANCE;
             case 1:
-                h5.w_2.g(this.scope);
+                CoroutineScopeKt.ensureActive(this.scope);
                 return Unit.INSTANCE;
             case 2:
-                h5.w_2.g(this.scope);
+                CoroutineScopeKt.ensureActive(this.scope);
                 return Unit.INSTANCE;
             case 3:
-                h5.w_2.g(this.scope);
+                CoroutineScopeKt.ensureActive(this.scope);
                 return Unit.INSTANCE;
             case 4:
-                h5.w_2.g(this.scope);
+                CoroutineScopeKt.ensureActive(this.scope);
                 return Unit.INSTANCE;
             case 5:
-                h5.w_2.g(this.scope);
+                CoroutineScopeKt.ensureActive(this.scope);
                 return Unit.INSTANCE;
             case 6:
-                h5.w_2.g(this.scope);
+                CoroutineScopeKt.ensureActive(this.scope);
                 return Unit.INSTANCE;
             default:
                 return m.d_2.j(this.scope.h());

@@ -4,6 +4,7 @@ import app.model.DownloadingState;
 import app.model.ImportingState;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -28,7 +29,7 @@ public final class ProgressUpdater implements w4.c_2 {
         final float progress = (Float) progressArg;
         switch (this.mode) {
             case 0:
-                h5.w_2.g(this.scope);
+                CoroutineScopeKt.ensureActive(this.scope);
                 MutableStateFlow stateFlow = this.viewModel.uiState;
                 Object value;
                 // Compare-and-set retry loop. It re-reads the value until h accepts the new copy,
@@ -38,7 +39,7 @@ public final class ProgressUpdater implements w4.c_2 {
                 } while (!stateFlow.compareAndSet(value, AppUiState.copy$default((AppUiState) value, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DownloadingState(RangesKt.coerceIn(progress, 0.0f, 1.0f)), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31)));
                 return Unit.INSTANCE;
             default:
-                h5.w_2.g(this.scope);
+                CoroutineScopeKt.ensureActive(this.scope);
                 MutableStateFlow stateFlow2 = this.viewModel.uiState;
                 Object value2;
                 do {

@@ -16,11 +16,11 @@ import flow.ScopedBlock;
 import functions.Committable;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import mutation.MutatorLock;
 
 import scopes.Coroutines;
 
-import suspension.CoroutineSuspended;
 
 public final class ComposeRememberHost implements GridPoint {
     public final MutatorLock cache;
@@ -37,7 +37,7 @@ public final class ComposeRememberHost implements GridPoint {
     public final Object runWith(ImagePreparer imagePreparer, CoroutineFrame frame) {
         ScopedResource scopedResource = new ScopedResource(imagePreparer);
         Object result = Coroutines.withScope(new d0_2(this.cache, new ScopedBlock(this, scopedResource, null, 1), null), frame);
-        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

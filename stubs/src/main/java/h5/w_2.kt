@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and CoroutineScopeKt (R8 name h5.w_2): launch, ensureActive, coroutineScope, withContext.
+// Stand-in for kotlinx.coroutines.BuildersKt and CoroutineScopeKt (R8 name h5.w_2): launch, coroutineScope, withContext.
 package h5
 
 import java.lang.reflect.InvocationTargetException
@@ -8,7 +8,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -17,10 +16,6 @@ object w_2 {
     @JvmStatic
     fun t(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): h1_2 =
         h1_2(scope.launch(context ?: EmptyCoroutineContext) { runBlock(block, v3.a_2(coroutineContext)) })
-
-    /** ensureActive: throws the cancellation when the scope's job is no longer active. */
-    @JvmStatic
-    fun g(scope: CoroutineScope) = scope.ensureActive()
 
     /** coroutineScope */
     @JvmStatic
