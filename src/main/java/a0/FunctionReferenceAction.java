@@ -33,6 +33,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -264,7 +265,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                         while (jobIterator.hasNext()) {
                             Object job = ((Map.Entry) jobIterator.next()).getKey();
                             Intrinsics.checkNotNullExpressionValue(job, "<get-key>(...)");
-                            ((h5.u0_2) job).a(null);
+                            ((Job) job).cancel(null);
                         }
                         Set jobEntries = viewModel.thumbnailJobs.entrySet();
                         Intrinsics.checkNotNullExpressionValue(jobEntries, "<get-entries>(...)");
@@ -272,9 +273,9 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                         ArrayList activeJobs = new ArrayList<>();
                         for (Object item : jobIterable) {
                             Map.Entry entry = (Map.Entry) item;
-                            // Only entries for this id whose job reports u() are dropped. The rest
+                            // Only entries for this id whose job is cancelled are dropped. The rest
                             // stay in thumbnailJobs.
-                            if (Intrinsics.areEqual(((ThumbnailJobKey) entry.getKey()).projectId, id) && ((h5.u0_2) entry.getValue()).u()) {
+                            if (Intrinsics.areEqual(((ThumbnailJobKey) entry.getKey()).projectId, id) && ((Job) entry.getValue()).isCancelled()) {
                                 activeJobs.add(item);
                             }
                         }
@@ -444,11 +445,11 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                     viewModel.strokePreview = preview;
                     // Bumped on every action, even when nothing changed.
                     viewModel.strokeSession += 1L;
-                    h5.a1_2 job = viewModel.strokeJob;
+                    Job job = viewModel.strokeJob;
                     if (job != null) {
                         // The previous strokeJob gets a(null) and is dropped, so no load job is
                         // referenced afterwards.
-                        job.a(null);
+                        job.cancel(null);
                     }
                     viewModel.strokeJob = null;
                     // Tested on the snapshot taken before the reset. The second update then runs

@@ -16,7 +16,6 @@ import app.editor2.PendingProjectDeletion;
 import app.editor2.PrivacyAction;
 import app.editor2.StrokePreview;
 
-import h5.a1_2;
 import h5.w_2;
 
 import app.ui2.ImagePreparer;
@@ -27,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import mask.ManualHold;
 import app.mask.ModelRole;
@@ -190,9 +190,9 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                         // The export generation moves on and any export job is released before
                         // data is deleted.
                         viewModel.exportGeneration = viewModel.exportGeneration + 1;
-                        a1_2 job = viewModel.exportJob;
+                        Job job = viewModel.exportJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         viewModel.exportJob = null;
                     }
@@ -271,9 +271,9 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
                     viewModel.visibleThumbnailIds.remove(pending.id);
                 }
                 viewModel.exportGeneration = viewModel.exportGeneration + 1;
-                a1_2 exportJob = viewModel.exportJob;
+                Job exportJob = viewModel.exportJob;
                 if (exportJob != null) {
-                    exportJob.a(null);
+                    exportJob.cancel(null);
                 }
                 viewModel.exportJob = null;
                 viewModel.bumpCropGeneration();

@@ -8,6 +8,7 @@ import app.mask.RouteProject;
 import app.mask.SourcePoint;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * The receiver e is the EditorViewModel. Each call records one stroke point at the given x, y and
@@ -63,10 +64,10 @@ public final class AddStrokePointReference extends x4.h_2 implements w4.f_2 {
                 viewModel.strokePreview = preview;
             }
             if (preview != null) {
-                h5.a1_2 job = viewModel.strokeJob;
+                Job job = viewModel.strokeJob;
                 // Render jobs are not stacked. A new one starts only when there is no job or
                 // job.b() is false. Session, scale and erase mode are captured at launch.
-                if (job == null || !job.b()) {
+                if (job == null || !job.isActive()) {
                     long session = viewModel.strokeSession;
                     float strokeScale = viewModel.strokeWidth;
                     boolean eraseMode = viewModel.strokeClosed;

@@ -115,11 +115,11 @@ public final class EditorViewModel extends ViewModel {
     /** Projects being deleted: no thumbnail is loaded or shown for them. */
     public final Set excludedThumbnailIds = ConcurrentHashMap.newKeySet();
     /** The model download job. */
-    public h5.a1_2 thumbnailJob;
+    public Job thumbnailJob;
 
     /** Bumped by every export preview and by anything that makes the current one stale. */
     public long exportGeneration;
-    public h5.a1_2 exportJob;
+    public Job exportJob;
     public RouteExportCandidate pendingExport;
     /** The key of the project, colours and appearance the pending export was rendered from. */
     public ExportCandidateKey exportResult;
@@ -139,7 +139,7 @@ public final class EditorViewModel extends ViewModel {
     public StrokePreview strokePreview;
     /** Bumped by every stroke start and reset, so the rendering of an older stroke stops. */
     public long strokeSession;
-    public h5.a1_2 strokeJob;
+    public Job strokeJob;
     public long lastModelRefreshNanos;
     /** Held while a stroke preview is rebuilt. */
     public final Mutex exportLock = MutexKt.Mutex(false);
@@ -148,7 +148,7 @@ public final class EditorViewModel extends ViewModel {
     public final LinkedHashMap refinePoints = new LinkedHashMap();
     /** Bumped by every AI hold request and by anything that makes a running one stale. */
     public long holdCount;
-    public h5.a1_2 segmentJob;
+    public Job segmentJob;
     /** Bumped by every full-image preparation request. */
     public long requestSerial;
     /** The project whose full image the segmentation session has prepared. */
@@ -161,7 +161,7 @@ public final class EditorViewModel extends ViewModel {
     public final CoroutineDispatcher sessionContext = Dispatchers.getDefault().limitedParallelism(1, null);
     public final FailureMark failureTracker = new FailureMark();
     public final PrepareGate prepareListener = new PrepareGate();
-    public h5.a1_2 fullImageJob;
+    public Job fullImageJob;
     public boolean fullImageReady;
     public GuardedState activeRender;
 
@@ -225,7 +225,7 @@ public final class EditorViewModel extends ViewModel {
     }
 
     /** Runs work on the IO threads in the view model's scope; a failure other than cancellation goes to recordError. */
-    private h5.a1_2 launchIo(String failureMessage, Work work) {
+    private Job launchIo(String failureMessage, Work work) {
         Function2 block = (scope, continuation) -> {
             try {
                 work.run((CoroutineScope) scope);
@@ -458,7 +458,7 @@ public final class EditorViewModel extends ViewModel {
             for (Object entry : new ArrayList(thumbnailJobs.entrySet())) {
                 Map.Entry job = (Map.Entry) entry;
                 if (projectIds.contains(((ThumbnailJobKey) job.getKey()).projectId)) {
-                    ((h5.a1_2) job.getValue()).a(null);
+                    ((Job) job.getValue()).cancel(null);
                     thumbnailJobs.remove(job.getKey(), job.getValue());
                     thumbnailJobKeys.remove(job.getValue());
                 }
@@ -503,7 +503,7 @@ public final class EditorViewModel extends ViewModel {
                 return;
             }
             putThumbnail(projectId, signature, shown != null ? shown.bitmap : null, shown != null ? shown.bitmapSignature : null);
-            h5.a1_2 job = launchIo("Thumbnail could not be drawn", scope -> {
+            Job job = launchIo("Thumbnail could not be drawn", scope -> {
                 try {
                     Bitmap bitmap = thumbnailCache.read(projectId, signature);
                     if (bitmap == null) {
@@ -562,9 +562,9 @@ public final class EditorViewModel extends ViewModel {
     /** Stops the rendering of the stroke preview and hides it. */
     public void clearHoldSession() {
         strokeSession++;
-        h5.a1_2 job = strokeJob;
+        Job job = strokeJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         strokeJob = null;
         strokePreview = null;
@@ -581,10 +581,10 @@ public final class EditorViewModel extends ViewModel {
     /** Makes any running AI hold request stale, so its result is dropped. */
     public void bumpCropGeneration() {
         holdCount++;
-        h5.a1_2 job = segmentJob;
+        Job job = segmentJob;
         segmentJob = null;
-        if (job != null && job.b()) {
-            job.a(null);
+        if (job != null && job.isActive()) {
+            job.cancel(null);
             setActiveRequest(null);
         }
     }
@@ -659,7 +659,7 @@ public final class EditorViewModel extends ViewModel {
         }
         ImageCropMode mode = crop == full ? ImageCropMode.FULL_IMAGE : ImageCropMode.CROP;
         FullImageStrategy strategy = project.projectId.equals(activeRequestId) ? FullImageStrategy.USE_PREPARED_FULL_IMAGE
-                : fullImageJob != null && fullImageJob.b() ? FullImageStrategy.WAIT_FOR_FULL_IMAGE : FullImageStrategy.REQUEST_DIRECTLY;
+                : fullImageJob != null && fullImageJob.isActive() ? FullImageStrategy.WAIT_FOR_FULL_IMAGE : FullImageStrategy.REQUEST_DIRECTLY;
         SourcePoint point = (SourcePoint) points.get(points.size() - 1);
         ModelRole modelRole = (ModelRole) role;
         SourceRect cropRect = crop;
@@ -750,7 +750,7 @@ public final class EditorViewModel extends ViewModel {
     }
 
     /** Stops the full-image preparation, the model run included; returns its job so a caller can wait for it. */
-    public h5.a1_2 cancelFullImage() {
+    public Job cancelFullImage() {
         requestSerial++;
         GuardedState render = activeRender;
         if (render != null) {
@@ -760,9 +760,9 @@ public final class EditorViewModel extends ViewModel {
                 }
             }
         }
-        h5.a1_2 job = fullImageJob;
+        Job job = fullImageJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         fullImageJob = null;
         fullImageReady = false;
@@ -783,9 +783,9 @@ public final class EditorViewModel extends ViewModel {
             return;
         }
         long generation = ++exportGeneration;
-        h5.a1_2 previous = exportJob;
+        Job previous = exportJob;
         if (previous != null) {
-            previous.a(null);
+            previous.cancel(null);
         }
         dropPendingExport();
         ExportCandidateKey key = new ExportCandidateKey(project.projectId, project.updatedAtEpochMillis, current.roleColors, current.appearanceSettings);
@@ -828,9 +828,9 @@ public final class EditorViewModel extends ViewModel {
     /** Stops the export, deletes its temporary JPEG and resumes AI preparation. */
     public void closeExportPreview() {
         exportGeneration++;
-        h5.a1_2 job = exportJob;
+        Job job = exportJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         exportJob = null;
         dropPendingExport();

@@ -8,6 +8,7 @@ import app.mask.RouteProject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import w4.Function0;
 
@@ -108,9 +109,9 @@ public final class EffectTask extends x4.h_2 implements Function0 {
                                         // new task carries a larger number than any earlier one.
                                         long generation = editorViewModel2.exportGeneration + 1;
                                         editorViewModel2.exportGeneration = generation;
-                                        h5.a1_2 exportCleanupJob = editorViewModel2.exportJob;
+                                        Job exportCleanupJob = editorViewModel2.exportJob;
                                         if (exportCleanupJob != null) {
-                                            exportCleanupJob.a(null);
+                                            exportCleanupJob.cancel(null);
                                         }
 
                                         v3.a_2 coroutineScope = androidx.lifecycle.k0_2.g(editorViewModel2);

@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine type for five jobs, chosen by mode. Mode 0 reads a raw resource as lines. Mode 1
@@ -242,9 +243,9 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                     j0.g_2 gate = (j0.g_2) this.argument;
                     // The previous job is taken out of the gate and passed to
                     // SessionLaunchCoroutine before the new job is stored.
-                    h5.u0_2 previous = (h5.u0_2) gate.b.getAndSet(null);
+                    Job previous = (Job) gate.b.getAndSet(null);
                     AtomicReference holder = gate.b;
-                    h5.h1_2 job = h5.w_2.t(scope, null, new SessionLaunchCoroutine(previous, gate, null, 7), 3);
+                    Job job = h5.w_2.t(scope, null, new SessionLaunchCoroutine(previous, gate, null, 7), 3);
                     boolean attached = false;
                     // Stores the new job unless another one was installed meanwhile.
                     while (true) {

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -60,9 +61,9 @@ public final class ProjectActionContinuation implements Function2 {
         EditorViewModel vm = this.viewModel;
         if (model) {
             // A running download or import would write the model again.
-            h5.a1_2 download = vm.thumbnailJob;
+            Job download = vm.thumbnailJob;
             if (download != null) {
-                download.a(null);
+                download.cancel(null);
             }
             SegmentationSession session = vm.getDetailSession();
             vm.setDetailSession(null);

@@ -7,7 +7,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static h5.h1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return h5.w_2.t(scope, context, block, defaults);
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 
 object Launchers {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): h5.h1_2 =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): kotlinx.coroutines.Job =
         h5.w_2.t(scope, context, block, defaults)
 }

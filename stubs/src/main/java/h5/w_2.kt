@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,8 +15,8 @@ import kotlinx.coroutines.withContext
 object w_2 {
     /** launch: runs block in a new coroutine of scope; the block's receiver is both h5.t_2 and a kotlinx scope. */
     @JvmStatic
-    fun t(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): h1_2 =
-        h1_2(scope.launch(context ?: EmptyCoroutineContext) { runBlock(block, v3.a_2(coroutineContext)) })
+    fun t(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { runBlock(block, v3.a_2(coroutineContext)) }
 
     /** coroutineScope */
     @JvmStatic
