@@ -1,6 +1,7 @@
 package a0;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Focus listener that acts only when the reported focus differs from what the state already holds,
@@ -14,10 +15,10 @@ public final class FocusChangeListener implements w4.c_2 {
     public final s2.k_2 h;
     public final s2.o_2 i;
     public final l0.u0_2 j;
-    public final h5.t_2 k;
+    public final CoroutineScope k;
     public final x.b_2 l;
 
-    public FocusChangeListener(o1_2 toolbarState, boolean animated, s2.v_2 viewport, s2.u_2 position, s2.k_2 change, s2.o_2 measurer, l0.u0_2 positioned, h5.t_2 scope, x.b_2 callback) {
+    public FocusChangeListener(o1_2 toolbarState, boolean animated, s2.v_2 viewport, s2.u_2 position, s2.k_2 change, s2.o_2 measurer, l0.u0_2 positioned, CoroutineScope scope, x.b_2 callback) {
         this.d = toolbarState;
         this.e = animated;
         this.f = viewport;

@@ -7,6 +7,7 @@ import app.mask.RouteProject;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
@@ -29,7 +30,7 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         // Creates a fresh task for the given completion and runs it at once with the unit value.
-        return ((ApplyExportPreviewTask) m((h5.t_2) scope, (m4.c_2) completion)).o(Unit.INSTANCE);
+        return ((ApplyExportPreviewTask) m((CoroutineScope) scope, (m4.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.editor2
 
+import kotlinx.coroutines.CoroutineScope
 import app.ui.SuspendingTask
 
 class AutoSaveCoroutine(
@@ -8,8 +9,8 @@ class AutoSaveCoroutine(
 	val inProgress: s0.y0_2<Boolean>,
 	val viewModel: EditorViewModel,
 	val project: p0.o3,
-) : suspend (h5.t_2) -> Unit {
-	override suspend fun invoke(scope: h5.t_2) {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		// A task starts only while a privacy action is applying and this is enabled. The
 		// inProgress flag prevents starting a second one.
 		if (state.isApplyingPrivacyAction && enabled) {

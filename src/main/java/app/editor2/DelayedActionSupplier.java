@@ -1,6 +1,7 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class DelayedActionSupplier implements w4.a_2 {
     public final int mode;
-    public final h5.t_2 scope;
+    public final CoroutineScope scope;
 
-    public DelayedActionSupplier(h5.t_2 coroutineScope, int i) {
+    public DelayedActionSupplier(CoroutineScope coroutineScope, int i) {
         this.mode = i;
         this.scope = coroutineScope;
     }
@@ -46,7 +47,7 @@ public final class DelayedActionSupplier implements w4.a_2 {
                 CoroutineScopeKt.ensureActive(this.scope);
                 return Unit.INSTANCE;
             default:
-                return m.d_2.j(this.scope.h());
+                return m.d_2.j(this.scope.getCoroutineContext());
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.editor2
 
+import kotlinx.coroutines.CoroutineScope
 import app.ui.SuspendingTask
 import kotlinx.coroutines.Dispatchers
 
 class DeleteProjectCoroutine(
 	val viewModel: EditorViewModel,
 	val request: PendingProjectDeletion,
-) : suspend (h5.t_2) -> Unit {
-	override suspend fun invoke(scope: h5.t_2) {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		viewModel.setActiveRequest("Deleting local project")
 		runCatching {
 			// Jobs for this project are cancelled before the delete runs.

@@ -27,7 +27,7 @@ class DetectionCoroutine(
             forceRefresh,
             request.sourceWidth,
             request.sourceHeight,
-            DelayedActionSupplier(scope as h5.t_2, 5)
+            DelayedActionSupplier(scope, 5)
         )
     }
 }

@@ -905,7 +905,7 @@ public final class EditorViewModel extends ViewModel {
         }
         update(s -> AppUiState.copy(s, null, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new ImportingState(0f), false, null, null, false, null, false, false, null, null, false, false, false, false, false, null, 0, false, false, -262145, 31));
         thumbnailJob = launchIo("Model import failed", scope -> {
-            h5.t_2 importScope = new v3.a_2(scope.getCoroutineContext());
+            CoroutineScope importScope = new v3.a_2(scope.getCoroutineContext());
             try {
                 modelDownloads.importFiles(application.getContentResolver(), uris, new ProgressUpdater(importScope, this, 1), importScope);
                 modelInstalled();

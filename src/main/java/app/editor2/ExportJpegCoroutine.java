@@ -8,6 +8,7 @@ import app.mask.RouteProject;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies share this class, picked by kind. Kind 0 hands the bitmap, project, color
@@ -33,7 +34,7 @@ public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int i2 = this.kind;
-        h5.t_2 coroutineScope = (h5.t_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         m4.c_2 continuation = (m4.c_2) obj2;
         switch (i2) {
             case 0:
@@ -78,7 +79,7 @@ public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    h5.t_2 launchScope = (h5.t_2) this.scope;
+                    CoroutineScope launchScope = (CoroutineScope) this.scope;
                     // Called first with the resumed result, before any work, in both branches.
                     ResultKt.throwOnFailure(result);
                     app.mask.MaskTracerKt.drawHolds((Bitmap) this.source, (RouteProject) this.options, (Map) this.colors,
@@ -88,7 +89,7 @@ public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    h5.t_2 launchScope = (h5.t_2) this.scope;
+                    CoroutineScope launchScope = (CoroutineScope) this.scope;
                     x.e_2 launchSource;
                     // Both calls use the same scope and source, in this order; the value of the
                     // second call is what this method returns.

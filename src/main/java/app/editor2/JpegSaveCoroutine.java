@@ -7,6 +7,7 @@ import app.project.RouteExportCandidate;
 import app.ui.ProjectStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -37,7 +38,7 @@ public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Runs a fresh copy made by m and always returns unit, whatever o returns.
-        JpegSaveCoroutine coroutine = (JpegSaveCoroutine) m((h5.t_2) obj, (m4.c_2) obj2);
+        JpegSaveCoroutine coroutine = (JpegSaveCoroutine) m((CoroutineScope) obj, (m4.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;

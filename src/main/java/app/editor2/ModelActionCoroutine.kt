@@ -95,7 +95,7 @@ class ModelActionCoroutine(
 
     private suspend fun downloadModel(scope: CoroutineScope) {
         try {
-            model.modelDownloads.setListeners(ProgressUpdater(scope as h5.t_2, model, 0), DelayedActionSupplier(scope, 0))
+            model.modelDownloads.setListeners(ProgressUpdater(scope, model, 0), DelayedActionSupplier(scope, 0))
             model.runModelDownload()
         } catch (failure: CancellationException) {
             throw failure

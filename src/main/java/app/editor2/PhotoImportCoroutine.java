@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -58,7 +59,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        h5.t_2 scope = (h5.t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         m4.c_2 continuation = (m4.c_2) obj2;
         // Mode 1 discards o's result and returns unit. Every other mode returns whatever o
         // returns.
@@ -239,7 +240,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    h5.t_2 scope = (h5.t_2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     j0.g_2 gate = (j0.g_2) this.argument;
                     // The previous job is taken out of the gate and passed to
                     // SessionLaunchCoroutine before the new job is stored.

@@ -4,6 +4,7 @@ import app.model.DownloadingState;
 import app.model.ImportingState;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -13,10 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ProgressUpdater implements w4.c_2 {
     public final int mode;
-    public final h5.t_2 scope;
+    public final CoroutineScope scope;
     public final EditorViewModel viewModel;
 
-    public ProgressUpdater(h5.t_2 coroutineScope, EditorViewModel editorViewModel, int i) {
+    public ProgressUpdater(CoroutineScope coroutineScope, EditorViewModel editorViewModel, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.viewModel = editorViewModel;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PageLoadSuspendLambda extends o4.i_2 implements w4.e_2 {
     public Object data;
@@ -23,7 +24,7 @@ public final class PageLoadSuspendLambda extends o4.i_2 implements w4.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh instance through m and runs it, so calling d never changes this
         // instance's data.
-        PageLoadSuspendLambda pageLoadSuspendLambda = (PageLoadSuspendLambda) m((h5.t_2) obj, (m4.c_2) obj2);
+        PageLoadSuspendLambda pageLoadSuspendLambda = (PageLoadSuspendLambda) m((CoroutineScope) obj, (m4.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         pageLoadSuspendLambda.o(unit);
         return unit;
@@ -40,7 +41,7 @@ public final class PageLoadSuspendLambda extends o4.i_2 implements w4.e_2 {
     @Override
     public final Object o(Object obj) {
         ResultKt.throwOnFailure(obj);
-        h5.t_2 scope = (h5.t_2) this.data;
+        CoroutineScope scope = (CoroutineScope) this.data;
         GestureConfig config = this.$config;
         // The same scope and pageState go to both GestureSuspendLambda and SelectionSuspendLambda.
         // Only the selection lambda also receives the store.

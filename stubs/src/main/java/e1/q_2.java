@@ -9,7 +9,7 @@ public class q_2 {
     public boolean q_3;
 
     /** The node's coroutine scope; none without a host layout. */
-    public h5.t_2 t0() {
+    public kotlinx.coroutines.CoroutineScope t0() {
         return null;
     }
 }

@@ -13,14 +13,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object w_2 {
-    /** launch: runs block in a new coroutine of scope; the block's receiver is both h5.t_2 and a kotlinx scope. */
+    /** launch: runs block in a new coroutine of scope; the block gets a kotlinx scope as its receiver. */
     @JvmStatic
     fun t(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) { runBlock(block, v3.a_2(coroutineContext)) }
 
     /** coroutineScope */
     @JvmStatic
-    suspend fun <T> e(block: suspend (t_2) -> T): T =
+    suspend fun <T> e(block: suspend (CoroutineScope) -> T): T =
         coroutineScope { @Suppress("UNCHECKED_CAST") (runBlock(block, v3.a_2(coroutineContext)) as T) }
 
     /** coroutineScope, for a Java block class: a Function2 of (scope, continuation) whose result type is T. */
@@ -31,7 +31,7 @@ object w_2 {
 
     /** withContext */
     @JvmStatic
-    suspend fun <T> y(context: CoroutineContext, block: suspend (t_2) -> T): T =
+    suspend fun <T> y(context: CoroutineContext, block: suspend (CoroutineScope) -> T): T =
         withContext(context) { @Suppress("UNCHECKED_CAST") (runBlock(block, v3.a_2(coroutineContext)) as T) }
 
     /** withContext, for a Java block class: a Function2 of (scope, continuation) whose result type is T. */
