@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import channels.EventSink;
-import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import app.editor2.AppUiState;
 import app.editor2.BrushSize;
@@ -28,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import layout.Coordinates;
 import layout.LayoutLocals;

@@ -14,7 +14,6 @@ import app.editor2.RolePreviewShapes;
 import app.mask.AppearanceSettings;
 import app.mask.ModelRole;
 import app.mask.SourcePoint;
-import coroutines.CoroutineScope;
 import drawing.CanvasScope;
 import functions.Committable;
 import functions.StrokeRenderer;
@@ -27,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
 import layout.LayoutHandle;
 import lazyitems.ItemProvider;
 import lazyitems.ItemState;
@@ -222,14 +222,14 @@ public final class Dispatcher implements StrokeRenderer {
                     // Long.MIN_VALUE marks a group that has not started. The group restarts on
                     // first run or when the duration scale changes, and every item is flagged for
                     // reset.
-                    if (j3 == Long.MIN_VALUE || scale.element != Animations.durationScale(coroutineScope.context())) {
+                    if (j3 == Long.MIN_VALUE || scale.element != Animations.durationScale(coroutineScope.getCoroutineContext())) {
                         group.startTime = j;
                         Object[] objArr = animations.items;
                         int i3 = animations.size;
                         for (int i4 = 0; i4 < i3; i4++) {
                             ((TransitionItem) objArr[i4]).needsReset = true;
                         }
-                        scale.element = Animations.durationScale(coroutineScope.context());
+                        scale.element = Animations.durationScale(coroutineScope.getCoroutineContext());
                     }
                     float f = scale.element;
                     // A scale of zero means no animation: every item jumps to its target. This

@@ -4,13 +4,13 @@ import app.editor2.AppUiState;
 import app.editor2.EditorViewModel;
 import app.editor2.PrivacyAction;
 import continuation.Continuation;
-import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import exporter.ExportAction;
 import functions.ComposableFunction2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import suspending.SuspendLambda;
 

@@ -24,7 +24,6 @@ import interaction.PressStart
 import refs.FloatCell
 import runtime.ObservableValue
 import tasks.Suspensions
-import tasks.TaskScope
 import textclass.ClassificationController
 import java.util.concurrent.CancellationException
 

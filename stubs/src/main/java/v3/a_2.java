@@ -5,7 +5,7 @@ import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public class a_2 implements coroutines.CoroutineScope, tasks.TaskScope, Closeable {
+public class a_2 implements kotlinx.coroutines.CoroutineScope, Closeable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {
