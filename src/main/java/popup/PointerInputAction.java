@@ -22,8 +22,8 @@ import i0.ToolAction;
 import i0.ToolTarget;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
-import m4.Continuation;
 
 import n0.ContextSwitch;
 

@@ -2,10 +2,9 @@ package tasks;
 
 import app.model.ModelLoadContinuation;
 import app.model.PrepareImageContinuation;
-import continuations.CoroutineFrame;
 import functions.StrokeRenderer;
 import kotlin.ResultKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import sync.Guard;
@@ -19,7 +18,7 @@ import sync.MutexHandle;
 public class ExecutorBase {
 
     /** Runs block (a suspend lambda: a continuation that is also a Function1) while holding mutex. */
-    public static Object loadModel(Guard mutex, CoroutineFrame block, Continuation continuation) {
+    public static Object loadModel(Guard mutex, Continuation block, Continuation continuation) {
         ModelLoadContinuation frame;
         if (continuation instanceof ModelLoadContinuation && (((ModelLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ModelLoadContinuation) continuation;

@@ -1,14 +1,13 @@
 package app.model;
 
 import continuations.ContinuationBase;
-import continuations.CoroutineFrame;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import sync.Guard;
 import tasks.ExecutorBase;
 
 public final class ModelLoadContinuation extends ContinuationBase {
     public Guard L$0;
-    public CoroutineFrame L$1;
+    public Continuation L$1;
     public int I$0;
     public int label;
     public Object result;

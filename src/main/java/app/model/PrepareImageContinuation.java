@@ -1,8 +1,8 @@
 package app.model;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
 import functions.StrokeRenderer;
+import kotlin.coroutines.Continuation;
 import sync.Guard;
 import sync.MutexHandle;
 import tasks.ExecutorBase;

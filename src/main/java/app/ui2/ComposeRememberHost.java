@@ -9,18 +9,16 @@ import compose.RestartScope;
 import compose.UiComposer;
 import compose.ValueState;
 
-import continuations.CoroutineFrame;
-
 import flow.ScopedBlock;
 
 import functions.Committable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import mutation.MutatorLock;
 
 import scopes.Coroutines;
-
 
 public final class ComposeRememberHost implements GridPoint {
     public final MutatorLock cache;
@@ -34,7 +32,7 @@ public final class ComposeRememberHost implements GridPoint {
     }
 
     @Override
-    public final Object runWith(ImagePreparer imagePreparer, CoroutineFrame frame) {
+    public final Object runWith(ImagePreparer imagePreparer, Continuation frame) {
         ScopedResource scopedResource = new ScopedResource(imagePreparer);
         Object result = Coroutines.withScope(new d0_2(this.cache, new ScopedBlock(this, scopedResource, null, 1), null), frame);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -2,5 +2,5 @@
 package app.ui2;
 
 public interface GridPoint {
-    Object runWith(ImagePreparer imagePreparer, continuations.CoroutineFrame frame);
+    Object runWith(ImagePreparer imagePreparer, kotlin.coroutines.Continuation frame);
 }
