@@ -322,7 +322,6 @@ public final class ComposeLambda implements w4.f_2 {
             case 5: {
                 AiSource aiSource = (AiSource) obj;
                 Throwable th = (Throwable) firstArg;
-                m4.h_2 context = (m4.h_2) lastLambda;
                 // Only the Throwable is forwarded. The context argument is not read.
                 aiSource.onCancellation(th);
                 return unit;

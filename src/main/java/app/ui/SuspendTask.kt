@@ -14,7 +14,6 @@ import app.project.RouteExportCandidate
 import clickable.PressNode
 import clickable.PressTiming
 import clickable.ReleaseNode
-import dispatch.MainLoader
 import gestures.DragLogic
 import gestures.DragScope
 import interaction.InteractionSink
@@ -26,6 +25,9 @@ import runtime.ObservableValue
 import tasks.Suspensions
 import textclass.ClassificationController
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 
 /**
  * Suspending block run with a receiver; the work done is picked by [index].
@@ -67,12 +69,12 @@ class SuspendTask(
                     // Sizes are reported divided by 1000; for 1500, 2500 and 1000 the total passed
                     // on is 5.0.
                     val stats = viewModel.exportStore.exportToGallery(input as RouteExportCandidate, DelayedActionSupplier(scope, 3))
-                    Suspensions.ensureActive(scope)
+                    scope.ensureActive()
                     val baseSize = stats.loadMillis
                     val routeSize = stats.borderMillis
                     val mediaSize = stats.encodeMillis
                     Suspensions.withContext(
-                        MainLoader.main.immediate,
+                        Dispatchers.Main.immediate,
                         JpegSaveCoroutine(
                             cacheKey,
                             pane,
@@ -127,7 +129,7 @@ class SuspendTask(
                 val node = pane as PressNode
                 if (node.shouldDelayPress()) {
                     // Waits before emitting the press when the node asks for a delay.
-                    Suspensions.delay(PressTiming.TAP_DELAY)
+                    delay(PressTiming.TAP_DELAY)
                 }
                 val press = PressStart(cacheKey)
                 (input as InteractionSink).emit(press)
@@ -140,7 +142,7 @@ class SuspendTask(
                 if (pendingJob != null) {
                     // Waits for any pending job to finish before emitting a press and its release
                     // back to back.
-                    Suspensions.join(pendingJob)
+                    pendingJob.join()
                 }
                 val press = PressStart(cacheKey)
                 val release = PressEnd(press)
