@@ -7,6 +7,8 @@ import app.ui.ComposableLambdas;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import lambdas.ComposableLambda;
 import runtime.StateHolder;
 
@@ -191,9 +193,9 @@ public final class HomeScreenPrimitives {
             if (type == null) {
                 item(scope, -1675301474, new StorageSettingsLambda(8));
                 item(scope, -1675301475, new StorageSettingsLambda(14));
-                List entries = new enums.EnumEntriesList<>(ModelType.values());
+                List entries = EnumEntriesKt.enumEntries(ModelType.values());
                 scope.intervals.addInterval(entries.size(),
-                        new v.LazyInterval(null, null, new ComposableLambda(-1675301476, new ModelEntryList((p4.b_2) entries, shown), true), false));
+                        new v.LazyInterval(null, null, new ComposableLambda(-1675301476, new ModelEntryList((EnumEntries) entries, shown), true), false));
             } else {
                 scope.intervals.addInterval(lines.size(),
                         new v.LazyInterval(null, null, new ComposableLambda(-1675301477, new ListEntryContent(0, lines), true), false));

@@ -7,6 +7,7 @@ import components.ModelEntryIcon;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import p0.a4_2;
@@ -18,7 +19,7 @@ public final class ModelEntryList implements Function4 {
     public final List entries;
     public final s0.y0_2 listState;
 
-    public ModelEntryList(p4.b_2 list, s0.y0_2 stateHolder) {
+    public ModelEntryList(EnumEntries list, s0.y0_2 stateHolder) {
         this.entries = list;
         this.listState = stateHolder;
     }

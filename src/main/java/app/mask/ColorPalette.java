@@ -1,12 +1,12 @@
 package app.mask;
 
 import collections.IteratorImpl;
-import enums.EnumEntriesList;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 
 public abstract class ColorPalette {
 
@@ -16,7 +16,7 @@ public abstract class ColorPalette {
     static {
         // Maps each HoldRole to role.color() in the order HoldRole.entries yields them, and
         // LinkedHashMap keeps that order when iterated.
-        EnumEntriesList entries = HoldRole.entries;
+        EnumEntries entries = HoldRole.entries;
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         LinkedHashMap result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         IteratorImpl iterator = new IteratorImpl(entries);

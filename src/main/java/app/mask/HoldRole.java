@@ -1,6 +1,7 @@
 package app.mask;
 
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** The name the mask classes give ModelRole; every HoldRole is a ModelRole constant. */
 public interface HoldRole {
@@ -8,7 +9,7 @@ public interface HoldRole {
     ModelRole FINISH = ModelRole.FINISH;
     ModelRole REGULAR = ModelRole.REGULAR;
     ModelRole FEET_ONLY = ModelRole.FEET_ONLY;
-    EnumEntriesList<ModelRole> entries = new EnumEntriesList<>(ModelRole.values());
+    EnumEntries<ModelRole> entries = EnumEntriesKt.enumEntries(ModelRole.values());
 
     String name();
 
