@@ -7,8 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
-import sync.Guard;
-import sync.MutexHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * The base of the app's executors, with its two suspending helpers that run a suspending block while
@@ -18,7 +17,7 @@ import sync.MutexHandle;
 public class ExecutorBase {
 
     /** Runs block (a suspend lambda: a continuation that is also a Function1) while holding mutex. */
-    public static Object loadModel(Guard mutex, Continuation block, Continuation continuation) {
+    public static Object loadModel(Mutex mutex, Continuation block, Continuation continuation) {
         ModelLoadContinuation frame;
         if (continuation instanceof ModelLoadContinuation && (((ModelLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ModelLoadContinuation) continuation;
@@ -53,7 +52,7 @@ public class ExecutorBase {
     }
 
     /** Runs block while holding mutex, locked with owner. */
-    public static Object prepareImage(Guard mutex, MutexHandle owner, StrokeRenderer block, Continuation continuation) {
+    public static Object prepareImage(Mutex mutex, Mutex owner, StrokeRenderer block, Continuation continuation) {
         PrepareImageContinuation frame;
         if (continuation instanceof PrepareImageContinuation && (((PrepareImageContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (PrepareImageContinuation) continuation;
@@ -90,7 +89,7 @@ public class ExecutorBase {
     }
 
     /** Calls block with frame; unlocks unless it suspended (then the frame's last step unlocks). */
-    private static Object runLocked(Guard mutex, Object owner, Function1 block, Continuation frame) {
+    private static Object runLocked(Mutex mutex, Object owner, Function1 block, Continuation frame) {
         Object result;
         try {
             result = block.invoke(frame);

@@ -2,11 +2,11 @@ package app.model;
 
 import continuations.ContinuationBase;
 import kotlin.coroutines.Continuation;
-import sync.Guard;
+import kotlinx.coroutines.sync.Mutex;
 import tasks.ExecutorBase;
 
 public final class ModelLoadContinuation extends ContinuationBase {
-    public Guard L$0;
+    public Mutex L$0;
     public Continuation L$1;
     public int I$0;
     public int label;

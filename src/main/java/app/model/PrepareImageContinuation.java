@@ -3,14 +3,13 @@ package app.model;
 import continuations.ContinuationBase;
 import functions.StrokeRenderer;
 import kotlin.coroutines.Continuation;
-import sync.Guard;
-import sync.MutexHandle;
+import kotlinx.coroutines.sync.Mutex;
 import tasks.ExecutorBase;
 
 public final class PrepareImageContinuation extends ContinuationBase {
     public int I$0;
-    public Guard L$0;
-    public MutexHandle L$1;
+    public Mutex L$0;
+    public Mutex L$1;
     public StrokeRenderer L$2;
     public int label;
     public Object result;

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class c_2(private val mutex: Mutex = Mutex()) : Mutex by mutex, sync.Guard, sync.MutexHandle {
+open class c_2(private val mutex: Mutex = Mutex()) : Mutex by mutex {
     /** The owner recorded by the code that locks it. */
     @Volatile
     @JvmField
