@@ -3,15 +3,16 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * Dispatches composable calls on `kind`. Every branch returns the unit value after the call.
+ * The block a restart scope runs to compose its group again: dispatches composable calls on `kind`.
+ * Every branch returns the unit value after the call.
  */
-public final class ActionLambda2 implements w4.e_2 {
+public final class RestartLambda implements w4.e_2 {
     public final int flags;
     public final Object receiver;
     public final int kind;
     public final Object arg;
 
-    public ActionLambda2(int flags, int kind, Object receiver, Object arg) {
+    public RestartLambda(int flags, int kind, Object receiver, Object arg) {
         this.kind = kind;
         this.receiver = receiver;
         this.arg = arg;
@@ -76,7 +77,7 @@ public final class ActionLambda2 implements w4.e_2 {
     /**
      * Fixes kind 1.
      */
-    public ActionLambda2(a1.f_2 arg, Object receiver, int flags) {
+    public RestartLambda(a1.f_2 arg, Object receiver, int flags) {
         this.kind = 1;
         this.arg = arg;
         this.receiver = receiver;
@@ -86,7 +87,7 @@ public final class ActionLambda2 implements w4.e_2 {
     /**
      * Fixes kind 5. The trailing int is not stored.
      */
-    public ActionLambda2(v.h_2 receiver, int flags, Object arg, int ignored) {
+    public RestartLambda(v.h_2 receiver, int flags, Object arg, int ignored) {
         this.kind = 5;
         this.receiver = receiver;
         this.flags = flags;
