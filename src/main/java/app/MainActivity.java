@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The launcher: makes the view model with its stores (kept across configuration changes), shows the
@@ -32,11 +33,11 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Object kept = getLastNonConfigurationInstance();
         viewModel = kept instanceof EditorViewModel ? (EditorViewModel) kept : createViewModel();
-        w4.a_2 pickModelFiles = () -> {
+        Function0 pickModelFiles = () -> {
             startPicker(REQUEST_MODEL_FILES, "*/*", true);
             return Unit.INSTANCE;
         };
-        w4.a_2 pickPhoto = () -> {
+        Function0 pickPhoto = () -> {
             startPicker(REQUEST_PHOTO, "image/*", false);
             return Unit.INSTANCE;
         };

@@ -1,9 +1,10 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A menu's open state changed by a click: kind 6 toggles it, any other kind closes the menu. */
-public final class StateAction implements w4.a_2 {
+public final class StateAction implements Function0 {
     public final s0.y0_2 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StateAction implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 6) {
             this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
         } else {

@@ -24,6 +24,7 @@ import j0.k_2;
 
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -53,7 +54,7 @@ import java.util.UUID;
  * One instance serves many bound calls. stateIndex is fixed at construction and chooses the branch
  * that a() runs. Every branch except 2 and 3 returns Unit.INSTANCE.
  */
-public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
+public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
     public final int kind;
 
     public HoldActionCoroutine(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int stateIndex) {
@@ -63,7 +64,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements w4.a_2 {
 
     // Runs the bound function selected by the state index.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((UiEventSink) this.e).flush();

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant 0, from the one-argument constructor, draws an icon button wired to onClick. Any other
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ActionButtonContent implements w4.e_2 {
     public final int variant;
-    public final w4.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(w4.a_2 onClick) {
+    public ActionButtonContent(Function0 onClick) {
         variant = 0;
         this.onClick = onClick;
     }
@@ -55,7 +56,7 @@ public final class ActionButtonContent implements w4.e_2 {
     /**
      * changed is accepted but not stored.
      */
-    public ActionButtonContent(w4.a_2 onClick, int changed, int variant) {
+    public ActionButtonContent(Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import kotlin.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 public final class ActionButtonStep implements Function2 {

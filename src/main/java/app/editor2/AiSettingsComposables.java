@@ -15,6 +15,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import runtime.Effects;
 
@@ -132,19 +133,19 @@ public final class AiSettingsComposables {
     }
 
     /** The privacy screen's "Delete all local data" row: an ActionCard. */
-    public static final void actionRow(q1.f_2 icon, String title, String subtitle, boolean enabled, boolean busy, w4.a_2 onClick,
+    public static final void actionRow(q1.f_2 icon, String title, String subtitle, boolean enabled, boolean busy, Function0 onClick,
             s0.r_2 composer, int changed) {
         ActionCard(icon, title, subtitle, enabled, busy, onClick, composer, changed);
     }
 
     /** A setting with a switch: icon, title, explanation and the switch; a tap anywhere runs onClick while enabled. */
-    public static final void ToggleSettingRow(q1.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, w4.a_2 onClick,
+    public static final void ToggleSettingRow(q1.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, Function0 onClick,
             s0.r_2 composer, int changed) {
         composer.W(-1052731413);
         if (composer.N(changed & 1, true)) {
             e1.r_2 rowModifier = androidx.compose.foundation.a_2.c(14, androidx.compose.foundation.layout.c_2.a, null, onClick, enabled);
             t.Layouts.Box(rowModifier, null, EditorComposables.content((scope, c) -> settingRow(icon, title, subtitle, false, c,
-                    sc -> androidx.compose.material3.a_2.a(checked, enabled ? (kotlin.jvm.functions.Function1<Object, Object>) value -> onClick.a() : null, null, false, null, sc, 0))), composer);
+                    sc -> androidx.compose.material3.a_2.a(checked, enabled ? (kotlin.jvm.functions.Function1<Object, Object>) value -> onClick.invoke() : null, null, false, null, sc, 0))), composer);
         } else {
             composer.Q();
         }
@@ -176,7 +177,7 @@ public final class AiSettingsComposables {
     }
 
     /** The open-source card: its button (an info icon and "AI & runtime licenses and model details") runs onClick. */
-    public static final void ActionButton(w4.a_2 onClick, s0.r_2 composer, int changed) {
+    public static final void ActionButton(Function0 onClick, s0.r_2 composer, int changed) {
         composer.W(-1129430982);
         if (composer.N(changed & 1, true)) {
             long cardColor = ((p0.b0_2) composer.j(p0.d0_2.a)).p;
@@ -192,7 +193,7 @@ public final class AiSettingsComposables {
     }
 
     /** A filled button with its label; a tap runs onClick while enabled. */
-    public static final void ActionButton(String label, boolean enabled, e1.r_2 modifier, w4.Function0 onClick, s0.r_2 composer, int changed) {
+    public static final void ActionButton(String label, boolean enabled, e1.r_2 modifier, Function0 onClick, s0.r_2 composer, int changed) {
         composer.W(-1625542706);
         if (composer.N(changed & 1, true)) {
             p0.z1_2.b(onClick, modifier, enabled, null, null, null, null, null, new TextLabel(label), composer, 0, 0);
@@ -250,7 +251,7 @@ public final class AiSettingsComposables {
             s0.r_2 composer, int changed) {
         composer.W(-910544166);
         if (composer.N(changed & 1, true)) {
-            w4.a_2 close = () -> onPickerRoleChange.h(null);
+            Function0 close = () -> onPickerRoleChange.h(null);
             p0.AlertDialogKt.AlertDialog(close, a1.l_2.d(-910544167, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         p0.z1_2.g(close, null, true, null, null, null, null, doneButtonContent, (s0.r_2) c, 0, 0);
                         return Unit.INSTANCE;
@@ -270,7 +271,7 @@ public final class AiSettingsComposables {
      * failure), "Import model files" (onConfirm, the model-file picker, when given), Not now and
      * Download. Back runs onDismiss.
      */
-    public static final void EditorDialog(AppUiState state, EditorViewModel viewModel, w4.a_2 onDismiss, w4.a_2 onConfirm, s0.r_2 composer,
+    public static final void EditorDialog(AppUiState state, EditorViewModel viewModel, Function0 onDismiss, Function0 onConfirm, s0.r_2 composer,
             int changed) {
         composer.W(1401722309);
         if (composer.N(changed & 1, true)) {
@@ -348,7 +349,7 @@ public final class AiSettingsComposables {
      * the signature changes) and releases it when it leaves.
      */
     public static final void ProjectSettings(ProjectSummary entry, ProjectThumbnailUiState thumbnail, ThumbnailSignature signature,
-            w4.a_2 onOpen, w4.a_2 onDelete, w4.c_2 onShow, w4.c_2 onHide, s0.r_2 composer, int changed) {
+            Function0 onOpen, Function0 onDelete, w4.c_2 onShow, w4.c_2 onHide, s0.r_2 composer, int changed) {
         composer.W(-574016231);
         if (composer.N(changed & 1, true)) {
             Effects.launch(entry, signature, new PhotoImportCoroutine(onShow, entry, null, 1), composer);
@@ -387,7 +388,7 @@ public final class AiSettingsComposables {
         return MaskDrawing.toSourcePoint(scale, canvasWidth, canvasHeight, bitmapWidth, bitmapHeight, offset);
     }
 
-    public static final void ModeChip(String label, boolean selected, e1.r_2 modifier, w4.a_2 onClick, s0.r_2 composer, int changed) {
+    public static final void ModeChip(String label, boolean selected, e1.r_2 modifier, Function0 onClick, s0.r_2 composer, int changed) {
         EditorComposables.ModeChip(label, selected, modifier, onClick, composer, changed);
     }
 
@@ -414,7 +415,7 @@ public final class AiSettingsComposables {
     /** The editor's photo canvas (see EditorScreenKt.EditorCanvas). */
     public static final void EditorScreen(app.mask.RouteProject project, Bitmap bitmap, PointerAction tool, CanvasLayer canvasLayer, float brushWidth,
             String selectedHoldId, app.mask.ManualHoldDraft manualDraft, StrokePreview strokePreview, Map roleColors, AppearanceSettings appearance,
-            boolean dimOthers, w4.f_2 onStroke, w4.c_2 onViewChanged, w4.f_2 onTap, w4.a_2 onStrokeStart, w4.a_2 onStrokeEnd, e1.r_2 modifier,
+            boolean dimOthers, w4.f_2 onStroke, w4.c_2 onViewChanged, w4.f_2 onTap, Function0 onStrokeStart, Function0 onStrokeEnd, e1.r_2 modifier,
             s0.r_2 composer, int changed) {
         EditorScreenKt.EditorCanvas(project, bitmap, tool, canvasLayer, brushWidth, selectedHoldId, manualDraft, strokePreview, roleColors, appearance,
                 dimOthers, onStroke, onViewChanged, onTap, onStrokeStart, onStrokeEnd, modifier, composer, changed);

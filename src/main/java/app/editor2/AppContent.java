@@ -3,6 +3,7 @@ package app.editor2;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Effects;
@@ -23,15 +24,15 @@ public final class AppContent implements w4.e_2 {
     public final EditorViewModel viewModel;
     public final AppUiState state;
     /** Opens the model-file picker. */
-    public final w4.a_2 primaryAction;
+    public final Function0 primaryAction;
     /** Opens the photo picker. */
-    public final w4.a_2 secondaryAction;
+    public final Function0 secondaryAction;
 
-    public AppContent(EditorViewModel viewModel, w4.a_2 primaryAction, w4.a_2 secondaryAction) {
+    public AppContent(EditorViewModel viewModel, Function0 primaryAction, Function0 secondaryAction) {
         this(0, viewModel, null, primaryAction, secondaryAction);
     }
 
-    public AppContent(int kind, EditorViewModel viewModel, AppUiState state, w4.a_2 primaryAction, w4.a_2 secondaryAction) {
+    public AppContent(int kind, EditorViewModel viewModel, AppUiState state, Function0 primaryAction, Function0 secondaryAction) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

@@ -21,8 +21,8 @@ class CanvasGestureLoop(
     /** The brush width in canvas pixels. */
     @JvmField val scale: Float,
     @JvmField val onStroke: w4.f_2,
-    @JvmField val onStrokeStart: w4.a_2,
-    @JvmField val onStrokeEnd: w4.a_2,
+    @JvmField val onStrokeStart: () -> Any?,
+    @JvmField val onStrokeEnd: () -> Any?,
     @JvmField val zoomState: s0.c1_2,
     @JvmField val holdState: s0.y0_2<Any?>,
     @JvmField val onTransform: w4.g_2,
@@ -64,7 +64,7 @@ class CanvasGestureLoop(
 
     private suspend fun stroke(events: w1.PointerEventScope, down: w1.s_2) {
         val width = scale * canvasLayer.sourcePerCanvas()
-        onStrokeStart.a()
+        onStrokeStart.invoke()
         addPoint(down, width)
         while (true) {
             val change = events.awaitPointerEvent().changes.firstOrNull() ?: continue
@@ -72,7 +72,7 @@ class CanvasGestureLoop(
             if (!change.pressed) break
             addPoint(change, width)
         }
-        onStrokeEnd.a()
+        onStrokeEnd.invoke()
     }
 
     /** Only points on the photo are handed on: a stroke's draft starts in the cell under its point. */

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.mask.RouteProject;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds everything the canvas gesture loop needs: tool mode, callbacks, layer, project, bitmap,
@@ -20,14 +21,14 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
     public final Bitmap bitmap;
     public final float scale;
     public final w4.f_2 onStroke;
-    public final w4.a_2 onStrokeStart;
-    public final w4.a_2 onStrokeEnd;
+    public final Function0 onStrokeStart;
+    public final Function0 onStrokeEnd;
     public final s0.c1_2 zoomState;
     public final s0.y0_2 holdState;
     public final w4.g_2 onTransform;
 
     public CanvasPointerHandler(PointerAction toolMode, w4.c_2 onPoint, CanvasLayer canvasLayer, RouteProject project, Bitmap bitmap, float scale,
-            w4.f_2 onStroke, w4.a_2 onStrokeStart, w4.a_2 onStrokeEnd, s0.c1_2 zoomState, s0.y0_2 holdState, w4.g_2 onTransform) {
+            w4.f_2 onStroke, Function0 onStrokeStart, Function0 onStrokeEnd, s0.c1_2 zoomState, s0.y0_2 holdState, w4.g_2 onTransform) {
         this.toolMode = toolMode;
         this.onPoint = onPoint;
         this.canvasLayer = canvasLayer;
@@ -52,8 +53,8 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
         Bitmap bitmap = this.bitmap;
         float scale = this.scale;
         w4.f_2 onStroke = this.onStroke;
-        w4.a_2 onStrokeStart = this.onStrokeStart;
-        w4.a_2 onStrokeEnd = this.onStrokeEnd;
+        Function0 onStrokeStart = this.onStrokeStart;
+        Function0 onStrokeEnd = this.onStrokeEnd;
         s0.c1_2 zoomState = this.zoomState;
         s0.y0_2 holdState = this.holdState;
         // Each invocation builds a fresh CanvasGestureLoop from the captured fields. Several

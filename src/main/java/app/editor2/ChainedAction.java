@@ -2,14 +2,15 @@ package app.editor2;
 
 import app.mask.ModelRole;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChainedAction implements w4.a_2 {
+public final class ChainedAction implements Function0 {
     public final w4.e_2 block;
-    public final w4.a_2 onDone;
+    public final Function0 onDone;
     public final ModelRole value;
     public final int index;
 
-    public ChainedAction(w4.e_2 composeFunction2, ModelRole modelRole, int i, w4.a_2 committable) {
+    public ChainedAction(w4.e_2 composeFunction2, ModelRole modelRole, int i, Function0 committable) {
         this.block = composeFunction2;
         this.value = modelRole;
         this.index = i;
@@ -21,10 +22,10 @@ public final class ChainedAction implements w4.a_2 {
      * throws.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer iValueOf = this.index;
         this.block.d(this.value, iValueOf);
-        this.onDone.a();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

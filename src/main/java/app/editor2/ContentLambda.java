@@ -14,6 +14,7 @@ import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
 import p0.i4_2;
@@ -59,7 +60,7 @@ public final class ContentLambda implements w4.e_2 {
                 Map roleColors = (Map) this.captured2;
                 HoldRole holdRole = (HoldRole) this.captured1;
                 w4.e_2 colorState = (w4.e_2) this.captured4;
-                w4.a_2 onRoleColorChange = (w4.a_2) this.captured3;
+                Function0 onRoleColorChange = (Function0) this.captured3;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Only kind 1 reads changedArg. Content is emitted when composer.N returns true,
@@ -221,7 +222,7 @@ public final class ContentLambda implements w4.e_2 {
                                 composer.f0(onClickLambda);
                             }
 
-                            w4.a_2 onClick = (w4.a_2) onClickLambda;
+                            Function0 onClick = (Function0) onClickLambda;
 
                             e1.r_2 swatchWithClickable = androidx.compose.foundation.a_2.c(15, swatchModifier, null, onClick, false);
 
@@ -248,8 +249,8 @@ public final class ContentLambda implements w4.e_2 {
             case 2: {
                 AppUiState state = (AppUiState) this.captured1;
                 EditorViewModel presenter = (EditorViewModel) this.captured2;
-                w4.a_2 onDismiss = (w4.a_2) this.captured3;
-                w4.a_2 onConfirm = (w4.a_2) this.captured4;
+                Function0 onDismiss = (Function0) this.captured3;
+                Function0 onConfirm = (Function0) this.captured4;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 AiSettingsComposables.EditorDialog(state, presenter, onDismiss, onConfirm, composer, s0.b_2.v(1));
@@ -266,7 +267,7 @@ public final class ContentLambda implements w4.e_2 {
                 break;
             }
             default: {
-                w4.a_2 onClick = (w4.a_2) this.captured1;
+                Function0 onClick = (Function0) this.captured1;
                 e1.r_2 modifier = (e1.r_2) this.captured2;
                 w.a0_2 shape = (w.a0_2) this.captured3;
                 v.j_2 interactionSource = (v.j_2) this.captured4;
@@ -283,7 +284,7 @@ public final class ContentLambda implements w4.e_2 {
      * Builds the kind 1 palette grid. holdRole goes in captured1 and roleColors in captured2,
      * matching how the kind 1 branch reads them.
      */
-    public ContentLambda(Map roleColors, HoldRole holdRole, w4.e_2 colorState, w4.a_2 onRoleColorChange) {
+    public ContentLambda(Map roleColors, HoldRole holdRole, w4.e_2 colorState, Function0 onRoleColorChange) {
         this.kind = 1;
         this.captured2 = roleColors;
         this.captured1 = holdRole;

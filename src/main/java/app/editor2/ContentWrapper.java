@@ -1,6 +1,7 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ToolButton again with the captured arguments.
@@ -14,12 +15,12 @@ public final class ContentWrapper implements w4.e_2 {
     public final boolean enabled;
     public final l1.o_2 tint;
     public final e1.r_2 modifier;
-    public final w4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public ContentWrapper(String label, q1.f_2 icon, boolean selected, boolean loading, Float progress,
-            boolean enabled, l1.o_2 tint, e1.r_2 modifier, w4.a_2 onClick, int changed, int defaults) {
+            boolean enabled, l1.o_2 tint, e1.r_2 modifier, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.icon = icon;
         this.selected = selected;

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Modes 0 to 6 behave identically: call g on the scope and return Unit. Any other mode returns
  * m.d_2.j applied to scope.h().
  */
-public final class DelayedActionSupplier implements w4.a_2 {
+public final class DelayedActionSupplier implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
 
@@ -19,11 +20,11 @@ public final class DelayedActionSupplier implements w4.a_2 {
 
     /** Throws the cancellation when the scope is no longer active; ProjectStore calls it between steps. */
     public final void throwIfCancelled() {
-        a();
+        invoke();
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 CoroutineScopeKt.ensureActive(this.scope);

@@ -14,9 +14,8 @@ class DispatchingAction(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : w4.a_2 {
+) : () -> Any? {
 
-    override fun a(): Any? = invoke()
 
     /**
      * Arguments are stored as project, state, owner, which is the order branch 3 reads.

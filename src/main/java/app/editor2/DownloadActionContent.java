@@ -41,7 +41,7 @@ public final class DownloadActionContent implements Function3 {
                     break;
                 } else {
                     long contentColor = ((p0.b0_2) composer.j(p0.d0_2.a)).p;
-                    a4_2.a(null, z.e_2.a(18), contentColor, 0L, 0.0f, 0.0f, null, a1.l_2.d(-875181880, new ModelSettingsContent(this.modelState, (w4.a_2) this.target, this.enabled), composer), composer, 12582912, 121);
+                    a4_2.a(null, z.e_2.a(18), contentColor, 0L, 0.0f, 0.0f, null, a1.l_2.d(-875181880, new ModelSettingsContent(this.modelState, (Function0) this.target, this.enabled), composer), composer, 12582912, 121);
                     break;
                 }
             default:

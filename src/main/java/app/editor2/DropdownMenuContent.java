@@ -6,6 +6,7 @@ import app.ui.ActionLambda;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,8 +31,8 @@ public final class DropdownMenuContent implements w4.f_2 {
     public final Object c(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
-                w4.a_2 onExportWithHolds = (w4.a_2) this.captured1;
-                w4.a_2 onExportWithoutHolds = (w4.a_2) this.captured2;
+                Function0 onExportWithHolds = (Function0) this.captured1;
+                Function0 onExportWithoutHolds = (Function0) this.captured2;
                 s0.y0_2 expanded$delegate = (s0.y0_2) this.captured3;
                 t.t_2 $this$DropdownMenu = (t.t_2) arg1;
                 s0.r_2 composer = (s0.r_2) arg2;
@@ -52,7 +53,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                         value = new DismissThenInvoke(onExportWithHolds, expanded$delegate, 1);
                         composer.f0(value);
                     }
-                    w4.a_2 menuOnClick1 = (w4.a_2) value;
+                    Function0 menuOnClick1 = (Function0) value;
 
                     p0.o_2.b(AiSettingsComposables.exportWithHoldsText, menuOnClick1, null, AiSettingsComposables.exportWithHoldsIcon, false, null, null, composer, 3078);
 
@@ -62,7 +63,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                         value2 = new DismissThenInvoke(onExportWithoutHolds, expanded$delegate, 2);
                         composer.f0(value2);
                     }
-                    w4.a_2 menuOnClick2 = (w4.a_2) value2;
+                    Function0 menuOnClick2 = (Function0) value2;
 
                     p0.o_2.b(AiSettingsComposables.exportWithoutHoldsText, menuOnClick2, null, AiSettingsComposables.exportWithoutHoldsIcon, false, null, null, composer, 3078);
                 } else {
@@ -87,7 +88,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                         value3 = new ActionLambda(viewModel, expanded$delegate, 9);
                         composer.f0(value3);
                     }
-                    w4.a_2 menuOnClick3 = (w4.a_2) value3;
+                    Function0 menuOnClick3 = (Function0) value3;
 
                     p0.o_2.b(AiSettingsComposables.viewModelActionText, menuOnClick3, null, AiSettingsComposables.viewModelActionIcon, false, null, null, composer, 3078);
 
@@ -101,7 +102,7 @@ public final class DropdownMenuContent implements w4.f_2 {
                         value4 = new DispatchingAction(viewModel, state, expanded$delegate);
                         composer.f0(value4);
                     }
-                    w4.a_2 menuOnClick4 = (w4.a_2) value4;
+                    Function0 menuOnClick4 = (Function0) value4;
 
                     p0.o_2.b(AiSettingsComposables.projectActionText, menuOnClick4, null, AiSettingsComposables.projectActionIcon, false, null, null, composer, 3078);
                 } else {

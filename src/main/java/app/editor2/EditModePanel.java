@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.mask.RouteProject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +110,7 @@ public final class EditModePanel implements w4.e_2 {
                             addAction = new ProjectActionHandler(model, 3);
                             composer.f0(addAction);
                         }
-                        AiSettingsComposables.ModeChip("Add", addSelected, addModifier, (w4.a_2) addAction, composer, 6);
+                        AiSettingsComposables.ModeChip("Add", addSelected, addModifier, (Function0) addAction, composer, 6);
                         boolean editSelected = editMode == EditorMode.EDIT;
                         e1.r_2 editModifier = t.n0_2.a();
                         boolean editChanged = composer.h(model);
@@ -118,7 +119,7 @@ public final class EditModePanel implements w4.e_2 {
                             editAction = new ProjectActionHandler(model, 4);
                             composer.f0(editAction);
                         }
-                        AiSettingsComposables.ModeChip("Edit", editSelected, editModifier, (w4.a_2) editAction, composer, 6);
+                        AiSettingsComposables.ModeChip("Edit", editSelected, editModifier, (Function0) editAction, composer, 6);
                         boolean moveSelected = editMode == EditorMode.MOVE;
                         e1.r_2 moveModifier = t.n0_2.a();
                         boolean moveChanged = composer.h(model);
@@ -127,7 +128,7 @@ public final class EditModePanel implements w4.e_2 {
                             moveAction = new ProjectActionHandler(model, 5);
                             composer.f0(moveAction);
                         }
-                        AiSettingsComposables.ModeChip("Move", moveSelected, moveModifier, (w4.a_2) moveAction, composer, 6);
+                        AiSettingsComposables.ModeChip("Move", moveSelected, moveModifier, (Function0) moveAction, composer, 6);
                         // Closes the row. The spacer that follows sits in the column, below the
                         // chips.
                         composer.p(true);

@@ -4,6 +4,7 @@ import app.mask.RouteProject;
 import app.ui.ComposableLambdas;
 import graphics.ImageAsset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import painter.ImagePainter;
@@ -112,7 +113,7 @@ public final class EditorComposables {
     }
 
     /** A chip of the editor's mode row: a filled button when selected, an outlined one otherwise. */
-    public static final void ModeChip(String label, boolean selected, e1.r_2 modifier, w4.a_2 onClick, s0.r_2 composer, int changed) {
+    public static final void ModeChip(String label, boolean selected, e1.r_2 modifier, Function0 onClick, s0.r_2 composer, int changed) {
         if (selected) {
             composer.V(-587339262);
             p0.z1_2.b(onClick, modifier, true, null, null, null, null, null, new TextLabel(label), composer, 0, 504);
@@ -178,7 +179,7 @@ public final class EditorComposables {
      * progress while a download runs) over its label; filled when selected. A tap runs onClick.
      */
     public static final void ToolButton(String label, q1.f_2 icon, boolean selected, boolean loading, Float progress, boolean enabled,
-            l1.o_2 tint, e1.r_2 modifier, w4.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+            l1.o_2 tint, e1.r_2 modifier, Function0 onClick, s0.r_2 composer, int changed, int defaults) {
         composer.W(-1318024419);
         if (composer.N(changed & 1, true)) {
             e1.r_2 buttonModifier = (defaults & 128) != 0 || modifier == null ? e1.o_2.a : modifier;
@@ -223,14 +224,14 @@ public final class EditorComposables {
      */
     public static final void AddPanel(AppUiState state, EditorViewModel viewModel, s0.r_2 composer, int changed) {
         composer.V(1651310566);
-        w4.a_2 aiTap = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 7));
-        w4.a_2 paint = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 8));
-        w4.a_2 keep = remember(composer, viewModel,
+        Function0 aiTap = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 7));
+        Function0 paint = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 8));
+        Function0 keep = remember(composer, viewModel,
                 () -> new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class, "commitManualHold", "commitManualHold()V", 0, 0, 5));
-        w4.a_2 discard = remember(composer, viewModel,
+        Function0 discard = remember(composer, viewModel,
                 () -> new app.editor.HoldActionCoroutine(0, viewModel, EditorViewModel.class, "discardManualHold", "discardManualHold()V", 0, 0, 4));
-        w4.a_2 draftPaint = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 9));
-        w4.a_2 draftErase = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 10));
+        Function0 draftPaint = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 9));
+        Function0 draftErase = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 10));
         boolean drafting = state.manualDraft != null;
         t.Layouts.Row(androidx.compose.foundation.layout.c_2.a, t.i_2.g(6), e1.c_2.n, content((scope, c) -> {
             if (drafting) {
@@ -291,11 +292,11 @@ public final class EditorComposables {
                 composer.p(false);
             } else {
                 composer.V(-1961391712);
-                w4.a_2 select = remember(composer, viewModel, () -> new app.ui.ActionLambda(viewModel, EditAction.SELECT, 6));
-                w4.a_2 refine = remember(composer, viewModel, () -> new app.ui.ActionLambda(viewModel, EditAction.AI_INCLUDE, 6));
-                w4.a_2 paint = remember(composer, viewModel, () -> new app.ui.ActionLambda(viewModel, EditAction.PAINT, 6));
-                w4.a_2 erase = remember(composer, viewModel, () -> new app.ui.ActionLambda(viewModel, EditAction.ERASE, 6));
-                w4.a_2 delete = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 6));
+                Function0 select = remember(composer, viewModel, () -> new app.ui.ActionLambda(viewModel, EditAction.SELECT, 6));
+                Function0 refine = remember(composer, viewModel, () -> new app.ui.ActionLambda(viewModel, EditAction.AI_INCLUDE, 6));
+                Function0 paint = remember(composer, viewModel, () -> new app.ui.ActionLambda(viewModel, EditAction.PAINT, 6));
+                Function0 erase = remember(composer, viewModel, () -> new app.ui.ActionLambda(viewModel, EditAction.ERASE, 6));
+                Function0 delete = remember(composer, viewModel, () -> new ProjectActionHandler(viewModel, 6));
                 EditAction tool = state.editAction;
                 t.Layouts.Row(androidx.compose.foundation.layout.c_2.a, t.i_2.g(6), e1.c_2.n, content((scope, c) -> {
                     ToolButton("Select", z4.a_2.B(), tool == EditAction.SELECT, false, null, true, null, null, select, c, 0, 160);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 
 /**
@@ -60,17 +61,17 @@ public final class EditorScreenKt {
         composer.W(-1143592744);
         if (composer.N(changed & 1, true)) {
             RouteProject project = state.project;
-            w4.a_2 back = EditorComposables.remember(composer, viewModel,
+            Function0 back = EditorComposables.remember(composer, viewModel,
                     () -> new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "closeProject", "closeProject()V", 0, 0, 15));
-            w4.a_2 undo = EditorComposables.remember(composer, viewModel,
+            Function0 undo = EditorComposables.remember(composer, viewModel,
                     () -> new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "undo", "undo()V", 0, 0, 24));
-            w4.a_2 redo = EditorComposables.remember(composer, viewModel,
+            Function0 redo = EditorComposables.remember(composer, viewModel,
                     () -> new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "redo", "redo()V", 0, 0, 25));
-            w4.a_2 export = EditorComposables.remember(composer, viewModel,
+            Function0 export = EditorComposables.remember(composer, viewModel,
                     () -> new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "openExportPreview", "openExportPreview()V", 0, 0, 26));
-            w4.a_2 strokeEnd = EditorComposables.remember(composer, viewModel,
+            Function0 strokeEnd = EditorComposables.remember(composer, viewModel,
                     () -> new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "finishStroke", "finishStroke()V", 0, 0, 27));
-            w4.a_2 strokeStart = EditorComposables.remember(composer, viewModel, () -> () -> {
+            Function0 strokeStart = EditorComposables.remember(composer, viewModel, () -> () -> {
                 AppUiState now = viewModel.uiState.getValue();
                 EditMode tool = now.manualDraft != null || now.editorMode != EditorMode.EDIT ? EditMode.ADD_MANUAL
                         : now.editAction == EditAction.ERASE ? EditMode.EDIT_ERASE : EditMode.EDIT_PAINT;
@@ -159,7 +160,7 @@ public final class EditorScreenKt {
                 }
             }), composer);
             // An AI tool waiting for the model asks to set it up.
-            w4.a_2 dismissSetup = EditorComposables.remember(composer, viewModel,
+            Function0 dismissSetup = EditorComposables.remember(composer, viewModel,
                     () -> new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "dismissModelSetup", "dismissModelSetup()V", 0, 0, 7));
             AiSettingsComposables.EditorDialog(state, viewModel, dismissSetup, null, composer, 0);
             RenameDialog(viewModel, newName, shown, composer);
@@ -180,7 +181,7 @@ public final class EditorScreenKt {
      */
     public static final void EditorCanvas(RouteProject project, Bitmap bitmap, PointerAction tool, CanvasLayer canvasLayer, float brushWidth,
             String selectedHoldId, ManualHoldDraft manualDraft, StrokePreview strokePreview, Map roleColors, AppearanceSettings appearance,
-            boolean dimOthers, w4.f_2 onStroke, w4.c_2 onViewChanged, w4.f_2 onTap, w4.a_2 onStrokeStart, w4.a_2 onStrokeEnd, e1.r_2 modifier,
+            boolean dimOthers, w4.f_2 onStroke, w4.c_2 onViewChanged, w4.f_2 onTap, Function0 onStrokeStart, Function0 onStrokeEnd, e1.r_2 modifier,
             s0.r_2 composer, int changed) {
         composer.W(1529118207);
         if (composer.N(changed & 1, true)) {
@@ -331,8 +332,8 @@ public final class EditorScreenKt {
             w4.c_2 delete = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "requestProjectDeletion", "requestProjectDeletion(Ljava/lang/String;)V", 0, 0, 7);
             w4.c_2 show = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8);
             w4.c_2 hide = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9);
-            w4.a_2 settings = new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "openSettings", "openSettings()V", 0, 0, 13);
-            w4.a_2 privacy = new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "openPrivacyData", "openPrivacyData()V", 0, 0, 14);
+            Function0 settings = new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "openSettings", "openSettings()V", 0, 0, 13);
+            Function0 privacy = new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "openPrivacyData", "openPrivacyData()V", 0, 0, 14);
             HomeScreenPrimitives.HomeProjectsList(state.projects, state.roleColors, state.appearanceSettings, state.projectThumbnails, null, open, delete,
                     show, hide, settings, privacy, composer, 0);
         } else {

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Two composable bodies sharing one class; caseIndex picks which one runs.
 public final class EditorToolbarContent implements w4.e_2 {
@@ -32,7 +33,7 @@ public final class EditorToolbarContent implements w4.e_2 {
                             value = new a0.i0_2(this.StateHolder, 16);
                             composer.f0(value);
                         }
-                        p0.z1_2.g((w4.a_2) value, null, false, null, null, null, null, EditorScreenKt.dismissButtonLabel, composer, 805306374, 510);
+                        p0.z1_2.g((Function0) value, null, false, null, null, null, null, EditorScreenKt.dismissButtonLabel, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }

@@ -409,19 +409,19 @@ public final class EditorViewModel extends ViewModel {
     public void onEvent(EditorEvent event) {
         switch (event) {
             case BACK:
-                new HoldActionCoroutine(0, this, EditorViewModel.class, "closeProject", "closeProject()V", 0, 0, 15).a();
+                new HoldActionCoroutine(0, this, EditorViewModel.class, "closeProject", "closeProject()V", 0, 0, 15).invoke();
                 break;
             case UNDO:
-                new HoldActionCoroutine(0, this, EditorViewModel.class, "undo", "undo()V", 0, 0, 24).a();
+                new HoldActionCoroutine(0, this, EditorViewModel.class, "undo", "undo()V", 0, 0, 24).invoke();
                 break;
             case REDO:
-                new HoldActionCoroutine(0, this, EditorViewModel.class, "redo", "redo()V", 0, 0, 25).a();
+                new HoldActionCoroutine(0, this, EditorViewModel.class, "redo", "redo()V", 0, 0, 25).invoke();
                 break;
             case DELETE_HOLD:
-                new ProjectActionHandler(this, 6).a();
+                new ProjectActionHandler(this, 6).invoke();
                 break;
             default:
-                new HoldActionCoroutine(0, this, EditorViewModel.class, "openExportPreview", "openExportPreview()V", 0, 0, 26).a();
+                new HoldActionCoroutine(0, this, EditorViewModel.class, "openExportPreview", "openExportPreview()V", 0, 0, 26).invoke();
                 break;
         }
     }
@@ -575,7 +575,7 @@ public final class EditorViewModel extends ViewModel {
 
     /** Ends the stroke being drawn as a pointer-up would. */
     public void finishStroke() {
-        new HoldActionCoroutine(0, this, EditorViewModel.class, "finishStroke", "finishStroke()V", 0, 0, 27).a();
+        new HoldActionCoroutine(0, this, EditorViewModel.class, "finishStroke", "finishStroke()V", 0, 0, 27).invoke();
     }
 
     /** Makes any running AI hold request stale, so its result is dropped. */

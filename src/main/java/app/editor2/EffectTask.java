@@ -6,11 +6,11 @@ import android.os.CancellationSignal;
 import app.project.RouteExportCandidate;
 import app.mask.RouteProject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import w4.Function0;
 
 /**
  * Each case casts the receiver to a different type, so phase and receiver must be paired at

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import app.editor.HoldActionCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ui.IndexedLambda;
 import app.callbacks.StateAction;
@@ -28,11 +29,11 @@ public final class HomeScreenContent implements w4.f_2 {
     public final int kind;
     public final Object subject;
     public final Object handler;
-    public final w4.a_2 primaryAction;
-    public final w4.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     // 0: home screen body
-    public HomeScreenContent(AppUiState appUiState, EditorViewModel editorViewModel, w4.a_2 primaryAction, w4.a_2 secondaryAction) {
+    public HomeScreenContent(AppUiState appUiState, EditorViewModel editorViewModel, Function0 primaryAction, Function0 secondaryAction) {
         // The cases in c are chosen by kind, so this value must stay 0 to match the first switch
         // case.
         this.kind = 0;
@@ -106,7 +107,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             composer.f0(action);
                             closeProject = action;
                         }
-                        z4.a_2.a(backEnabled, (w4.a_2) closeProject, composer, 0, 0);
+                        z4.a_2.a(backEnabled, (Function0) closeProject, composer, 0, 0);
                         EditorScreenKt.EditorScreen(appUiState, editorViewModel, composer, 0);
                         composer.p(false);
                     } else {
@@ -123,7 +124,7 @@ public final class HomeScreenContent implements w4.f_2 {
                                 composer.f0(action);
                                 closePrivacyData = action;
                             }
-                            z4.a_2.a(backEnabled, (w4.a_2) closePrivacyData, composer, 0, 0);
+                            z4.a_2.a(backEnabled, (Function0) closePrivacyData, composer, 0, 0);
                             HomeScreenPrimitives.PrivacyDataScreen(appUiState, editorViewModel, this.primaryAction, composer, 0);
                             composer.p(false);
                         } else {
@@ -174,7 +175,7 @@ public final class HomeScreenContent implements w4.f_2 {
                                 composer.f0(action);
                                 openSettings = action;
                             }
-                            w4.a_2 onOpenSettings = (w4.a_2) openSettings;
+                            Function0 onOpenSettings = (Function0) openSettings;
                             boolean privacyChanged = composer.h(editorViewModel);
                             Object openPrivacyData = composer.K();
                             if (privacyChanged || openPrivacyData == emptySlot) {
@@ -182,7 +183,7 @@ public final class HomeScreenContent implements w4.f_2 {
                                 composer.f0(action);
                                 openPrivacyData = action;
                             }
-                            w4.a_2 onOpenPrivacyData = (w4.a_2) openPrivacyData;
+                            Function0 onOpenPrivacyData = (Function0) openPrivacyData;
                             HomeScreenPrimitives.HomeProjectsList(list, map, appearanceSettings, map2, this.secondaryAction, onOpenProject, onRequestDeletion, onRequestThumbnail, onReleaseThumbnail, onOpenSettings, onOpenPrivacyData, composer, 0);
                             composer.p(false);
                         }
@@ -202,7 +203,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             composer.f0(action);
                             closeExportPreview = action;
                         }
-                        z4.a_2.a(backEnabled, (w4.a_2) closeExportPreview, composer, 0, 0);
+                        z4.a_2.a(backEnabled, (Function0) closeExportPreview, composer, 0, 0);
                         HomeScreenPrimitives.ExportPreviewScreen(appUiState, editorViewModel, composer, 0);
                     } else {
                         composer.V(-1560513940);
@@ -220,7 +221,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             composer.f0(action);
                             closeSettings = action;
                         }
-                        z4.a_2.a(false, (w4.a_2) closeSettings, composer, 0, 1);
+                        z4.a_2.a(false, (Function0) closeSettings, composer, 0, 1);
                         HomeScreenPrimitives.SettingsScreen(appUiState, editorViewModel, composer, 0);
                     } else {
                         composer.V(-1560513940);
@@ -244,7 +245,7 @@ public final class HomeScreenContent implements w4.f_2 {
                             onScrimClick = new IndexedLambda(9);
                             composer.f0(onScrimClick);
                         }
-                        a4_2.a(androidx.compose.foundation.a_2.c(14, fillMaxSize, null, (w4.a_2) onScrimClick, true), null, scrimColor, 0L, 0.0F, 0.0F, null, a1.l_2.d(-499572931, new TextContent(1, str), composer), composer, 12583296, 122);
+                        a4_2.a(androidx.compose.foundation.a_2.c(14, fillMaxSize, null, (Function0) onScrimClick, true), null, scrimColor, 0L, 0.0F, 0.0F, null, a1.l_2.d(-499572931, new TextContent(1, str), composer), composer, 12583296, 122);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -257,7 +258,7 @@ public final class HomeScreenContent implements w4.f_2 {
                 // In kind 1, subject holds the menu's expanded state and handler holds the menu
                 // action, as stored by the second constructor.
                 s0.y0_2 menuExpanded = (s0.y0_2) this.subject;
-                w4.a_2 menuAction = (w4.a_2) this.handler;
+                Function0 menuAction = (Function0) this.handler;
                 s0.r_2 composer = (s0.r_2) composerObject;
                 int changed = (Integer) flags;
                 // Same skip rule as kind 0, but with mask 0x11. Flags of exactly 16 pass over the
@@ -324,7 +325,7 @@ public final class HomeScreenContent implements w4.f_2 {
                         toggleMenu = new StateAction(menuExpanded, 6);
                         composer.f0(toggleMenu);
                     }
-                    p0.z1_2.f((w4.a_2) toggleMenu, null, false, null, HomeScreenPrimitives.menuIconContent, composer, 196614, 30);
+                    p0.z1_2.f((Function0) toggleMenu, null, false, null, HomeScreenPrimitives.menuIconContent, composer, 196614, 30);
                     // The expanded flag is read from the state on every pass, so toggling it
                     // through the actions above redraws the menu open or closed.
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -335,7 +336,7 @@ public final class HomeScreenContent implements w4.f_2 {
                     }
                     // The menu content receives secondaryAction, menuAction and menuExpanded, so
                     // its items can run an action and also change the expanded state.
-                    p0.o_2.a(expanded, (w4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, a1.l_2.d(1636984576, new DropdownMenuContent(this.secondaryAction, menuAction, menuExpanded, 0), composer), composer, 48);
+                    p0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, a1.l_2.d(1636984576, new DropdownMenuContent(this.secondaryAction, menuAction, menuExpanded, 0), composer), composer, 48);
                     composer.p(true);
                     composer.p(true);
                     // The same 20 spacing is used above and below the route button, keeping both
@@ -357,7 +358,7 @@ public final class HomeScreenContent implements w4.f_2 {
     }
 
     // 1: header item of the projects list
-    public HomeScreenContent(w4.a_2 primaryAction, s0.y0_2 menuExpanded, w4.a_2 secondaryAction, w4.a_2 menuAction) {
+    public HomeScreenContent(Function0 primaryAction, s0.y0_2 menuExpanded, Function0 secondaryAction, Function0 menuAction) {
         // Kind 1 stores menuExpanded in subject and menuAction in handler. The default case casts
         // them back in that order, so swapping these assignments would fail at the casts.
         this.kind = 1;

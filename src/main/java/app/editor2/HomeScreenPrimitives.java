@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import runtime.StateHolder;
 
@@ -31,8 +32,8 @@ public final class HomeScreenPrimitives {
      * there are no projects, one row a project and the closing spacer.
      */
     public static final void HomeProjectsList(List projects, Map roleColors, AppearanceSettings appearanceSettings, Map thumbnails,
-            w4.a_2 onImportPhoto, w4.c_2 onOpenProject, w4.c_2 onRequestDeletion, w4.c_2 onRequestThumbnail,
-            w4.c_2 onReleaseThumbnail, w4.a_2 onOpenSettings, w4.a_2 onOpenPrivacyData, s0.r_2 composer, int changed) {
+            Function0 onImportPhoto, w4.c_2 onOpenProject, w4.c_2 onRequestDeletion, w4.c_2 onRequestThumbnail,
+            w4.c_2 onReleaseThumbnail, Function0 onOpenSettings, Function0 onOpenPrivacyData, s0.r_2 composer, int changed) {
         composer.W(1203620158);
         if (composer.N(changed & 1, true)) {
             // The home menu starts closed and keeps its state across recompositions.
@@ -62,7 +63,7 @@ public final class HomeScreenPrimitives {
      * (delete the AI model, all projects, all local data) and their note. A requested action is
      * confirmed in a dialog, step by step.
      */
-    public static final void PrivacyDataScreen(AppUiState appUiState, EditorViewModel editorViewModel, w4.a_2 onImportModel, s0.r_2 composer, int changed) {
+    public static final void PrivacyDataScreen(AppUiState appUiState, EditorViewModel editorViewModel, Function0 onImportModel, s0.r_2 composer, int changed) {
         composer.V(-1396042380);
         boolean enabled = !appUiState.isApplyingPrivacyAction;
         kotlin.jvm.functions.Function1<Object, Object> content = scopeArg -> {
@@ -88,7 +89,7 @@ public final class HomeScreenPrimitives {
                     composer);
             int requiredSteps = action == PrivacyAction.DELETE_MODEL ? 1 : 2;
             boolean lastStep = appUiState.privacyConfirmationStep >= requiredSteps;
-            w4.a_2 dismiss = EditorComposables.remember(composer, editorViewModel, () -> new HoldActionCoroutine(0, editorViewModel,
+            Function0 dismiss = EditorComposables.remember(composer, editorViewModel, () -> new HoldActionCoroutine(0, editorViewModel,
                     EditorViewModel.class, "dismissPrivacyAction", "dismissPrivacyAction()V", 0, 0, 10));
             p0.AlertDialogKt.AlertDialog(dismiss,
                     a1.l_2.d(-1396042392, new PreviewScreenContent(editorViewModel, appUiState, action, lastStep, 1), composer), null,
@@ -148,7 +149,7 @@ public final class HomeScreenPrimitives {
         }
         if (appUiState.pendingAppearanceReset) {
             composer.V(-1675301469);
-            w4.a_2 dismiss = EditorComposables.remember(composer, editorViewModel, () -> new HoldActionCoroutine(0, editorViewModel,
+            Function0 dismiss = EditorComposables.remember(composer, editorViewModel, () -> new HoldActionCoroutine(0, editorViewModel,
                     EditorViewModel.class, "dismissAppearanceReset", "dismissAppearanceReset()V", 0, 0, 21));
             p0.AlertDialogKt.AlertDialog(dismiss, a1.l_2.d(-1675301470, new SettingsContent(appUiState, editorViewModel, 0, 6), composer), null,
                     a1.l_2.d(-1675301471, new SettingsContent(appUiState, editorViewModel, 0, 7), composer), null, resetTitle, resetText, composer, 0);
@@ -175,7 +176,7 @@ public final class HomeScreenPrimitives {
             composer.f0(linesValue);
         }
         List lines = (List) linesValue;
-        w4.a_2 back = () -> {
+        Function0 back = () -> {
             if (shown.getValue() != null) {
                 shown.setValue(null);
             } else {

@@ -2,9 +2,10 @@ package app.editor2;
 
 import app.project.ProjectSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A project row's click (kind 0) or long click (kind 1): hands the project id to the handler. */
-public final class ItemCallback implements w4.a_2 {
+public final class ItemCallback implements Function0 {
     public final w4.c_2 handler;
     public final ProjectSummary entry;
     public final int kind;
@@ -16,7 +17,7 @@ public final class ItemCallback implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.handler.h(this.entry.id);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import app.project.ProjectThumbnailUiState;
 import app.project.ThumbnailSignature;
 import app.project.ProjectSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import logic.EntryLogic;
 import app.mask.AppearanceSettings;
 
@@ -75,7 +76,7 @@ public final class ItemListContent implements w4.g_2 {
                 cached = new ItemCallback(clickHandler, entry, 0);
                 composer.f0(cached);
             }
-            w4.a_2 clickAction = (w4.a_2) cached;
+            Function0 clickAction = (Function0) cached;
             w4.c_2 longClickHandler = this.onLongClick;
             boolean longClickChanged = composer.f(longClickHandler) | composer.f(entry);
             Object cachedLongClick = composer.K();
@@ -83,7 +84,7 @@ public final class ItemListContent implements w4.g_2 {
                 cachedLongClick = new ItemCallback(longClickHandler, entry, 1);
                 composer.f0(cachedLongClick);
             }
-            w4.a_2 longClickAction = (w4.a_2) cachedLongClick;
+            Function0 longClickAction = (Function0) cachedLongClick;
             // onChange and onRemove are passed through directly, without caching.
             w4.c_2 removeHandler = this.onRemove;
             AiSettingsComposables.ProjectSettings(entry, details, status, clickAction, longClickAction, this.onChange,

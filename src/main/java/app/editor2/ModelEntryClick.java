@@ -1,9 +1,10 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click on a document row: the document becomes the one shown. */
-public final class ModelEntryClick implements w4.a_2 {
+public final class ModelEntryClick implements Function0 {
     public final ModelType modelType;
     public final s0.y0_2 shown;
     public final int kind;
@@ -15,7 +16,7 @@ public final class ModelEntryClick implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.shown.setValue(this.modelType);
         return Unit.INSTANCE;
     }

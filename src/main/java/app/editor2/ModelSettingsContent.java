@@ -2,6 +2,7 @@ package app.editor2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -27,7 +28,7 @@ public final class ModelSettingsContent implements w4.e_2 {
     public final Object args;
     public final boolean expanded;
 
-    public ModelSettingsContent(AppUiState state, w4.a_2 args, boolean expanded) {
+    public ModelSettingsContent(AppUiState state, Function0 args, boolean expanded) {
         this.mode = 0;
         this.state = state;
         this.args = args;
@@ -46,7 +47,7 @@ public final class ModelSettingsContent implements w4.e_2 {
         String str;
         switch (this.mode) {
             case 0:
-                w4.a_2 onImport = (w4.a_2) this.args;
+                Function0 onImport = (Function0) this.args;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 // When N returns false, Q is called and the body is not run. The same N/Q test

@@ -8,6 +8,7 @@ import app.ui.SwitchTask;
 import app.mask.RouteProject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -107,7 +108,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                                 cached = new SwitchTask(12, progress);
                                 composer.f0(cached);
                             }
-                            p0.x1_2.a((w4.a_2) cached, androidx.compose.foundation.layout.c_2.f(modifier, 19), 0L,
+                            p0.x1_2.a((Function0) cached, androidx.compose.foundation.layout.c_2.f(modifier, 19), 0L,
                                     spacing, 0L, 0, 0.0F, composer, 3120);
                             composer.p(false);
                         }
@@ -145,7 +146,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                         }
                         // Enabled only when ready is true and busy is false. Any other pair gives
                         // false.
-                        p0.z1_2.b((w4.a_2) (x4.h_2) cached, null, state.isApplyingPrivacyAction || !state.privacyConfirmationReady ? false : z, null,
+                        p0.z1_2.b((Function0) (x4.h_2) cached, null, state.isApplyingPrivacyAction || !state.privacyConfirmationReady ? false : z, null,
                                 null, null, null, null,
                                 a1.l_2.d(-1615163609, new DownloadActionContent(state, deleteTarget, this.flag, 1),
                                         composer),
@@ -221,7 +222,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                             composer.f0(action);
                             closeAction = action;
                         }
-                        w4.a_2 onClose = (w4.a_2) (x4.h_2) closeAction;
+                        Function0 onClose = (Function0) (x4.h_2) closeAction;
                         // Both the close and the settings button are disabled while flag is set.
                         boolean enabled = !this.flag;
                         p0.z1_2.f(onClose, null, enabled, null, EditorComposables.closeButtonContent, composer, 196608,
@@ -244,7 +245,7 @@ public final class PreviewScreenContent implements w4.e_2 {
                             composer.f0(action);
                             settingsAction = action;
                         }
-                        p0.z1_2.i((w4.a_2) (x4.h_2) settingsAction, null, enabled, null, null, null,
+                        p0.z1_2.i((Function0) (x4.h_2) settingsAction, null, enabled, null, null, null,
                                 EditorComposables.settingsButtonContent, composer, 805306368, 506);
                         // Ends the row. The p(true) after the state branch ends the column.
                         composer.p(true);

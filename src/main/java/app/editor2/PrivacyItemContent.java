@@ -3,6 +3,7 @@ package app.editor2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -71,7 +72,7 @@ public final class PrivacyItemContent implements w4.f_2 {
                         remembered = new EffectTask(0, editorViewModel, EditorViewModel.class, "closePrivacyData", "closePrivacyData()V", 0, 0, 4);
                         composer.f0(remembered);
                     }
-                    p0.z1_2.f((w4.a_2) ((x4.h_2) remembered), null, this.enabled, null, AiSettingsComposables.closePrivacyDataContent, composer, 196608, 26);
+                    p0.z1_2.f((Function0) ((x4.h_2) remembered), null, this.enabled, null, AiSettingsComposables.closePrivacyDataContent, composer, 196608, 26);
                     n2.n0_2 titleStyle = ((m4_2) composer.j(n4_2.a)).f;
                     i4_2.b("Privacy & Data", null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     composer.p(true);
@@ -96,7 +97,7 @@ public final class PrivacyItemContent implements w4.f_2 {
                         remembered = new ProjectActionHandler(editorViewModel, 2);
                         composer.f0(remembered);
                     }
-                    w4.a_2 onClick = (w4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // When enabled is false, the delete row is drawn disabled.
                     AiSettingsComposables.actionRow(icon, "Delete all local data", "Uses Android to clear all private app data, then closes the app.", this.enabled, false, onClick, composer, 432);
                 } else {

@@ -5,6 +5,7 @@ import app.mask.RouteProject;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * removes the selected hold, 7 and 8 an AI source, 9 the paint brush. Any other index selects
  * erase.
  */
-public final class ProjectActionHandler implements w4.a_2 {
+public final class ProjectActionHandler implements Function0 {
     public final int index;
     public final EditorViewModel owner;
 
@@ -23,7 +24,7 @@ public final class ProjectActionHandler implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.owner.setPendingMode(PrivacyAction.DELETE_PROJECTS);

@@ -4,6 +4,7 @@ import app.project.ProjectSummary;
 import app.project.ProjectThumbnailUiState;
 import app.project.ThumbnailSignature;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable callback that re-invokes AiSettingsComposables.ProjectSettings with the captured
@@ -13,12 +14,12 @@ public final class ProjectSettingsLambda implements w4.e_2 {
     public final ProjectSummary state;
     public final ProjectThumbnailUiState palette;
     public final ThumbnailSignature signature;
-    public final w4.a_2 onDismiss;
-    public final w4.a_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final w4.c_2 onSelect;
     public final w4.c_2 onReset;
 
-    public ProjectSettingsLambda(ProjectSummary state, ProjectThumbnailUiState palette, ThumbnailSignature signature, w4.a_2 onDismiss, w4.a_2 onConfirmAction, w4.c_2 onSelect, w4.c_2 onResetAction, int unused) {
+    public ProjectSettingsLambda(ProjectSummary state, ProjectThumbnailUiState palette, ThumbnailSignature signature, Function0 onDismiss, Function0 onConfirmAction, w4.c_2 onSelect, w4.c_2 onResetAction, int unused) {
         this.state = state;
         this.palette = palette;
         this.signature = signature;

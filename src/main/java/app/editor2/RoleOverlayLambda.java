@@ -5,6 +5,7 @@ import app.mask.AppearanceSettings;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable callback that re-invokes HomeScreenPrimitives.HomeProjectsList with the captured holds,
@@ -15,15 +16,15 @@ public final class RoleOverlayLambda implements w4.e_2 {
     public final Map roleColors;
     public final AppearanceSettings project;
     public final Map counts;
-    public final w4.a_2 onAdd;
+    public final Function0 onAdd;
     public final w4.c_2 onEdit;
     public final w4.c_2 onRemove;
     public final w4.c_2 onClear;
     public final w4.c_2 onToggle;
-    public final w4.a_2 onOpen;
-    public final w4.a_2 onClose;
+    public final Function0 onOpen;
+    public final Function0 onClose;
 
-    public RoleOverlayLambda(List holds, Map roleColors, AppearanceSettings project, Map counts, w4.a_2 onAdd, w4.c_2 onEdit, w4.c_2 onRemove, w4.c_2 onClear, w4.c_2 onToggle, w4.a_2 onOpen, w4.a_2 onCloseAction, int unused) {
+    public RoleOverlayLambda(List holds, Map roleColors, AppearanceSettings project, Map counts, Function0 onAdd, w4.c_2 onEdit, w4.c_2 onRemove, w4.c_2 onClear, w4.c_2 onToggle, Function0 onOpen, Function0 onCloseAction, int unused) {
         this.holds = holds;
         this.roleColors = roleColors;
         this.project = project;

@@ -1,17 +1,18 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 
 /** The project row's menu: one item that closes the menu and asks to delete the project. The trailing int is not stored. */
 public final class RouteMenuContent implements w4.f_2 {
     private static final a1.f_2 DELETE_TEXT = new lambdas.ComposableLambda(-286351306, new app.ui.ComposableLambdas(15), false);
     private static final a1.f_2 DELETE_ICON = new lambdas.ComposableLambda(-1390152553, new app.ui.ComposableLambdas(16), false);
-    public final w4.a_2 onDelete;
+    public final Function0 onDelete;
     public final StateHolder expanded;
 
     public RouteMenuContent(kotlin.jvm.functions.Function0 onDelete, StateHolder expanded, int unused) {
-        this.onDelete = onDelete instanceof w4.a_2 ? (w4.a_2) onDelete : onDelete::invoke;
+        this.onDelete = onDelete instanceof Function0 ? (Function0) onDelete : onDelete::invoke;
         this.expanded = expanded;
     }
 
@@ -26,7 +27,7 @@ public final class RouteMenuContent implements w4.f_2 {
                 onClick = new DismissThenInvoke(this.onDelete, this.expanded, 0);
                 composer.f0(onClick);
             }
-            p0.o_2.b(DELETE_TEXT, (w4.a_2) onClick, null, DELETE_ICON, false, null, null, composer, 6);
+            p0.o_2.b(DELETE_TEXT, (Function0) onClick, null, DELETE_ICON, false, null, null, composer, 6);
         } else {
             composer.Q();
         }

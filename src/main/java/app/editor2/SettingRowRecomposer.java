@@ -1,6 +1,7 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs ToggleSettingRow with the arguments captured at construction.
@@ -11,10 +12,10 @@ public final class SettingRowRecomposer implements w4.e_2 {
     public final String subtitle;
     public final boolean checked;
     public final boolean enabled;
-    public final w4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SettingRowRecomposer(q1.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, w4.a_2 onClick, int changed) {
+    public SettingRowRecomposer(q1.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, Function0 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

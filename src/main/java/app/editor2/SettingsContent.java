@@ -3,6 +3,7 @@ package app.editor2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -172,7 +173,7 @@ public final class SettingsContent implements w4.e_2 {
                         }
                         // Disabled while isUpdatingPrivacy is set, so it cannot be pressed again
                         // until the update finishes.
-                        p0.z1_2.g((w4.a_2) value, null, !this.settingsState.isApplyingPrivacyAction, null, null, null, null, EditorScreenKt.privacyDismissLabel, composer, 805306368, 506);
+                        p0.z1_2.g((Function0) value, null, !this.settingsState.isApplyingPrivacyAction, null, null, null, null, EditorScreenKt.privacyDismissLabel, composer, 805306368, 506);
                     } else {
                         composer.Q();
                     }
@@ -192,7 +193,7 @@ public final class SettingsContent implements w4.e_2 {
                         }
                         // The confirm button is disabled while isDeletingProject is set, so a
                         // deletion cannot be confirmed twice.
-                        p0.z1_2.b((w4.a_2) value, null, !this.settingsState.isDeletingProject, null, null, null, null, null, EditorScreenKt.deleteProjectLabel, composer, 805306368, 506);
+                        p0.z1_2.b((Function0) value, null, !this.settingsState.isDeletingProject, null, null, null, null, null, EditorScreenKt.deleteProjectLabel, composer, 805306368, 506);
                     } else {
                         composer.Q();
                     }
@@ -212,7 +213,7 @@ public final class SettingsContent implements w4.e_2 {
                         }
                         // Cancel is disabled during deletion as well, so the dialog cannot be
                         // dismissed while it runs.
-                        p0.z1_2.g((w4.a_2) value, null, !this.settingsState.isDeletingProject, null, null, null, null, EditorScreenKt.cancelDeletionLabel, composer, 805306368, 506);
+                        p0.z1_2.g((Function0) value, null, !this.settingsState.isDeletingProject, null, null, null, null, EditorScreenKt.cancelDeletionLabel, composer, 805306368, 506);
                     } else {
                         composer.Q();
                     }
@@ -232,7 +233,7 @@ public final class SettingsContent implements w4.e_2 {
                         }
                         // The confirm label is built from settingsState. The button is disabled
                         // while isResettingAppearance is set.
-                        p0.z1_2.b((w4.a_2) value, null, !this.settingsState.isResettingAppearance, null, null, null, null, null, a1.l_2.d(230916572, new app.ui.ComposeLambda(3, this.settingsState), composer), composer, 805306368, 506);
+                        p0.z1_2.b((Function0) value, null, !this.settingsState.isResettingAppearance, null, null, null, null, null, a1.l_2.d(230916572, new app.ui.ComposeLambda(3, this.settingsState), composer), composer, 805306368, 506);
                     } else {
                         composer.Q();
                     }
@@ -252,7 +253,7 @@ public final class SettingsContent implements w4.e_2 {
                         }
                         // Cancel is disabled while the reset runs, matching the confirm button in
                         // case 6.
-                        p0.z1_2.g((w4.a_2) value, null, !this.settingsState.isResettingAppearance, null, null, null, null, EditorScreenKt.cancelResetLabel, composer, 805306368, 506);
+                        p0.z1_2.g((Function0) value, null, !this.settingsState.isResettingAppearance, null, null, null, null, EditorScreenKt.cancelResetLabel, composer, 805306368, 506);
                     } else {
                         composer.Q();
                     }

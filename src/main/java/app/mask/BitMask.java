@@ -5,6 +5,7 @@ import app.ui.SwitchTask;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row-major grid of mask cells; a nonzero byte is a filled cell.
@@ -70,7 +71,7 @@ public final class BitMask {
      * Coalesces consecutive filled cells of the row-major grid into runs, returned flat as
      * [start, length] pairs. The callback is invoked each time the scan reaches a new row.
      */
-    public final int[] runLengths(w4.a_2 committable) {
+    public final int[] runLengths(Function0 committable) {
         // Holds start and length alternately.
         ArrayList runs = new ArrayList();
         // Exclusive end index of the current row. It advances by width each time the callback
@@ -82,7 +83,7 @@ public final class BitMask {
             if (i >= rowEnd) {
                 // Fires at index 0 and at every multiple of width, so the callback runs exactly
                 // height times, even for an empty mask.
-                committable.a();
+                committable.invoke();
                 rowEnd += width;
             }
             if (this.cells[i] == 0) {
@@ -96,7 +97,7 @@ public final class BitMask {
                     // Keeps the row boundary in step while a run crosses it, so no boundary is
                     // skipped.
                     if (end < this.cells.length && end >= rowEnd) {
-                        committable.a();
+                        committable.invoke();
                         rowEnd += width;
                     }
                 }

@@ -3,6 +3,7 @@ package app.mask;
 import builders.ListBuilder;
 import functions.Committable;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.IntProgressionIterator;
 import util.CollectionUtils;
@@ -488,7 +489,7 @@ public abstract class MaskTracerKt {
      * widths come from computeStrokeWidths. cancel runs before each hold and may throw to stop.
      */
     public static void drawHolds(android.graphics.Bitmap bitmap, RouteProject project, java.util.Map roleColors,
-            AppearanceSettings appearance, int dimAlpha, w4.a_2 cancel) {
+            AppearanceSettings appearance, int dimAlpha, Function0 cancel) {
         float scaleX = bitmap.getWidth() / (float) project.sourceWidth;
         float scaleY = bitmap.getHeight() / (float) project.sourceHeight;
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
@@ -498,7 +499,7 @@ public abstract class MaskTracerKt {
         if (dimAlpha > 0) {
             android.graphics.Path holdAreas = new android.graphics.Path();
             for (Object item : holds) {
-                cancel.a();
+                cancel.invoke();
                 holdAreas.addPath(maskPath(((RouteHold) item).maskRegion));
             }
             holdAreas.transform(toBitmap);
@@ -513,9 +514,9 @@ public abstract class MaskTracerKt {
         paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
         float scale = (scaleX + scaleY) / 2.0F;
         for (Object item : holds) {
-            cancel.a();
+            cancel.invoke();
             RouteHold hold = (RouteHold) item;
-            ArrayList outline = traceOutline(hold.maskRegion, new Committable() { public Object commit() { return cancel.a(); } });
+            ArrayList outline = traceOutline(hold.maskRegion, new Committable() { public Object commit() { return cancel.invoke(); } });
             if (outline.size() < 2) {
                 continue;
             }

@@ -1,5 +1,6 @@
 package app.mask;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,7 +139,7 @@ public final class ModelSpec {
      * the image (sourceWidth by sourceHeight); an empty mask starts a new grid at the finest cell
      * size. committable runs once per row and may throw to stop.
      */
-    public final ModelSpec refineMask(java.util.List points, float strokeWidth, boolean paint, int sourceWidth, int sourceHeight, w4.a_2 committable) {
+    public final ModelSpec refineMask(java.util.List points, float strokeWidth, boolean paint, int sourceWidth, int sourceHeight, Function0 committable) {
         if (!this.mask.hasAny()) {
             // An empty mask has no grid worth keeping: painting starts a new one at the finest
             // cell size (max(1, longest side / 2048)) at the first point.
@@ -188,7 +189,7 @@ public final class ModelSpec {
         }
         byte value = (byte) (paint ? 1 : 0);
         for (int y = 0; y < height; y++) {
-            committable.a();
+            committable.invoke();
             float centerY = region.top + (y + 0.5F) * cellHeight;
             for (int x = 0; x < width; x++) {
                 float centerX = region.left + (x + 0.5F) * cellWidth;

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -77,14 +78,14 @@ public final class ComposeLambda implements w4.f_2 {
                         cached = new a0.i0_2(viewModel, 8);
                         composer1.f0(cached);
                     }
-                    p0.z1_2.g((w4.a_2) cached, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, editor.SettingsComposables.toggleIcon, composer1, 805306416, 508);
+                    p0.z1_2.g((Function0) cached, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, editor.SettingsComposables.toggleIcon, composer1, 805306416, 508);
                 } else {
                     composer1.Q();
                 }
                 return unit;
             }
             case 2: {
-                w4.a_2 onClick = (w4.a_2) obj;
+                Function0 onClick = (Function0) obj;
                 v.c_2 item2 = (v.c_2) firstArg;
                 s0.r_2 composer = (s0.r_2) firstLambda;
                 int id2 = ((Integer) lastLambda).intValue();

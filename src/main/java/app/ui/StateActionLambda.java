@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 
 /** A row menu's open state changed by a click: kind 9 opens the menu, any other kind closes it. */
-public final class StateActionLambda implements w4.a_2 {
+public final class StateActionLambda implements Function0 {
     public final StateHolder state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class StateActionLambda implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 9);
         return Unit.INSTANCE;
     }

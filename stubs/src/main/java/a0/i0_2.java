@@ -3,8 +3,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class i0_2 implements w4.a_2 {
+public class i0_2 implements Function0 {
     public final s0.y0_2 d;
     public final int e;
 
@@ -14,7 +15,7 @@ public class i0_2 implements w4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         d.setValue(e == 8 ? !Boolean.TRUE.equals(d.getValue()) : Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class l_2 implements w4.a_2 {
+public class l_2 implements Function0 {
     public l_2(Object holder, Object node, int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

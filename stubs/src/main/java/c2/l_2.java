@@ -1,6 +1,8 @@
 // Stand-in for Compose's DelegatableNode helpers (R8 name c2.l_2): lookups and invalidations on a node
 package c2;
 
+import kotlin.jvm.functions.Function0;
+
 public class l_2 {
     /** currentValueOf a local or the nearest ancestor of a key: nothing without a host layout. */
     public static Object h(Object node, Object key) {
@@ -11,8 +13,8 @@ public class l_2 {
     }
 
     /** observeReads: runs the block once. */
-    public static void q(Object node, w4.a_2 block) {
-        block.a();
+    public static void q(Object node, Function0 block) {
+        block.invoke();
     }
 
     public static c2.j0_2 u(Object node) {

@@ -1,18 +1,15 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Committable (a w4.a_2): run(), commit() and a() are all invoke(); implementers write run or commit.
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Committable (a kotlin Function0): run(), commit() and invoke() are all one call; implementers write run or commit.
 package functions;
 
-public interface Committable extends w4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Committable extends Function0<Object> {
     default Object run() {
         return commit();
     }
 
     default Object commit() {
         return run();
-    }
-
-    @Override
-    default Object a() {
-        return commit();
     }
 
     @Override

@@ -2,13 +2,14 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class SourceAction implements w4.a_2 {
+public class SourceAction implements Function0 {
     public SourceAction(Object region, int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexedLambda implements w4.a_2 {
+public final class IndexedLambda implements Function0 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -11,7 +12,7 @@ public final class IndexedLambda implements w4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

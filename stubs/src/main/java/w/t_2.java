@@ -1,12 +1,14 @@
 // Stand-in for three merged Compose helpers (R8 name w.t_2): a clickable shaped box (a), a content lambda composed in place (c) and the interval search of a lazy list (e).
 package w;
 
+import kotlin.jvm.functions.Function0;
+
 public final class t_2 {
     private t_2() {
     }
 
     /** A box clipped to shape that runs onClick when tapped. */
-    public static void a(w4.a_2 onClick, e1.r_2 modifier, a0_2 shape, v.j_2 interactionSource, Object composer, int changed) {
+    public static void a(Function0 onClick, e1.r_2 modifier, a0_2 shape, v.j_2 interactionSource, Object composer, int changed) {
         e1.Modifier chain = androidx.compose.ui.draw.Clips.clip(modifier, shape)
                 .then(new androidx.compose.foundation.ClickableElement(true, onClick, null));
         t.Layouts.Box(chain, null, null, composer);

@@ -3,6 +3,7 @@ package z4;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** A cached icon its caller builds once. */
@@ -13,10 +14,10 @@ public final class a_2 {
     }
 
     /** BackHandler: while enabled (the default when bit 1 of defaults is set), back runs onBack. */
-    public static void a(boolean enabled, w4.a_2 onBack, Object composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
         boolean active = (defaults & 1) != 0 || enabled;
         host.Node node = host.Emit.begin(composer, "BackHandler");
-        node.onBack = active ? onBack::a : null;
+        node.onBack = active ? onBack::invoke : null;
         host.Emit.end(composer);
     }
 
