@@ -1,12 +1,13 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small function object whose branch is picked by d. Branch 0 uses e as the filter color.
  */
-public final class ColorOrOffsetLambda implements w4.c_2 {
+public final class ColorOrOffsetLambda implements Function1 {
     public final int d;
     public final long e;
 
@@ -16,7 +17,7 @@ public final class ColorOrOffsetLambda implements w4.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.d) {
             case 0:
                 {

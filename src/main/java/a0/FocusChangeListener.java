@@ -1,13 +1,14 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Focus listener that acts only when the reported focus differs from what the state already holds,
  * so repeated events with the same focus do nothing.
  */
-public final class FocusChangeListener implements w4.c_2 {
+public final class FocusChangeListener implements Function1 {
     public final o1_2 d;
     public final boolean e;
     public final s2.v_2 f;
@@ -31,7 +32,7 @@ public final class FocusChangeListener implements w4.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         j1.p_2 focusState = (j1.p_2) arg;
         o1_2 state = this.d;
         if (state.b() != focusState.a()) {

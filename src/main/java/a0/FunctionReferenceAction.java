@@ -30,6 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
@@ -41,7 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * this.e to the type that kind expects, so a receiver of the wrong type fails with
  * ClassCastException on the first call.
  */
-public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
+public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
 
     public final int l;
 
@@ -52,7 +53,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         // Kinds 0 to 15 have their own branch. Any other value, including a negative one, runs the
         // default branch.
         switch (this.l) {
@@ -139,11 +140,11 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                             // The command works on this fresh l0.l0_2 built from the current
                             // value, not on keyInput.c directly.
                             l0.l0_2 selection = new l0.l0_2(value, keyInput.g, keyInput.a.d(), selectionState);
-                            commandAction.h(selection);
+                            commandAction.invoke(selection);
                             // A new value is sent to keyInput.k only when the command changed one
                             // of the two compared fields, so no-op commands produce no update.
                             if (!n2.m0.b(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
-                                keyInput.k.h(s2.u_2.a(value, selection.g, selection.f, 4));
+                                keyInput.k.invoke(s2.u_2.a(value, selection.g, selection.f, 4));
                             }
                             y2_2 undoManager = keyInput.h;
                             // The flag is set after every command that ran, even one that left the
@@ -176,7 +177,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements w4.c_2 {
                 }
             case 2:
                 {
-                    ((c0.a_2) this.e).b.a((w4.c_2) arg);
+                    ((c0.a_2) this.e).b.a((Function1) arg);
                     return Unit.INSTANCE;
                 }
             case 3:

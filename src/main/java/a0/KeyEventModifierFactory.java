@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the key-event modifier. The selection state and key combiner survive recompositions,
  * while the key handler is rebuilt only when keyInput changes.
@@ -12,10 +14,10 @@ public final class KeyEventModifierFactory implements w4.f_2 {
     public final boolean h;
     public final s2.o_2 i;
     public final y2_2 j;
-    public final w4.c_2 k;
+    public final Function1 k;
     public final int l;
 
-    public KeyEventModifierFactory(o1_2 toolbarState, l0.u0_2 positioned, s2.u_2 position, boolean isVisible, boolean animated, s2.o_2 measurer, y2_2 font, w4.c_2 callback, int parentIndex) {
+    public KeyEventModifierFactory(o1_2 toolbarState, l0.u0_2 positioned, s2.u_2 position, boolean isVisible, boolean animated, s2.o_2 measurer, y2_2 font, Function1 callback, int parentIndex) {
         this.d = toolbarState;
         this.e = positioned;
         this.f = position;
@@ -48,7 +50,7 @@ public final class KeyEventModifierFactory implements w4.f_2 {
             composer.f0(cachedCombiner);
         }
         y0_2 keyCombiner = (y0_2) cachedCombiner;
-        w4.c_2 callback = this.k;
+        Function1 callback = this.k;
         int parentIndex = this.l;
         o1_2 toolbarState = this.d;
         l0.u0_2 positioned = this.e;
@@ -68,7 +70,7 @@ public final class KeyEventModifierFactory implements w4.f_2 {
             composer.f0(handler);
             cachedHandler = handler;
         }
-        e1.r_2 result = androidx.compose.ui.input.key.a_2.a((w4.c_2) (x4.h_2) cachedHandler);
+        e1.r_2 result = androidx.compose.ui.input.key.a_2.a((Function1) (x4.h_2) cachedHandler);
         composer.p(false);
         return result;
     }

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import runtime.Effects;
 
@@ -62,7 +63,7 @@ public final class AiSettingsComposables {
     public static final void RoleColorSection(Map roleColors, AppearanceSettings appearance, w4.e_2 onRoleColorChange, s0.r_2 composer, int changed) {
         composer.V(-2029166349);
         s0.y0_2 pickerRole = rememberPickerRole(composer);
-        w4.c_2 onPickerRoleChange = role -> {
+        Function1 onPickerRoleChange = role -> {
             pickerRole.setValue(role);
             return Unit.INSTANCE;
         };
@@ -211,8 +212,8 @@ public final class AiSettingsComposables {
      * name). The chosen role is holdRole when given, else activeRole. A tap hands the role to
      * onSelect, a long press to onLongPress (its colour picker).
      */
-    public static final void alertDialog(String title, ModelRole activeRole, ModelRole holdRole, Map roleColors, w4.c_2 onSelect,
-            w4.c_2 onLongPress, e1.r_2 modifier, s0.r_2 composer, int changed) {
+    public static final void alertDialog(String title, ModelRole activeRole, ModelRole holdRole, Map roleColors, Function1 onSelect,
+            Function1 onLongPress, e1.r_2 modifier, s0.r_2 composer, int changed) {
         composer.W(-1781593017);
         if (composer.N(changed & 1, true)) {
             ModelRole chosen = holdRole != null ? holdRole : activeRole;
@@ -220,8 +221,8 @@ public final class AiSettingsComposables {
                 EditorComposables.caption(title, c);
                 t.Layouts.Row(androidx.compose.foundation.layout.c_2.a, t.i_2.g(6), e1.c_2.n, EditorComposables.content((rowScope, rc) -> {
                     for (ModelRole role : ModelRole.values()) {
-                        e1.r_2 chip = androidx.compose.foundation.Clickables.combinedClickable(e1.o_2.a, true, () -> onLongPress.h(role),
-                                () -> onSelect.h(role));
+                        e1.r_2 chip = androidx.compose.foundation.Clickables.combinedClickable(e1.o_2.a, true, () -> onLongPress.invoke(role),
+                                () -> onSelect.invoke(role));
                         t.Layouts.Row(chip, t.i_2.g(4), e1.c_2.n, EditorComposables.content((chipScope, cc) -> {
                             if (role == chosen) {
                                 p0.w0_2.b(z4.a_2.B(), "Selected role", androidx.compose.foundation.layout.c_2.f(e1.o_2.a, 14), 0L, cc, 432, 8);
@@ -247,11 +248,11 @@ public final class AiSettingsComposables {
      * A role's colour picker: its title ("Start color" …), the palette (a tap sets the role's colour
      * and closes the picker) and Done. Done or back closes it by handing null to onPickerRoleChange.
      */
-    public static final void RoleColorPicker(HoldRole role, Map roleColors, w4.c_2 onPickerRoleChange, w4.e_2 onRoleColorChange,
+    public static final void RoleColorPicker(HoldRole role, Map roleColors, Function1 onPickerRoleChange, w4.e_2 onRoleColorChange,
             s0.r_2 composer, int changed) {
         composer.W(-910544166);
         if (composer.N(changed & 1, true)) {
-            Function0 close = () -> onPickerRoleChange.h(null);
+            Function0 close = () -> onPickerRoleChange.invoke(null);
             p0.AlertDialogKt.AlertDialog(close, a1.l_2.d(-910544167, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         p0.z1_2.g(close, null, true, null, null, null, null, doneButtonContent, (s0.r_2) c, 0, 0);
                         return Unit.INSTANCE;
@@ -349,11 +350,11 @@ public final class AiSettingsComposables {
      * the signature changes) and releases it when it leaves.
      */
     public static final void ProjectSettings(ProjectSummary entry, ProjectThumbnailUiState thumbnail, ThumbnailSignature signature,
-            Function0 onOpen, Function0 onDelete, w4.c_2 onShow, w4.c_2 onHide, s0.r_2 composer, int changed) {
+            Function0 onOpen, Function0 onDelete, Function1 onShow, Function1 onHide, s0.r_2 composer, int changed) {
         composer.W(-574016231);
         if (composer.N(changed & 1, true)) {
             Effects.launch(entry, signature, new PhotoImportCoroutine(onShow, entry, null, 1), composer);
-            StrokeRenderer release = onHide::h;
+            StrokeRenderer release = onHide::invoke;
             Effects.disposable(entry.id, scope -> new CleanupTask(release, entry, 4), composer);
             Bitmap bitmap = thumbnail == null ? null : thumbnail.bitmap;
             boolean bitmapChanged = composer.f(bitmap);
@@ -415,7 +416,7 @@ public final class AiSettingsComposables {
     /** The editor's photo canvas (see EditorScreenKt.EditorCanvas). */
     public static final void EditorScreen(app.mask.RouteProject project, Bitmap bitmap, PointerAction tool, CanvasLayer canvasLayer, float brushWidth,
             String selectedHoldId, app.mask.ManualHoldDraft manualDraft, StrokePreview strokePreview, Map roleColors, AppearanceSettings appearance,
-            boolean dimOthers, w4.f_2 onStroke, w4.c_2 onViewChanged, w4.f_2 onTap, Function0 onStrokeStart, Function0 onStrokeEnd, e1.r_2 modifier,
+            boolean dimOthers, w4.f_2 onStroke, Function1 onViewChanged, w4.f_2 onTap, Function0 onStrokeStart, Function0 onStrokeEnd, e1.r_2 modifier,
             s0.r_2 composer, int changed) {
         EditorScreenKt.EditorCanvas(project, bitmap, tool, canvasLayer, brushWidth, selectedHoldId, manualDraft, strokePreview, roleColors, appearance,
                 dimOthers, onStroke, onViewChanged, onTap, onStrokeStart, onStrokeEnd, modifier, composer, changed);

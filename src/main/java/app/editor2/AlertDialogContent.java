@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.mask.ModelRole;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When invoked with a composer, replays AiSettingsComposables.alertDialog with the captured
@@ -14,12 +15,12 @@ public final class AlertDialogContent implements w4.e_2 {
     public final ModelRole primaryText;
     public final ModelRole secondaryText;
     public final Map extras;
-    public final w4.c_2 onDismiss;
-    public final w4.c_2 onConfirm;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
     public final e1.r_2 modifier;
     public final int flags;
 
-    public AlertDialogContent(String title, ModelRole primaryText, ModelRole secondaryText, Map extras, w4.c_2 onDismiss, w4.c_2 onConfirm, e1.r_2 modifier, int flags) {
+    public AlertDialogContent(String title, ModelRole primaryText, ModelRole secondaryText, Map extras, Function1 onDismiss, Function1 onConfirm, e1.r_2 modifier, int flags) {
         this.title = title;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

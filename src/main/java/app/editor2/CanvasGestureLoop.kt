@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class CanvasGestureLoop(
     @JvmField val toolMode: PointerAction,
-    @JvmField val onPoint: w4.c_2,
+    @JvmField val onPoint: Function1<Any?, Any?>,
     @JvmField val canvasLayer: CanvasLayer,
     @JvmField val project: RouteProject?,
     @JvmField val bitmap: Bitmap,
@@ -56,7 +56,7 @@ class CanvasGestureLoop(
             if (Math.hypot((change.x - down.x).toDouble(), (change.y - down.y).toDouble()) > TOUCH_SLOP) return
             if (!change.pressed) {
                 change.consume()
-                onPoint.h(canvasLayer.toSource(change.x, change.y))
+                onPoint.invoke(canvasLayer.toSource(change.x, change.y))
                 return
             }
         }

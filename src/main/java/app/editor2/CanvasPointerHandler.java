@@ -8,6 +8,7 @@ import app.mask.RouteProject;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds everything the canvas gesture loop needs: tool mode, callbacks, layer, project, bitmap,
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CanvasPointerHandler implements PointerInputEventHandler {
     public final PointerAction toolMode;
-    public final w4.c_2 onPoint;
+    public final Function1 onPoint;
     public final CanvasLayer canvasLayer;
     public final RouteProject project;
     public final Bitmap bitmap;
@@ -27,7 +28,7 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
     public final s0.y0_2 holdState;
     public final w4.g_2 onTransform;
 
-    public CanvasPointerHandler(PointerAction toolMode, w4.c_2 onPoint, CanvasLayer canvasLayer, RouteProject project, Bitmap bitmap, float scale,
+    public CanvasPointerHandler(PointerAction toolMode, Function1 onPoint, CanvasLayer canvasLayer, RouteProject project, Bitmap bitmap, float scale,
             w4.f_2 onStroke, Function0 onStrokeStart, Function0 onStrokeEnd, s0.c1_2 zoomState, s0.y0_2 holdState, w4.g_2 onTransform) {
         this.toolMode = toolMode;
         this.onPoint = onPoint;
@@ -47,7 +48,7 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
     public final Object invoke(w1.v_2 scope, m4.c_2 continuation) {
         w4.g_2 onTransform = this.onTransform;
         PointerAction toolMode = this.toolMode;
-        w4.c_2 onPoint = this.onPoint;
+        Function1 onPoint = this.onPoint;
         CanvasLayer canvasLayer = this.canvasLayer;
         RouteProject project = this.project;
         Bitmap bitmap = this.bitmap;

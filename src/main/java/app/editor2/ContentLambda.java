@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
 import p0.i4_2;
@@ -47,7 +48,7 @@ public final class ContentLambda implements w4.e_2 {
             case 0: {
                 HoldRole holdRole = (HoldRole) this.captured1;
                 Map roleColors = (Map) this.captured2;
-                w4.c_2 onRoleColorChange = (w4.c_2) this.captured3;
+                Function1 onRoleColorChange = (Function1) this.captured3;
                 w4.e_2 onRoleColorSystemProvided = (w4.e_2) this.captured4;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 ((Integer) changedArg).getClass();

@@ -5,6 +5,7 @@ import app.ui.ComposableLambdas;
 import graphics.ImageAsset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import painter.ImagePainter;
@@ -250,7 +251,7 @@ public final class EditorComposables {
                 c.p(false);
             }
         }), composer);
-        w4.c_2 setRole = remember(composer, viewModel,
+        Function1 setRole = remember(composer, viewModel,
                 () -> new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "applyMaskUpdate", "applyMaskUpdate(Lapp/mask/MaskUpdate;)V", 0, 0, 3));
         w4.e_2 setRoleColor = remember(composer, viewModel,
                 () -> new PresenterFunctionReference(2, viewModel, EditorViewModel.class, "setRoleColor", "setRoleColor(Lapp/mask/HoldRole;I)V", 0, 0, 0));
@@ -306,7 +307,7 @@ public final class EditorComposables {
                     ToolButton("Erase", n0.b_2.k(), tool == EditAction.ERASE, false, null, true, null, null, erase, c, 0, 160);
                     ToolButton("Delete hold", icons.OtherIcons.get(), false, false, null, true, null, null, delete, c, 0, 160);
                 }), composer);
-                w4.c_2 setRole = remember(composer, viewModel,
+                Function1 setRole = remember(composer, viewModel,
                         () -> new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "applyMaskUpdate", "applyMaskUpdate(Lapp/mask/MaskUpdate;)V", 0, 0, 5));
                 w4.e_2 setRoleColor = remember(composer, viewModel,
                         () -> new PresenterFunctionReference(2, viewModel, EditorViewModel.class, "setRoleColor", "setRoleColor(Lapp/mask/HoldRole;I)V", 0, 0, 1));
@@ -347,11 +348,11 @@ public final class EditorComposables {
      * The role chips (AiSettingsComposables.alertDialog) and the colour picker a long press on a chip
      * opens: a tap hands the role to onSelect, a picked colour goes to onRoleColorChange.
      */
-    static void RoleChips(String title, AppUiState state, app.mask.ModelRole holdRole, w4.c_2 onSelect, w4.e_2 onRoleColorChange,
+    static void RoleChips(String title, AppUiState state, app.mask.ModelRole holdRole, Function1 onSelect, w4.e_2 onRoleColorChange,
             s0.r_2 composer) {
         composer.V(-1781593018);
         s0.y0_2 pickerRole = AiSettingsComposables.rememberPickerRole(composer);
-        w4.c_2 onPickerRoleChange = role -> {
+        Function1 onPickerRoleChange = role -> {
             pickerRole.setValue(role);
             return Unit.INSTANCE;
         };

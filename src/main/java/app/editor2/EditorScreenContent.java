@@ -9,6 +9,7 @@ import app.mask.ManualHoldDraft;
 import app.mask.RouteProject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that passes its captured editor state straight to
@@ -27,7 +28,7 @@ public final class EditorScreenContent implements w4.e_2 {
     public final AppearanceSettings maskState;
     public final boolean hasPendingEdits;
     public final w4.f_2 onApply;
-    public final w4.c_2 onCancel;
+    public final Function1 onCancel;
     public final w4.f_2 onReset;
     public final Function0 onExport;
     public final Function0 onShare;
@@ -36,7 +37,7 @@ public final class EditorScreenContent implements w4.e_2 {
     /**
      * The trailing int is never read or stored.
      */
-    public EditorScreenContent(RouteProject settings, Bitmap preview, PointerAction editor, CanvasLayer options, float scale, String title, ManualHoldDraft tool, StrokePreview modelSettings, Map assets, AppearanceSettings maskState, boolean hasPendingEdits, w4.f_2 onApply, w4.c_2 onCancel, w4.f_2 onReset, Function0 onExport, Function0 onShare, e1.r_2 layoutModifier, int unused) {
+    public EditorScreenContent(RouteProject settings, Bitmap preview, PointerAction editor, CanvasLayer options, float scale, String title, ManualHoldDraft tool, StrokePreview modelSettings, Map assets, AppearanceSettings maskState, boolean hasPendingEdits, w4.f_2 onApply, Function1 onCancel, w4.f_2 onReset, Function0 onExport, Function0 onShare, e1.r_2 layoutModifier, int unused) {
         this.settings = settings;
         this.preview = preview;
         this.editor = editor;

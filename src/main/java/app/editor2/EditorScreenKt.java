@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 
 /**
@@ -75,7 +76,7 @@ public final class EditorScreenKt {
                 AppUiState now = viewModel.uiState.getValue();
                 EditMode tool = now.manualDraft != null || now.editorMode != EditorMode.EDIT ? EditMode.ADD_MANUAL
                         : now.editAction == EditAction.ERASE ? EditMode.EDIT_ERASE : EditMode.EDIT_PAINT;
-                new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "startStroke", "startStroke(Lapp/editor2/EditMode;)V", 0, 0, 12).h(tool);
+                new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "startStroke", "startStroke(Lapp/editor2/EditMode;)V", 0, 0, 12).invoke(tool);
                 return Unit.INSTANCE;
             });
             Object strokePoint = composer.K();
@@ -118,7 +119,7 @@ public final class EditorScreenKt {
             s0.y0_2 shown = (s0.y0_2) renameShown;
             w4.f_2 onStroke = (w4.f_2) strokePoint;
             w4.f_2 onTap = (w4.f_2) tap;
-            w4.c_2 viewChanged = (w4.c_2) viewChange;
+            Function1 viewChanged = (Function1) viewChange;
             CanvasLayer canvasLayer = (CanvasLayer) layer;
             z4.a_2.a(true, back, composer, 0, 0);
             t.Layouts.Column(androidx.compose.foundation.layout.c_2.b, t.i_2.c, e1.c_2.p, EditorComposables.content((scope, c) -> {
@@ -181,7 +182,7 @@ public final class EditorScreenKt {
      */
     public static final void EditorCanvas(RouteProject project, Bitmap bitmap, PointerAction tool, CanvasLayer canvasLayer, float brushWidth,
             String selectedHoldId, ManualHoldDraft manualDraft, StrokePreview strokePreview, Map roleColors, AppearanceSettings appearance,
-            boolean dimOthers, w4.f_2 onStroke, w4.c_2 onViewChanged, w4.f_2 onTap, Function0 onStrokeStart, Function0 onStrokeEnd, e1.r_2 modifier,
+            boolean dimOthers, w4.f_2 onStroke, Function1 onViewChanged, w4.f_2 onTap, Function0 onStrokeStart, Function0 onStrokeEnd, e1.r_2 modifier,
             s0.r_2 composer, int changed) {
         composer.W(1529118207);
         if (composer.N(changed & 1, true)) {
@@ -212,10 +213,10 @@ public final class EditorScreenKt {
             s0.y0_2 offset = (s0.y0_2) offsetValue;
             w4.g_2 pan = (layer, centroid, move, scale) -> {
                 new ImageTransformer((w1.v_2) layer, bitmap, zoom, offset).invoke(centroid, move, scale, 0.0F);
-                onViewChanged.h(canvasLayer.visibleSource());
+                onViewChanged.invoke(canvasLayer.visibleSource());
                 return Unit.INSTANCE;
             };
-            w4.c_2 point = source -> onTap.c(source, zoom.transform(), canvasLayer.visibleSource());
+            Function1 point = source -> onTap.c(source, zoom.transform(), canvasLayer.visibleSource());
             CanvasPointerHandler gestures = new CanvasPointerHandler(tool, point, canvasLayer, project, bitmap, brushWidth, onStroke, onStrokeStart,
                     onStrokeEnd, zoom, offset, pan);
             e1.r_2 canvasModifier = modifier.then(new SuspendPointerInputElement(tool, project, new Object[] {bitmap, brushWidth}, gestures));
@@ -296,7 +297,7 @@ public final class EditorScreenKt {
     };
 
     /** After the view moved: AI preparation starts again for what is shown. */
-    static final class ViewChange implements w4.c_2 {
+    static final class ViewChange implements Function1 {
         final EditorViewModel viewModel;
 
         ViewChange(EditorViewModel viewModel) {
@@ -304,7 +305,7 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public Object h(Object visible) {
+        public Object invoke(Object visible) {
             viewModel.prefetchFullImage(false);
             return Unit.INSTANCE;
         }
@@ -328,10 +329,10 @@ public final class EditorScreenKt {
     public static final void ProjectsScreen(AppUiState state, EditorViewModel viewModel, s0.r_2 composer, int changed) {
         composer.W(1203620159);
         if (composer.N(changed & 1, true)) {
-            w4.c_2 open = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6);
-            w4.c_2 delete = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "requestProjectDeletion", "requestProjectDeletion(Ljava/lang/String;)V", 0, 0, 7);
-            w4.c_2 show = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8);
-            w4.c_2 hide = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9);
+            Function1 open = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6);
+            Function1 delete = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "requestProjectDeletion", "requestProjectDeletion(Ljava/lang/String;)V", 0, 0, 7);
+            Function1 show = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8);
+            Function1 hide = new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9);
             Function0 settings = new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "openSettings", "openSettings()V", 0, 0, 13);
             Function0 privacy = new HoldActionCoroutine(0, viewModel, EditorViewModel.class, "openPrivacyData", "openPrivacyData()V", 0, 0, 14);
             HomeScreenPrimitives.HomeProjectsList(state.projects, state.roleColors, state.appearanceSettings, state.projectThumbnails, null, open, delete,

@@ -2,6 +2,7 @@ package app.editor2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Two composable bodies sharing one class; caseIndex picks which one runs.
 public final class EditorToolbarContent implements w4.e_2 {
@@ -56,7 +57,7 @@ public final class EditorToolbarContent implements w4.e_2 {
                             value = new a0.h2_2(state, 8);
                             composer.f0(value);
                         }
-                        p0.o1_2.a(text, (w4.c_2) value, null, false, null, EditorScreenKt.textFieldLabel, null, null, null, true, 0, 0, null, null, composer, 12582912);
+                        p0.o1_2.a(text, (Function1) value, null, false, null, EditorScreenKt.textFieldLabel, null, null, null, true, 0, 0, null, null, composer, 12582912);
                     } else {
                         composer.Q();
                     }

@@ -268,7 +268,7 @@ public final class EditorViewModel extends ViewModel {
     }
 
     public void openProject(String id) {
-        new a0.FunctionReferenceAction(1, this, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6).h(id);
+        new a0.FunctionReferenceAction(1, this, EditorViewModel.class, "openProject", "openProject(Ljava/lang/String;)V", 0, 0, 6).invoke(id);
     }
 
     /** The body of openProject's coroutine: reads the stored project and its photo, then opens it. */
@@ -469,11 +469,11 @@ public final class EditorViewModel extends ViewModel {
     // ---- thumbnails ----
 
     public void requestProjectThumbnail(String id) {
-        new a0.FunctionReferenceAction(1, this, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8).h(id);
+        new a0.FunctionReferenceAction(1, this, EditorViewModel.class, "requestProjectThumbnail", "requestProjectThumbnail(Ljava/lang/String;)V", 0, 0, 8).invoke(id);
     }
 
     public void releaseProjectThumbnail(String id) {
-        new a0.FunctionReferenceAction(1, this, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9).h(id);
+        new a0.FunctionReferenceAction(1, this, EditorViewModel.class, "releaseProjectThumbnail", "releaseProjectThumbnail(Ljava/lang/String;)V", 0, 0, 9).invoke(id);
     }
 
     /**

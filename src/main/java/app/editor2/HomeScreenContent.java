@@ -9,6 +9,7 @@ import java.util.Map;
 import app.editor.HoldActionCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.IndexedLambda;
 import app.callbacks.StateAction;
@@ -143,7 +144,7 @@ public final class HomeScreenContent implements w4.f_2 {
                                 composer.f0(action);
                                 openProject = action;
                             }
-                            w4.c_2 onOpenProject = (w4.c_2) openProject;
+                            Function1 onOpenProject = (Function1) openProject;
                             boolean deletionChanged = composer.h(editorViewModel);
                             Object requestDeletion = composer.K();
                             if (deletionChanged || requestDeletion == emptySlot) {
@@ -151,7 +152,7 @@ public final class HomeScreenContent implements w4.f_2 {
                                 composer.f0(action);
                                 requestDeletion = action;
                             }
-                            w4.c_2 onRequestDeletion = (w4.c_2) requestDeletion;
+                            Function1 onRequestDeletion = (Function1) requestDeletion;
                             boolean thumbnailChanged = composer.h(editorViewModel);
                             Object requestThumbnail = composer.K();
                             if (thumbnailChanged || requestThumbnail == emptySlot) {
@@ -159,7 +160,7 @@ public final class HomeScreenContent implements w4.f_2 {
                                 composer.f0(action);
                                 requestThumbnail = action;
                             }
-                            w4.c_2 onRequestThumbnail = (w4.c_2) requestThumbnail;
+                            Function1 onRequestThumbnail = (Function1) requestThumbnail;
                             boolean releaseChanged = composer.h(editorViewModel);
                             Object releaseThumbnail = composer.K();
                             if (releaseChanged || releaseThumbnail == emptySlot) {
@@ -167,7 +168,7 @@ public final class HomeScreenContent implements w4.f_2 {
                                 composer.f0(action);
                                 releaseThumbnail = action;
                             }
-                            w4.c_2 onReleaseThumbnail = (w4.c_2) releaseThumbnail;
+                            Function1 onReleaseThumbnail = (Function1) releaseThumbnail;
                             boolean settingsChanged = composer.h(editorViewModel);
                             Object openSettings = composer.K();
                             if (settingsChanged || openSettings == emptySlot) {

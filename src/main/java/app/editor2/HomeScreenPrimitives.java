@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import runtime.StateHolder;
 
@@ -32,8 +33,8 @@ public final class HomeScreenPrimitives {
      * there are no projects, one row a project and the closing spacer.
      */
     public static final void HomeProjectsList(List projects, Map roleColors, AppearanceSettings appearanceSettings, Map thumbnails,
-            Function0 onImportPhoto, w4.c_2 onOpenProject, w4.c_2 onRequestDeletion, w4.c_2 onRequestThumbnail,
-            w4.c_2 onReleaseThumbnail, Function0 onOpenSettings, Function0 onOpenPrivacyData, s0.r_2 composer, int changed) {
+            Function0 onImportPhoto, Function1 onOpenProject, Function1 onRequestDeletion, Function1 onRequestThumbnail,
+            Function1 onReleaseThumbnail, Function0 onOpenSettings, Function0 onOpenPrivacyData, s0.r_2 composer, int changed) {
         composer.W(1203620158);
         if (composer.N(changed & 1, true)) {
             // The home menu starts closed and keeps its state across recompositions.

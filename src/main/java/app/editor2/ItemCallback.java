@@ -3,14 +3,15 @@ package app.editor2;
 import app.project.ProjectSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A project row's click (kind 0) or long click (kind 1): hands the project id to the handler. */
 public final class ItemCallback implements Function0 {
-    public final w4.c_2 handler;
+    public final Function1 handler;
     public final ProjectSummary entry;
     public final int kind;
 
-    public ItemCallback(w4.c_2 handler, ProjectSummary entry, int kind) {
+    public ItemCallback(Function1 handler, ProjectSummary entry, int kind) {
         this.handler = handler;
         this.entry = entry;
         this.kind = kind;
@@ -18,7 +19,7 @@ public final class ItemCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.handler.h(this.entry.id);
+        this.handler.invoke(this.entry.id);
         return Unit.INSTANCE;
     }
 }

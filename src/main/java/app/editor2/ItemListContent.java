@@ -8,6 +8,7 @@ import app.project.ThumbnailSignature;
 import app.project.ProjectSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import logic.EntryLogic;
 import app.mask.AppearanceSettings;
 
@@ -19,13 +20,13 @@ public final class ItemListContent implements w4.g_2 {
     public final Map detailsByKey;
     public final Map extras;
     public final AppearanceSettings config;
-    public final w4.c_2 onClick;
-    public final w4.c_2 onLongClick;
-    public final w4.c_2 onChange;
-    public final w4.c_2 onRemove;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onChange;
+    public final Function1 onRemove;
 
-    public ItemListContent(List entries, Map detailsByKey, Map extras, AppearanceSettings config, w4.c_2 onClick,
-            w4.c_2 onLongClick, w4.c_2 onChange, w4.c_2 onRemove) {
+    public ItemListContent(List entries, Map detailsByKey, Map extras, AppearanceSettings config, Function1 onClick,
+            Function1 onLongClick, Function1 onChange, Function1 onRemove) {
         this.entries = entries;
         this.detailsByKey = detailsByKey;
         this.extras = extras;
@@ -66,7 +67,7 @@ public final class ItemListContent implements w4.g_2 {
             // unchanged.
             ProjectThumbnailUiState details = (ProjectThumbnailUiState) this.detailsByKey.get(entry.id);
             ThumbnailSignature status = EntryLogic.statusOf(entry, this.extras, this.config);
-            w4.c_2 clickHandler = this.onClick;
+            Function1 clickHandler = this.onClick;
             // Uses | rather than ||, so both f calls always run. Each callback is rebuilt when its
             // handler or the entry changed.
             boolean clickChanged = composer.f(clickHandler) | composer.f(entry);
@@ -77,7 +78,7 @@ public final class ItemListContent implements w4.g_2 {
                 composer.f0(cached);
             }
             Function0 clickAction = (Function0) cached;
-            w4.c_2 longClickHandler = this.onLongClick;
+            Function1 longClickHandler = this.onLongClick;
             boolean longClickChanged = composer.f(longClickHandler) | composer.f(entry);
             Object cachedLongClick = composer.K();
             if (longClickChanged || cachedLongClick == empty) {
@@ -86,7 +87,7 @@ public final class ItemListContent implements w4.g_2 {
             }
             Function0 longClickAction = (Function0) cachedLongClick;
             // onChange and onRemove are passed through directly, without caching.
-            w4.c_2 removeHandler = this.onRemove;
+            Function1 removeHandler = this.onRemove;
             AiSettingsComposables.ProjectSettings(entry, details, status, clickAction, longClickAction, this.onChange,
                     removeHandler, composer, 0);
             composer.p(false);

@@ -1,8 +1,9 @@
 package app.editor2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemLookup implements w4.c_2 {
+public final class ItemLookup implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ItemLookup implements w4.c_2 {
      * range throws IndexOutOfBoundsException.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         switch (this.kind) {
             case 0:

@@ -6,13 +6,14 @@ import android.graphics.BlendMode;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the image into its fitted rect and dims it when showOutline is set. It then lifts the last
  * selected segment out of the dim and draws segment strokes with the mask areas cut out.
  */
-public final class MaskOverlayDrawer implements w4.c_2 {
+public final class MaskOverlayDrawer implements Function1 {
     public final Bitmap bitmap;
     public final l1.e_2 imageBitmap;
     public final boolean showOutline;
@@ -35,7 +36,7 @@ public final class MaskOverlayDrawer implements w4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         f4.a_2 brush = this.brush;
         n1.d_2 drawScope = (n1.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -3,6 +3,7 @@ package app.editor2;
 import app.mask.AppearanceDefaults;
 import app.mask.AppearanceSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Slider handler for appearance percentages. Mode 0 sets export dimming; any other mode sets
  * border width.
  */
-public final class PercentSettingHandler implements w4.c_2 {
+public final class PercentSettingHandler implements Function1 {
     public final int mode;
     public final EditorViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class PercentSettingHandler implements w4.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         final float percent = (Float) input;
         switch (this.mode) {
             case 0:

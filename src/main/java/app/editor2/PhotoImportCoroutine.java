@@ -25,6 +25,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
@@ -81,7 +82,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
             case 0:
                 return new PhotoImportCoroutine((Context) this.receiver, (ModelType) this.argument, continuation, 0);
             case 1:
-                return new PhotoImportCoroutine((w4.c_2) this.receiver, (ProjectSummary) this.argument, continuation, 1);
+                return new PhotoImportCoroutine((Function1) this.receiver, (ProjectSummary) this.argument, continuation, 1);
             case 2:
                 return new PhotoImportCoroutine((EditorViewModel) this.receiver, (Uri) this.argument, continuation, 2);
             case 3:
@@ -120,7 +121,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    ((w4.c_2) this.receiver).h(((ProjectSummary) this.argument).id);
+                    ((Function1) this.receiver).invoke(((ProjectSummary) this.argument).id);
                     return Unit.INSTANCE;
                 }
                 case 2: {

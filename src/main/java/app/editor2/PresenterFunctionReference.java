@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.mask.HoldEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -55,11 +56,11 @@ public final class PresenterFunctionReference extends x4.h_2 implements w4.e_2 {
                 if (node.q_3) {
                     boolean focused = newFocus.a();
                     if (focused != oldFocus.a()) {
-                        w4.c_2 onFocusChange = node.u;
+                        Function1 onFocusChange = node.u;
                         if (onFocusChange != null) {
                             // The focus listener is optional, and it is called before the pin and
                             // the interactions are updated.
-                            onFocusChange.h(Boolean.valueOf(focused));
+                            onFocusChange.invoke(Boolean.valueOf(focused));
                         }
                         if (focused) {
                             h5.w_2.t(node.t0(), null, new a0.y1_2(node, null, 6), 3);

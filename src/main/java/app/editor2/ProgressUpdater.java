@@ -3,6 +3,7 @@ package app.editor2;
 import app.model.DownloadingState;
 import app.model.ImportingState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Progress callback that publishes model setup progress into uiState. Mode 0 stores a
  * DownloadingState; any other mode stores an ImportingState.
  */
-public final class ProgressUpdater implements w4.c_2 {
+public final class ProgressUpdater implements Function1 {
     public final int mode;
     public final CoroutineScope scope;
     public final EditorViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ProgressUpdater implements w4.c_2 {
     }
 
     @Override
-    public final Object h(Object progressArg) {
+    public final Object invoke(Object progressArg) {
         // Progress is clamped to 0..1 before it is stored, so 1.2 is stored as 1.0 and -0.1 as
         // 0.0.
         final float progress = (Float) progressArg;

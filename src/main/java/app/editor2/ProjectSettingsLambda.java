@@ -5,6 +5,7 @@ import app.project.ProjectThumbnailUiState;
 import app.project.ThumbnailSignature;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable callback that re-invokes AiSettingsComposables.ProjectSettings with the captured
@@ -16,10 +17,10 @@ public final class ProjectSettingsLambda implements w4.e_2 {
     public final ThumbnailSignature signature;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
-    public final w4.c_2 onSelect;
-    public final w4.c_2 onReset;
+    public final Function1 onSelect;
+    public final Function1 onReset;
 
-    public ProjectSettingsLambda(ProjectSummary state, ProjectThumbnailUiState palette, ThumbnailSignature signature, Function0 onDismiss, Function0 onConfirmAction, w4.c_2 onSelect, w4.c_2 onResetAction, int unused) {
+    public ProjectSettingsLambda(ProjectSummary state, ProjectThumbnailUiState palette, ThumbnailSignature signature, Function0 onDismiss, Function0 onConfirmAction, Function1 onSelect, Function1 onResetAction, int unused) {
         this.state = state;
         this.palette = palette;
         this.signature = signature;

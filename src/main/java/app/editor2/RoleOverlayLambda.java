@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable callback that re-invokes HomeScreenPrimitives.HomeProjectsList with the captured holds,
@@ -17,14 +18,14 @@ public final class RoleOverlayLambda implements w4.e_2 {
     public final AppearanceSettings project;
     public final Map counts;
     public final Function0 onAdd;
-    public final w4.c_2 onEdit;
-    public final w4.c_2 onRemove;
-    public final w4.c_2 onClear;
-    public final w4.c_2 onToggle;
+    public final Function1 onEdit;
+    public final Function1 onRemove;
+    public final Function1 onClear;
+    public final Function1 onToggle;
     public final Function0 onOpen;
     public final Function0 onClose;
 
-    public RoleOverlayLambda(List holds, Map roleColors, AppearanceSettings project, Map counts, Function0 onAdd, w4.c_2 onEdit, w4.c_2 onRemove, w4.c_2 onClear, w4.c_2 onToggle, Function0 onOpen, Function0 onCloseAction, int unused) {
+    public RoleOverlayLambda(List holds, Map roleColors, AppearanceSettings project, Map counts, Function0 onAdd, Function1 onEdit, Function1 onRemove, Function1 onClear, Function1 onToggle, Function0 onOpen, Function0 onCloseAction, int unused) {
         this.holds = holds;
         this.roleColors = roleColors;
         this.project = project;

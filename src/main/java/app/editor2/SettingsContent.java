@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -130,7 +131,7 @@ public final class SettingsContent implements w4.e_2 {
                         }
                         androidx.compose.material3.a_2.a(
                                 checked,
-                                (w4.c_2) value,
+                                (Function1) value,
                                 null,
                                 false,
                                 null,

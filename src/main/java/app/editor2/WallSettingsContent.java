@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.mask.AppearanceSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -120,7 +121,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         }
                         // The range 0 to 60 matches the "Off 0%" and "Darker 60%" labels below;
                         // keep them in step if the range changes.
-                        p0.d3_2.a(wallDim, (w4.c_2) onValueChange, null, false, new c5.a_2(0.0F, 60.0F), 11, null, null,
+                        p0.d3_2.a(wallDim, (Function1) onValueChange, null, false, new c5.a_2(0.0F, 60.0F), 11, null, null,
                                 composer, 196608);
                         EditorComposables.SliderLabels("Off 0%", "", "Darker 60%", composer, 438);
                         // Closes the column opened at the start of this branch.
@@ -230,7 +231,7 @@ public final class WallSettingsContent implements w4.e_2 {
                             composer.f0(setter);
                             onCheckedChange = setter;
                         }
-                        androidx.compose.material3.a_2.a(adjustSmallHolds, (w4.c_2) (x4.h_2) onCheckedChange, null, false,
+                        androidx.compose.material3.a_2.a(adjustSmallHolds, (Function1) (x4.h_2) onCheckedChange, null, false,
                                 null, composer, 0);
                         // Closes the toggle row before the width row starts.
                         composer.p(true);
@@ -268,7 +269,7 @@ public final class WallSettingsContent implements w4.e_2 {
                         }
                         // The range 50 to 200 matches "Thin 50%" and "Thick 200%", with "Current
                         // 100%" as the middle label.
-                        p0.d3_2.a(borderWidthValue, (w4.c_2) onValueChange, null, false, new c5.a_2(50.0F, 200.0F), 14,
+                        p0.d3_2.a(borderWidthValue, (Function1) onValueChange, null, false, new c5.a_2(50.0F, 200.0F), 14,
                                 null, null, composer, 196608);
                         EditorComposables.SliderLabels("Thin 50%", "Current 100%", "Thick 200%", composer, 438);
                         // Closes the outer column of this panel.

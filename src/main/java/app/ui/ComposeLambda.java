@@ -359,7 +359,7 @@ public final class ComposeLambda implements w4.f_2 {
                                 textState.s(false);
                                 textState.p(none);
                             }
-                            selection.v.v.h(new s2.u_2(selection.u.a, n2.e0_2.b(start, end), null));
+                            selection.v.v.invoke(new s2.u_2(selection.u.a, n2.e0_2.b(start, end), null));
                         } else {
                             l0.u0_2 textState = selection.y;
                             textState.s(false);

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementBlock implements w4.c_2 {
+public final class PlacementBlock implements Function1 {
     public final a2.y0_2 placeable;
     public final int kind;
 
@@ -12,7 +13,7 @@ public final class PlacementBlock implements w4.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         // Kinds 0, 2, 3, 5 and 6 place through l, and kind 1 and the default place through g, all
         // at offset 0,0.
         switch (kind) {

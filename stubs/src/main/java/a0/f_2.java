@@ -2,8 +2,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class f_2 implements w4.c_2 {
+public class f_2 implements Function1 {
     public final float d;
     public final Object e;
     public final Object f;
@@ -15,7 +16,7 @@ public class f_2 implements w4.c_2 {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class h2_2 implements w4.c_2 {
+public class h2_2 implements Function1 {
     public final s0.y0_2 d;
     public final int e;
 
@@ -13,7 +14,7 @@ public class h2_2 implements w4.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         d.setValue(value);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class m_2 implements w4.c_2 {
+public class m_2 implements Function1 {
     public final f1_2 d;
 
     public m_2(f1_2 command, d2_2 keyInput, Object consumed, int kind) {
@@ -11,7 +12,7 @@ public class m_2 implements w4.c_2 {
     }
 
     @Override
-    public Object h(Object selection) {
+    public Object invoke(Object selection) {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package a2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface q0_2 extends layout.MeasureContext {
-    default MeasureResult z(int width, int height, Map alignmentLines, w4.c_2 placementBlock) {
+    default MeasureResult z(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 

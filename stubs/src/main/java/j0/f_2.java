@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (R8 name j0.f_2): value, callbacks, mapping and state
 package j0;
 
+import kotlin.jvm.functions.Function1;
+
 public class f_2 {
     public s2.u_2 u;
     public Callbacks v = new Callbacks();
@@ -9,7 +11,7 @@ public class f_2 {
     public l0.u0_2 y;
 
     public static final class Callbacks {
-        public w4.c_2 v;
+        public Function1 v;
     }
 
     public static final class Mapping {

@@ -2,13 +2,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class ActionRef implements w4.c_2 {
+public class ActionRef implements Function1 {
     public ActionRef(EditorSession session, int kind) {
     }
 
     @Override
-    public Object h(Object offset) {
+    public Object invoke(Object offset) {
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's FocusableNode (R8 name o.a0_2)
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public class a0_2 extends e1.q_2 {
-    public w4.c_2 u;
+    public Function1 u;
     public r.i_2 t;
     public r.d_2 v;
     public w.v_2 w;

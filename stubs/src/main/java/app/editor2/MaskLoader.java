@@ -2,13 +2,14 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class MaskLoader implements w4.c_2 {
+public class MaskLoader implements Function1 {
     public MaskLoader(Object region, Object spans, int kind) {
     }
 
     @Override
-    public Object h(Object change) {
+    public Object invoke(Object change) {
         return Unit.INSTANCE;
     }
 }

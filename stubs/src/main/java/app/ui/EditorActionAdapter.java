@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class EditorActionAdapter extends x4.h_2 implements w4.c_2 {
+public class EditorActionAdapter extends x4.h_2 implements Function1 {
     public final int kind;
 
     public EditorActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
@@ -12,7 +13,7 @@ public class EditorActionAdapter extends x4.h_2 implements w4.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         return Unit.INSTANCE;
     }
 }

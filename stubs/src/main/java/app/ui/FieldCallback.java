@@ -2,16 +2,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class FieldCallback implements functions.StrokeRenderer {
-    public final w4.c_2 target;
+    public final Function1 target;
 
-    public FieldCallback(w4.c_2 target) {
+    public FieldCallback(Function1 target) {
         this.target = target;
     }
 
     @Override
     public Object invoke(Object value) {
-        return target != null ? target.h(value) : Unit.INSTANCE;
+        return target != null ? target.invoke(value) : Unit.INSTANCE;
     }
 }
