@@ -1,12 +1,13 @@
 package a0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the key-event modifier. The selection state and key combiner survive recompositions,
  * while the key handler is rebuilt only when keyInput changes.
  */
-public final class KeyEventModifierFactory implements w4.f_2 {
+public final class KeyEventModifierFactory implements Function3<Object, Object, Object, Object> {
     public final o1_2 d;
     public final l0.u0_2 e;
     public final s2.u_2 f;
@@ -30,7 +31,7 @@ public final class KeyEventModifierFactory implements w4.f_2 {
     }
 
     @Override
-    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         ((Number) changedArg).intValue();
         composer.V(851809892);

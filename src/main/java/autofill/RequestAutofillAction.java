@@ -5,12 +5,13 @@ import android.view.autofill.AutofillManager;
 
 import app.nodes.AutofillRequest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests autofill for one virtual view of the session, using the request's virtual id.
  */
-public final class RequestAutofillAction extends Lambda<Object> implements w4.g_2 {
+public final class RequestAutofillAction extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final AutofillSession session;
     public final AutofillRequest target;
 
@@ -21,7 +22,7 @@ public final class RequestAutofillAction extends Lambda<Object> implements w4.g_
     }
 
     @Override
-    public final Object l(Object leftArg, Object topArg, Object rightArg, Object bottomArg) {
+    public final Object invoke(Object leftArg, Object topArg, Object rightArg, Object bottomArg) {
         int left = ((Number) leftArg).intValue();
         int top = ((Number) topArg).intValue();
         int right = ((Number) rightArg).intValue();

@@ -2,9 +2,10 @@ package autofill;
 
 import android.view.ViewStructure;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetDimensionsAction extends Lambda<Object> implements w4.g_2 {
+public final class SetDimensionsAction extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ViewStructure structure;
 
     public SetDimensionsAction(ViewStructure structure) {
@@ -13,7 +14,7 @@ public final class SetDimensionsAction extends Lambda<Object> implements w4.g_2 
     }
 
     @Override
-    public final Object l(Object leftArg, Object topArg, Object rightArg, Object bottomArg) {
+    public final Object invoke(Object leftArg, Object topArg, Object rightArg, Object bottomArg) {
         int left = ((Number) leftArg).intValue();
         int top = ((Number) topArg).intValue();
         int right = ((Number) rightArg).intValue();

@@ -3,12 +3,13 @@ package autofill;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the entered virtual view, with its bounds taken from the four arguments to l.
  */
-public final class ViewEnteredNotifier extends Lambda<Object> implements w4.g_2 {
+public final class ViewEnteredNotifier extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final AutofillSession session;
     public final int virtualId;
 
@@ -19,7 +20,7 @@ public final class ViewEnteredNotifier extends Lambda<Object> implements w4.g_2 
     }
 
     @Override
-    public final Object l(Object leftArg, Object topArg, Object rightArg, Object bottomArg) {
+    public final Object invoke(Object leftArg, Object topArg, Object rightArg, Object bottomArg) {
         int left = ((Number) leftArg).intValue();
         int top = ((Number) topArg).intValue();
         int right = ((Number) rightArg).intValue();

@@ -23,6 +23,7 @@ import i0.ToolTarget;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 import n0.ContextSwitch;
@@ -39,8 +40,6 @@ import q.Region;
 import q.SourceAction;
 
 import w1.PointerInputScope;
-
-import w4.StrokeRenderer;
 
 /**
  * kind picks the handler and fixes the type target must have. A mismatched pair fails with
@@ -80,7 +79,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 return result == coroutineSuspended ? result : unit;
             }
             case 2: {
-                ShowOp showOp = new ShowOp((StrokeRenderer) obj, null, 1);
+                ShowOp showOp = new ShowOp((Function1) obj, null, 1);
                 // Requires the scope to be a w1.d0_2.
                 Object result = ((w1.d0_2) pointerInputScope).F0(showOp, continuation);
                 return result == coroutineSuspended ? result : unit;

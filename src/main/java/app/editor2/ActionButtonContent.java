@@ -2,12 +2,13 @@ package app.editor2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0, from the one-argument constructor, draws an icon button wired to onClick. Any other
  * variant re-invokes ActionButton.
  */
-public final class ActionButtonContent implements w4.e_2 {
+public final class ActionButtonContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 onClick;
 
@@ -17,7 +18,7 @@ public final class ActionButtonContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

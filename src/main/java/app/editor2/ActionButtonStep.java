@@ -2,9 +2,9 @@ package app.editor2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonStep implements Function2 {
+public final class ActionButtonStep implements Function2<Object, Object, Object> {
     public ActionButtonStep(int changedFlags, e1.r_2 modifier, String text, Function0 content, boolean enabled) {
         this.changedFlags = changedFlags;
         this.style = modifier;

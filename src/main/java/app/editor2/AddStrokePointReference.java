@@ -8,15 +8,16 @@ import app.mask.RouteProject;
 import app.mask.SourcePoint;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
 
 /**
  * The receiver e is the EditorViewModel. Each call records one stroke point at the given x, y and
  * scale.
  */
-public final class AddStrokePointReference extends x4.h_2 implements w4.f_2 {
+public final class AddStrokePointReference extends x4.h_2 implements Function3<Object, Object, Object, Object> {
     @Override
-    public final Object c(Object xArg, Object yArg, Object scaleArg) {
+    public final Object invoke(Object xArg, Object yArg, Object scaleArg) {
         float x = ((Number) xArg).floatValue();
         float y = ((Number) yArg).floatValue();
         float scale = ((Number) scaleArg).floatValue();

@@ -17,6 +17,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import runtime.Effects;
 
@@ -60,7 +62,7 @@ public final class AiSettingsComposables {
      * The settings' hold colours: the export preview of an example route in the current colours and
      * appearance, with the legend of the roles' colours; tapping a role opens its colour picker.
      */
-    public static final void RoleColorSection(Map roleColors, AppearanceSettings appearance, w4.e_2 onRoleColorChange, s0.r_2 composer, int changed) {
+    public static final void RoleColorSection(Map roleColors, AppearanceSettings appearance, Function2 onRoleColorChange, s0.r_2 composer, int changed) {
         composer.V(-2029166349);
         s0.y0_2 pickerRole = rememberPickerRole(composer);
         Function1 onPickerRoleChange = role -> {
@@ -248,7 +250,7 @@ public final class AiSettingsComposables {
      * A role's colour picker: its title ("Start color" …), the palette (a tap sets the role's colour
      * and closes the picker) and Done. Done or back closes it by handing null to onPickerRoleChange.
      */
-    public static final void RoleColorPicker(HoldRole role, Map roleColors, Function1 onPickerRoleChange, w4.e_2 onRoleColorChange,
+    public static final void RoleColorPicker(HoldRole role, Map roleColors, Function1 onPickerRoleChange, Function2 onRoleColorChange,
             s0.r_2 composer, int changed) {
         composer.W(-910544166);
         if (composer.N(changed & 1, true)) {
@@ -416,7 +418,7 @@ public final class AiSettingsComposables {
     /** The editor's photo canvas (see EditorScreenKt.EditorCanvas). */
     public static final void EditorScreen(app.mask.RouteProject project, Bitmap bitmap, PointerAction tool, CanvasLayer canvasLayer, float brushWidth,
             String selectedHoldId, app.mask.ManualHoldDraft manualDraft, StrokePreview strokePreview, Map roleColors, AppearanceSettings appearance,
-            boolean dimOthers, w4.f_2 onStroke, Function1 onViewChanged, w4.f_2 onTap, Function0 onStrokeStart, Function0 onStrokeEnd, e1.r_2 modifier,
+            boolean dimOthers, Function3 onStroke, Function1 onViewChanged, Function3 onTap, Function0 onStrokeStart, Function0 onStrokeEnd, e1.r_2 modifier,
             s0.r_2 composer, int changed) {
         EditorScreenKt.EditorCanvas(project, bitmap, tool, canvasLayer, brushWidth, selectedHoldId, manualDraft, strokePreview, roleColors, appearance,
                 dimOthers, onStroke, onViewChanged, onTap, onStrokeStart, onStrokeEnd, modifier, composer, changed);

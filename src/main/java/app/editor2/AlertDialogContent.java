@@ -5,12 +5,13 @@ import java.util.Map;
 import app.mask.ModelRole;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When invoked with a composer, replays AiSettingsComposables.alertDialog with the captured
  * arguments.
  */
-public final class AlertDialogContent implements w4.e_2 {
+public final class AlertDialogContent implements Function2<Object, Object, Object> {
     public final String title;
     public final ModelRole primaryText;
     public final ModelRole secondaryText;
@@ -32,7 +33,7 @@ public final class AlertDialogContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on before s0.b_2.v. All other caller flag bits are kept unchanged.
         int updatedFlags = s0.b_2.v(this.flags | 1);
         AiSettingsComposables.alertDialog(this.title, this.primaryText, this.secondaryText, this.extras, this.onDismiss, this.onConfirm, this.modifier, (s0.r_2) obj, updatedFlags);

@@ -15,7 +15,7 @@ import runtime.StateHolder;
  * home screen, and the message line, which shows each message once (clearing it in the view model)
  * and hides after four seconds.
  */
-public final class AppContent implements w4.e_2 {
+public final class AppContent implements Function2<Object, Object, Object> {
     /** The scaffold's inner padding: the status bar above the content. */
     private static final t.h0_2 SCAFFOLD_PADDING = new t.h0_2(0.0F, 24.0F, 0.0F, 0.0F);
     private static final long MESSAGE_MILLIS = 4000;
@@ -41,7 +41,7 @@ public final class AppContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -71,7 +71,7 @@ public final class AppContent implements w4.e_2 {
         }
         s0.b_2.t(boxModifier, composer, c2.g_2.c);
         HomeScreenContent home = new HomeScreenContent(this.state, this.viewModel, this.primaryAction, this.secondaryAction);
-        a1.l_2.d(-1920348331, home, composer).c(SCAFFOLD_PADDING, composer, 0);
+        a1.l_2.d(-1920348331, home, composer).invoke(SCAFFOLD_PADDING, composer, 0);
         // A requested project deletion waits for its dialog, over whichever screen asked for it.
         AiSettingsComposables.ProjectDeletionDialog(this.state, this.viewModel, composer, 0);
         // The message line: a message is taken once, cleared in the view model, and shown for a while.

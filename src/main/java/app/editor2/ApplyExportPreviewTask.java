@@ -6,11 +6,12 @@ import app.project.RouteExportCandidate;
 import app.mask.RouteProject;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
+public final class ApplyExportPreviewTask extends o4.i_2 implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final long generation;
     public final ExportCandidateKey exportConfig;
@@ -28,7 +29,7 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh task for the given completion and runs it at once with the unit value.
         return ((ApplyExportPreviewTask) m((CoroutineScope) scope, (m4.c_2) completion)).o(Unit.INSTANCE);
     }

@@ -1,15 +1,15 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
-import w4.Function3;
 
 /**
  * Both cases draw the same label. They differ only in the receiver name used in the null-check
  * message.
  */
-public final class ButtonContentRenderer implements Function3 {
+public final class ButtonContentRenderer implements Function3<Object, Object, Object, Object> {
     public ButtonContentRenderer(int switching, String label) {
         this.switching = switching;
         this.label = label;

@@ -20,12 +20,12 @@ class CanvasGestureLoop(
     @JvmField val bitmap: Bitmap,
     /** The brush width in canvas pixels. */
     @JvmField val scale: Float,
-    @JvmField val onStroke: w4.f_2,
+    @JvmField val onStroke: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val onStrokeStart: () -> Any?,
     @JvmField val onStrokeEnd: () -> Any?,
     @JvmField val zoomState: s0.c1_2,
     @JvmField val holdState: s0.y0_2<Any?>,
-    @JvmField val onTransform: w4.g_2,
+    @JvmField val onTransform: Function4<Any?, Any?, Any?, Any?, Any?>,
     completion: Continuation<*>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
 
@@ -79,7 +79,7 @@ class CanvasGestureLoop(
     private fun addPoint(change: w1.s_2, width: Float) {
         val point = canvasLayer.toSource(change.x, change.y)
         if (point.x < 0f || point.y < 0f || point.x >= canvasLayer.sourceWidth || point.y >= canvasLayer.sourceHeight) return
-        onStroke.c(point.x, point.y, width)
+        onStroke.invoke(point.x, point.y, width)
     }
 
     /**
@@ -95,7 +95,7 @@ class CanvasGestureLoop(
             val (centroid, size) = centroid(pressed.map { it.c })
             val (previousCentroid, previousSize) = centroid(pressed.map { it.previousPosition })
             val zoom = if (previousSize == 0f) 1f else size / previousSize
-            onTransform.l(events.node, k1.b_2(centroid), k1.b_2(k1.b_2.g(centroid, previousCentroid)), zoom)
+            onTransform.invoke(events.node, k1.b_2(centroid), k1.b_2(k1.b_2.g(centroid, previousCentroid)), zoom)
         }
     }
 

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds everything the canvas gesture loop needs: tool mode, callbacks, layer, project, bitmap,
@@ -21,15 +23,15 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
     public final RouteProject project;
     public final Bitmap bitmap;
     public final float scale;
-    public final w4.f_2 onStroke;
+    public final Function3 onStroke;
     public final Function0 onStrokeStart;
     public final Function0 onStrokeEnd;
     public final s0.c1_2 zoomState;
     public final s0.y0_2 holdState;
-    public final w4.g_2 onTransform;
+    public final Function4 onTransform;
 
     public CanvasPointerHandler(PointerAction toolMode, Function1 onPoint, CanvasLayer canvasLayer, RouteProject project, Bitmap bitmap, float scale,
-            w4.f_2 onStroke, Function0 onStrokeStart, Function0 onStrokeEnd, s0.c1_2 zoomState, s0.y0_2 holdState, w4.g_2 onTransform) {
+            Function3 onStroke, Function0 onStrokeStart, Function0 onStrokeEnd, s0.c1_2 zoomState, s0.y0_2 holdState, Function4 onTransform) {
         this.toolMode = toolMode;
         this.onPoint = onPoint;
         this.canvasLayer = canvasLayer;
@@ -46,14 +48,14 @@ public final class CanvasPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(w1.v_2 scope, m4.c_2 continuation) {
-        w4.g_2 onTransform = this.onTransform;
+        Function4 onTransform = this.onTransform;
         PointerAction toolMode = this.toolMode;
         Function1 onPoint = this.onPoint;
         CanvasLayer canvasLayer = this.canvasLayer;
         RouteProject project = this.project;
         Bitmap bitmap = this.bitmap;
         float scale = this.scale;
-        w4.f_2 onStroke = this.onStroke;
+        Function3 onStroke = this.onStroke;
         Function0 onStrokeStart = this.onStrokeStart;
         Function0 onStrokeEnd = this.onStrokeEnd;
         s0.c1_2 zoomState = this.zoomState;

@@ -3,14 +3,15 @@ package app.editor2;
 import app.mask.ModelRole;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ChainedAction implements Function0 {
-    public final w4.e_2 block;
+    public final Function2 block;
     public final Function0 onDone;
     public final ModelRole value;
     public final int index;
 
-    public ChainedAction(w4.e_2 composeFunction2, ModelRole modelRole, int i, Function0 committable) {
+    public ChainedAction(Function2 composeFunction2, ModelRole modelRole, int i, Function0 committable) {
         this.block = composeFunction2;
         this.value = modelRole;
         this.index = i;
@@ -24,7 +25,7 @@ public final class ChainedAction implements Function0 {
     @Override
     public final Object invoke() {
         Integer iValueOf = this.index;
-        this.block.d(this.value, iValueOf);
+        this.block.invoke(this.value, iValueOf);
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
 import p0.i4_2;
@@ -27,7 +28,7 @@ import p0.n4_2;
  * role, 2 the editor dialog, 3 n0.a_2.b with a painter, and any other value w.t_2.a. captured1 to
  * captured4 are cast per kind, so their types must match it.
  */
-public final class ContentLambda implements w4.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -43,13 +44,13 @@ public final class ContentLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 HoldRole holdRole = (HoldRole) this.captured1;
                 Map roleColors = (Map) this.captured2;
                 Function1 onRoleColorChange = (Function1) this.captured3;
-                w4.e_2 onRoleColorSystemProvided = (w4.e_2) this.captured4;
+                Function2 onRoleColorSystemProvided = (Function2) this.captured4;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kinds 0, 2, 3 and default ignore the change flags, and each passes its own fixed
@@ -60,7 +61,7 @@ public final class ContentLambda implements w4.e_2 {
             case 1: {
                 Map roleColors = (Map) this.captured2;
                 HoldRole holdRole = (HoldRole) this.captured1;
-                w4.e_2 colorState = (w4.e_2) this.captured4;
+                Function2 colorState = (Function2) this.captured4;
                 Function0 onRoleColorChange = (Function0) this.captured3;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -285,7 +286,7 @@ public final class ContentLambda implements w4.e_2 {
      * Builds the kind 1 palette grid. holdRole goes in captured1 and roleColors in captured2,
      * matching how the kind 1 branch reads them.
      */
-    public ContentLambda(Map roleColors, HoldRole holdRole, w4.e_2 colorState, Function0 onRoleColorChange) {
+    public ContentLambda(Map roleColors, HoldRole holdRole, Function2 colorState, Function0 onRoleColorChange) {
         this.kind = 1;
         this.captured2 = roleColors;
         this.captured1 = holdRole;

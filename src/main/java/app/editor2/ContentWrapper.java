@@ -2,11 +2,12 @@ package app.editor2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ToolButton again with the captured arguments.
  */
-public final class ContentWrapper implements w4.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final String label;
     public final q1.f_2 icon;
     public final boolean selected;
@@ -35,7 +36,7 @@ public final class ContentWrapper implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The captured changed is passed with bit 0 set, so 6 becomes 7.

@@ -13,7 +13,7 @@ import app.model.ModelStatus;
  * Holds two action cards picked by variant. Variant 0 deletes the AI model and variant 1 deletes
  * all projects.
  */
-public final class DeleteModelContent implements Function3 {
+public final class DeleteModelContent implements Function3<Object, Object, Object, Object> {
     // Selects which of the two merged composable bodies runs.
     public final int variant;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import p0.i4_2;
  * Holds two composable bodies. In variant 0, target is a Function0 passed to the card content. In
  * variant 1, target is a PrivacyAction that picks the button label.
  */
-public final class DownloadActionContent implements Function3 {
+public final class DownloadActionContent implements Function3<Object, Object, Object, Object> {
     // Selects which of the two merged composable bodies runs.
     public final int variant;
     public final Object target;

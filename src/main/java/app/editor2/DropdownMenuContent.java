@@ -7,6 +7,8 @@ import app.ui.ActionLambda;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * actions, and any other value the role color section in a LazyColumn item. The types of captured1
  * to captured3 depend on kind, and a mismatch fails at the casts.
  */
-public final class DropdownMenuContent implements w4.f_2 {
+public final class DropdownMenuContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -28,7 +30,7 @@ public final class DropdownMenuContent implements w4.f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
                 Function0 onExportWithHolds = (Function0) this.captured1;
@@ -125,12 +127,12 @@ public final class DropdownMenuContent implements w4.f_2 {
                     Object value5 = composer.K();
                     if (hasChanged5 || value5 == s0.n_2.a) {
                         // Reference to EditorViewModel.setRoleColor, rebuilt only when viewModel
-                        // changes and passed to RoleColorSection as a w4.e_2.
+                        // changes and passed to RoleColorSection as a Function2.
                         PresenterFunctionReference presenterRef = new PresenterFunctionReference(2, viewModel, EditorViewModel.class, "setRoleColor", "setRoleColor(Lio/github/customroutes/app/domain/HoldRole;I)V", 0, 0, 3);
                         composer.f0(presenterRef);
                         value5 = presenterRef;
                     }
-                    AiSettingsComposables.RoleColorSection(roleColors, appearance, (w4.e_2) ((x4.h_2) value5), composer, 0);
+                    AiSettingsComposables.RoleColorSection(roleColors, appearance, (Function2) ((x4.h_2) value5), composer, 0);
                 } else {
                     composer.Q();
                 }

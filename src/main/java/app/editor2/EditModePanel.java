@@ -6,6 +6,7 @@ import app.mask.RouteProject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * which re-invokes EditPanel. The one at the end always sets 1, which lays out the mode chips and
  * the panel for the current mode.
  */
-public final class EditModePanel implements w4.e_2 {
+public final class EditModePanel implements Function2<Object, Object, Object> {
     public final int variant;
     public final AppUiState state;
     public final RouteProject project;
@@ -30,7 +31,7 @@ public final class EditModePanel implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -6,6 +6,7 @@ import graphics.ImageAsset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import painter.ImagePainter;
@@ -253,7 +254,7 @@ public final class EditorComposables {
         }), composer);
         Function1 setRole = remember(composer, viewModel,
                 () -> new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "applyMaskUpdate", "applyMaskUpdate(Lapp/mask/MaskUpdate;)V", 0, 0, 3));
-        w4.e_2 setRoleColor = remember(composer, viewModel,
+        Function2 setRoleColor = remember(composer, viewModel,
                 () -> new PresenterFunctionReference(2, viewModel, EditorViewModel.class, "setRoleColor", "setRoleColor(Lapp/mask/HoldRole;I)V", 0, 0, 0));
         RoleChips("New hold role", state, null, setRole, setRoleColor, composer);
         String hint = drafting ? "Paint the new hold, then keep it."
@@ -309,7 +310,7 @@ public final class EditorComposables {
                 }), composer);
                 Function1 setRole = remember(composer, viewModel,
                         () -> new a0.FunctionReferenceAction(1, viewModel, EditorViewModel.class, "applyMaskUpdate", "applyMaskUpdate(Lapp/mask/MaskUpdate;)V", 0, 0, 5));
-                w4.e_2 setRoleColor = remember(composer, viewModel,
+                Function2 setRoleColor = remember(composer, viewModel,
                         () -> new PresenterFunctionReference(2, viewModel, EditorViewModel.class, "setRoleColor", "setRoleColor(Lapp/mask/HoldRole;I)V", 0, 0, 1));
                 app.mask.RouteHold selected = null;
                 for (Object hold : project.holds) {
@@ -348,7 +349,7 @@ public final class EditorComposables {
      * The role chips (AiSettingsComposables.alertDialog) and the colour picker a long press on a chip
      * opens: a tap hands the role to onSelect, a picked colour goes to onRoleColorChange.
      */
-    static void RoleChips(String title, AppUiState state, app.mask.ModelRole holdRole, Function1 onSelect, w4.e_2 onRoleColorChange,
+    static void RoleChips(String title, AppUiState state, app.mask.ModelRole holdRole, Function1 onSelect, Function2 onRoleColorChange,
             s0.r_2 composer) {
         composer.V(-1781593018);
         s0.y0_2 pickerRole = AiSettingsComposables.rememberPickerRole(composer);

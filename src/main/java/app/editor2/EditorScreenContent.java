@@ -10,12 +10,14 @@ import app.mask.RouteProject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that passes its captured editor state straight to
  * AiSettingsComposables.EditorScreen.
  */
-public final class EditorScreenContent implements w4.e_2 {
+public final class EditorScreenContent implements Function2<Object, Object, Object> {
     public final RouteProject settings;
     public final Bitmap preview;
     public final PointerAction editor;
@@ -27,9 +29,9 @@ public final class EditorScreenContent implements w4.e_2 {
     public final Map assets;
     public final AppearanceSettings maskState;
     public final boolean hasPendingEdits;
-    public final w4.f_2 onApply;
+    public final Function3 onApply;
     public final Function1 onCancel;
-    public final w4.f_2 onReset;
+    public final Function3 onReset;
     public final Function0 onExport;
     public final Function0 onShare;
     public final e1.r_2 layoutModifier;
@@ -37,7 +39,7 @@ public final class EditorScreenContent implements w4.e_2 {
     /**
      * The trailing int is never read or stored.
      */
-    public EditorScreenContent(RouteProject settings, Bitmap preview, PointerAction editor, CanvasLayer options, float scale, String title, ManualHoldDraft tool, StrokePreview modelSettings, Map assets, AppearanceSettings maskState, boolean hasPendingEdits, w4.f_2 onApply, Function1 onCancel, w4.f_2 onReset, Function0 onExport, Function0 onShare, e1.r_2 layoutModifier, int unused) {
+    public EditorScreenContent(RouteProject settings, Bitmap preview, PointerAction editor, CanvasLayer options, float scale, String title, ManualHoldDraft tool, StrokePreview modelSettings, Map assets, AppearanceSettings maskState, boolean hasPendingEdits, Function3 onApply, Function1 onCancel, Function3 onReset, Function0 onExport, Function0 onShare, e1.r_2 layoutModifier, int unused) {
         this.settings = settings;
         this.preview = preview;
         this.editor = editor;
@@ -58,7 +60,7 @@ public final class EditorScreenContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         // EditorScreen always receives the value derived from the constant 1, never the incoming

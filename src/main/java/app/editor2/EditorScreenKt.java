@@ -21,6 +21,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambda;
 
 /**
@@ -117,8 +119,8 @@ public final class EditorScreenKt {
             s0.y0_2 menu = (s0.y0_2) menuExpanded;
             s0.y0_2 newName = (s0.y0_2) renameName;
             s0.y0_2 shown = (s0.y0_2) renameShown;
-            w4.f_2 onStroke = (w4.f_2) strokePoint;
-            w4.f_2 onTap = (w4.f_2) tap;
+            Function3 onStroke = (Function3) strokePoint;
+            Function3 onTap = (Function3) tap;
             Function1 viewChanged = (Function1) viewChange;
             CanvasLayer canvasLayer = (CanvasLayer) layer;
             z4.a_2.a(true, back, composer, 0, 0);
@@ -135,7 +137,7 @@ public final class EditorScreenKt {
                         p0.z1_2.f(new StateAction(menu, 6), null, true, null, projectMenuIcon, bc, 0, 0);
                         p0.o_2.a(Boolean.TRUE.equals(menu.getValue()), new StateAction(menu, 7), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 a1.l_2.d(-1878466349, EditorComposables.content((menuScope, mc) -> {
-                                    new DropdownMenuContent(viewModel, project, menu, 1).c(menuScope, mc, 0);
+                                    new DropdownMenuContent(viewModel, project, menu, 1).invoke(menuScope, mc, 0);
                                     p0.o_2.b(renameLabel, new DismissThenInvoke(new DispatchingAction(project, newName, shown, 0), menu, 0), null, null,
                                             false, null, null, mc, 6);
                                 }), bc), bc, 48);
@@ -152,7 +154,7 @@ public final class EditorScreenKt {
                             state.manualDraft, state.strokePreview, state.roleColors, state.appearanceSettings, state.selectedHoldId != null,
                             onStroke, viewChanged, onTap, strokeStart, strokeEnd, new LayoutWeightElement(1.0F, true), c, 0);
                     AiSettingsComposables.modeSwitch(androidx.compose.foundation.layout.c_2.a, c, 6);
-                    new EditModePanel(state, viewModel, project).d(c, 0);
+                    new EditModePanel(state, viewModel, project).invoke(c, 0);
                     c.p(false);
                 } else {
                     c.V(-1142458321);
@@ -182,7 +184,7 @@ public final class EditorScreenKt {
      */
     public static final void EditorCanvas(RouteProject project, Bitmap bitmap, PointerAction tool, CanvasLayer canvasLayer, float brushWidth,
             String selectedHoldId, ManualHoldDraft manualDraft, StrokePreview strokePreview, Map roleColors, AppearanceSettings appearance,
-            boolean dimOthers, w4.f_2 onStroke, Function1 onViewChanged, w4.f_2 onTap, Function0 onStrokeStart, Function0 onStrokeEnd, e1.r_2 modifier,
+            boolean dimOthers, Function3 onStroke, Function1 onViewChanged, Function3 onTap, Function0 onStrokeStart, Function0 onStrokeEnd, e1.r_2 modifier,
             s0.r_2 composer, int changed) {
         composer.W(1529118207);
         if (composer.N(changed & 1, true)) {
@@ -211,12 +213,12 @@ public final class EditorScreenKt {
             }
             runtime.ZoomState zoom = (runtime.ZoomState) zoomValue;
             s0.y0_2 offset = (s0.y0_2) offsetValue;
-            w4.g_2 pan = (layer, centroid, move, scale) -> {
+            Function4 pan = (layer, centroid, move, scale) -> {
                 new ImageTransformer((w1.v_2) layer, bitmap, zoom, offset).invoke(centroid, move, scale, 0.0F);
                 onViewChanged.invoke(canvasLayer.visibleSource());
                 return Unit.INSTANCE;
             };
-            Function1 point = source -> onTap.c(source, zoom.transform(), canvasLayer.visibleSource());
+            Function1 point = source -> onTap.invoke(source, zoom.transform(), canvasLayer.visibleSource());
             CanvasPointerHandler gestures = new CanvasPointerHandler(tool, point, canvasLayer, project, bitmap, brushWidth, onStroke, onStrokeStart,
                     onStrokeEnd, zoom, offset, pan);
             e1.r_2 canvasModifier = modifier.then(new SuspendPointerInputElement(tool, project, new Object[] {bitmap, brushWidth}, gestures));

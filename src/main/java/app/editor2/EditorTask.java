@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs when "Improve AI detail when zoomed in" is turned off: the zoomed-in detail crop and its
  * embedding are dropped, so AI taps use the full image again.
  */
-public final class EditorTask implements Function2 {
+public final class EditorTask implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
 
     public EditorTask(EditorViewModel viewModel, Continuation continuation, int flags) {

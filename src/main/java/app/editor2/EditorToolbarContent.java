@@ -3,9 +3,10 @@ package app.editor2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Two composable bodies sharing one class; caseIndex picks which one runs.
-public final class EditorToolbarContent implements w4.e_2 {
+public final class EditorToolbarContent implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 shows the dismiss button, any other value shows the text field.
      */
@@ -18,7 +19,7 @@ public final class EditorToolbarContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 {

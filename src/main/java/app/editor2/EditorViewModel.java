@@ -546,7 +546,7 @@ public final class EditorViewModel extends ViewModel {
         int height = Math.max(1, Math.round(project.sourceHeight * scale));
         Bitmap bitmap = projectStore.decodeImage(project, width, height, true);
         AppearanceSettings appearance = AppearanceSettings.copy(state().appearanceSettings, signature.adjustSmallHolds, signature.borderWidthPercent, 0, 4);
-        new ExportJpegCoroutine(bitmap, project, signature.roleColors, appearance, null, 0).d(new v3.a_2(scope.getCoroutineContext()), null);
+        new ExportJpegCoroutine(bitmap, project, signature.roleColors, appearance, null, 0).invoke(new v3.a_2(scope.getCoroutineContext()), null);
         return bitmap;
     }
 

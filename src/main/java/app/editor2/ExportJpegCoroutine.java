@@ -8,13 +8,14 @@ import app.mask.RouteProject;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies share this class, picked by kind. Kind 0 hands the bitmap, project, color
  * map and appearance settings to MaskTracerKt.drawHolds. Any other kind starts two calls on the same scope.
  */
-public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
+public final class ExportJpegCoroutine extends o4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final Object source;
@@ -32,7 +33,7 @@ public final class ExportJpegCoroutine extends o4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         m4.c_2 continuation = (m4.c_2) obj2;

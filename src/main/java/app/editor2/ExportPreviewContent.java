@@ -44,7 +44,7 @@ import ui.ModifierHelpers;
  * Composable body of the export preview card: title, muted subtitle, a clipped canvas drawn from
  * the image, overlay and colors, and a color legend.
  */
-public final class ExportPreviewContent implements Function2 {
+public final class ExportPreviewContent implements Function2<Object, Object, Object> {
     public final ImageAsset image;
     public final AppearanceSettings settings;
     public final ImageAsset overlay;

@@ -10,6 +10,7 @@ import app.editor.HoldActionCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.IndexedLambda;
 import app.callbacks.StateAction;
@@ -26,7 +27,7 @@ import p0.n4_2;
  * kind 1 draws the header item of the projects list. The fields subject and handler hold different
  * types depending on kind, so each branch casts them back to the types its constructor stored.
  */
-public final class HomeScreenContent implements w4.f_2 {
+public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object subject;
     public final Object handler;
@@ -49,7 +50,7 @@ public final class HomeScreenContent implements w4.f_2 {
      * needs its own case before default.
      */
     @Override
-    public final Object c(Object receiver, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
         switch (this.kind) {
             case 0: {
                 AppUiState appUiState = (AppUiState) this.subject;

@@ -110,7 +110,7 @@ public final class HomeScreenPrimitives {
         composer.V(-1244787510);
         ExportPreview preview = appUiState.exportPreview;
         boolean exporting = preview instanceof ReadyExportPreview && ((ReadyExportPreview) preview).exporting;
-        new PreviewScreenContent(preview, editorViewModel, appUiState.project, exporting, 2).d(composer, 0);
+        new PreviewScreenContent(preview, editorViewModel, appUiState.project, exporting, 2).invoke(composer, 0);
         composer.p(false);
     }
 

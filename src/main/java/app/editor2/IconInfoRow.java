@@ -3,6 +3,7 @@ package app.editor2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -12,7 +13,7 @@ import p0.n4_2;
  * A row padded by 16, holding a 26-size icon, a 14-wide gap, then a column with the title over the
  * subtitle.
  */
-public final class IconInfoRow implements w4.e_2 {
+public final class IconInfoRow implements Function2<Object, Object, Object> {
     public final q1.f_2 icon;
     public final long tint;
     public final String title;
@@ -26,7 +27,7 @@ public final class IconInfoRow implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
         // When the check fails, only composer.Q() runs and nothing is emitted.

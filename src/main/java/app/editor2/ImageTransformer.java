@@ -3,13 +3,13 @@ package app.editor2;
 import android.graphics.Bitmap;
 import app.mask.SourcePoint;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.ranges.RangesKt;
-import w4.Function4;
 
 /**
  * The rotation argument is ignored.
  */
-public final class ImageTransformer implements Function4 {
+public final class ImageTransformer implements Function4<Object, Object, Object, Object, Object> {
     public ImageTransformer(w1.v_2 layer, Bitmap bitmap, s0.c1_2 scaleState, s0.y0_2 offsetState) {
         this.layer = layer;
         this.bitmap = bitmap;

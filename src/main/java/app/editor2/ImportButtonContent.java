@@ -3,6 +3,7 @@ package app.editor2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
 import p0.i4_2;
@@ -11,7 +12,7 @@ import p0.i4_2;
  * Button and list-item slot contents chosen by kind: 0 is the import label, 1 is the cancel label,
  * 2 is an icon plus the photo label, 3 is the intro card, and any other kind is a spacer.
  */
-public final class ImportButtonContent implements w4.f_2 {
+public final class ImportButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ImportButtonContent(int i) {
@@ -19,7 +20,7 @@ public final class ImportButtonContent implements w4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed = (Integer) changedArg;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.mask.AppearanceSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
 
@@ -9,7 +10,7 @@ import p0.a4_2;
  * Both kinds draw the same card with shape 18 and container color p from the theme. They differ
  * only in the group number and the WallSettingsContent kind.
  */
-public final class ItemContent implements w4.f_2 {
+public final class ItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppearanceSettings config;
     public final EditorViewModel viewModel;
@@ -21,7 +22,7 @@ public final class ItemContent implements w4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

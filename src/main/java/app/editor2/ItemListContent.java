@@ -9,13 +9,14 @@ import app.project.ProjectSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import logic.EntryLogic;
 import app.mask.AppearanceSettings;
 
 /**
  * Draws the row for one index from entries, detailsByKey, extras and config.
  */
-public final class ItemListContent implements w4.g_2 {
+public final class ItemListContent implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final Map detailsByKey;
     public final Map extras;
@@ -38,7 +39,7 @@ public final class ItemListContent implements w4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.c_2 item = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         s0.r_2 composer = (s0.r_2) composerArg;

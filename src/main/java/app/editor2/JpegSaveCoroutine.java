@@ -7,6 +7,7 @@ import app.project.RouteExportCandidate;
 import app.ui.ProjectStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs after a JPEG export finishes. If this request is still the current one, it deletes the
  * temporary preview, clears the pending export and posts a timing message.
  */
-public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
+public final class JpegSaveCoroutine extends o4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final long requestId;
     public final EditorViewModel viewModel;
@@ -36,7 +37,7 @@ public final class JpegSaveCoroutine extends o4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy made by m and always returns unit, whatever o returns.
         JpegSaveCoroutine coroutine = (JpegSaveCoroutine) m((CoroutineScope) obj, (m4.c_2) obj2);
         Unit unit = Unit.INSTANCE;

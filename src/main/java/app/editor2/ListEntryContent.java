@@ -3,6 +3,8 @@ package app.editor2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 import p0.i4_2;
 import p0.m4_2;
@@ -10,9 +12,9 @@ import p0.n4_2;
 
 /**
  * kind 0 renders entry index of a List of strings held in content. Any other kind forwards to a
- * w4.f_2 held in content. A wrong content type fails at the cast.
+ * Function3 held in content. A wrong content type fails at the cast.
  */
-public final class ListEntryContent implements w4.g_2 {
+public final class ListEntryContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object content;
 
@@ -22,7 +24,7 @@ public final class ListEntryContent implements w4.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) obj;
@@ -69,7 +71,7 @@ public final class ListEntryContent implements w4.g_2 {
                 }
                 // Only bits 1-3 of changed (mask 14) are forwarded to the wrapped content.
                 if (composer.N(changed & 1, (changed & 131) != 130)) {
-                    ((w4.f_2) this.content).c(itemScope, composer, changed & 14);
+                    ((Function3) this.content).invoke(itemScope, composer, changed & 14);
                 } else {
                     composer.Q();
                 }

@@ -19,7 +19,7 @@ public final class LongPairMapper implements BiFunction {
             case 0:
                 return (Long) LongPlusFunction2.INSTANCE.invoke(obj, obj2);
             default:
-                return (Long) LongPlusFunction.PLUS.d(obj, obj2);
+                return (Long) LongPlusFunction.PLUS.invoke(obj, obj2);
         }
     }
 }

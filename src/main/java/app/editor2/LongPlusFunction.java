@@ -1,6 +1,8 @@
 package app.editor2;
 
-public final class LongPlusFunction extends x4.h_2 implements w4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LongPlusFunction extends x4.h_2 implements Function2<Object, Object, Object> {
     /**
      * Shared instance. It adds two Numbers as longs, and overflow wraps: Long.MAX_VALUE plus 1
      * gives Long.MIN_VALUE.
@@ -8,7 +10,7 @@ public final class LongPlusFunction extends x4.h_2 implements w4.e_2 {
     public static final LongPlusFunction PLUS = new LongPlusFunction(2, Long.TYPE, "plus", "plus(J)J", 0);
 
     @Override
-    public final Object d(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         long leftValue = ((Number) left).longValue();
         return Long.valueOf(((Number) right).longValue() + leftValue);
     }

@@ -1,12 +1,12 @@
 package app.editor2;
 
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds two Numbers as longs. An overflow wraps, as Java long arithmetic does. A non-Number
  * argument throws ClassCastException.
  */
-public final class LongPlusFunction2 extends x4.h_2 implements Function2 {
+public final class LongPlusFunction2 extends x4.h_2 implements Function2<Object, Object, Object> {
 
     static {
         INSTANCE = new LongPlusFunction2(2, long.class, "plus", "plus(J)J", 0);

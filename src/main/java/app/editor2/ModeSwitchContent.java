@@ -1,11 +1,12 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 replays modeSwitch and any other kind replays t.m_2.a, each with the stored modifier.
  */
-public final class ModeSwitchContent implements w4.e_2 {
+public final class ModeSwitchContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final e1.r_2 modifier;
 
@@ -15,7 +16,7 @@ public final class ModeSwitchContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int updatedFlags;
         switch (this.kind) {
             case 0:

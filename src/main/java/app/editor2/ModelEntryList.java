@@ -15,7 +15,7 @@ import p0.a4_2;
 /**
  * Item content for a lazy list of model types, indexed by position.
  */
-public final class ModelEntryList implements Function4 {
+public final class ModelEntryList implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final s0.y0_2 listState;
 

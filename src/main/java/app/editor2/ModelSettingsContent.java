@@ -3,6 +3,7 @@ package app.editor2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -22,7 +23,7 @@ import app.model.NotInstalledState;
  * holds a PrivacyAction. Each constructor fixes the mode, so args always has the type its branch
  * casts to.
  */
-public final class ModelSettingsContent implements w4.e_2 {
+public final class ModelSettingsContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final AppUiState state;
     public final Object args;
@@ -43,7 +44,7 @@ public final class ModelSettingsContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String str;
         switch (this.mode) {
             case 0:

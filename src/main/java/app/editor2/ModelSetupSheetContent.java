@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Variant 0 draws the dismiss button of the setup sheet and variant 1 draws the confirm button.
  */
-public final class ModelSetupSheetContent implements Function2 {
+public final class ModelSetupSheetContent implements Function2<Object, Object, Object> {
     // Selects which of the two merged composable bodies runs.
     public final int variant;
     public final EditorViewModel viewModel;

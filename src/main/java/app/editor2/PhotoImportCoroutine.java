@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +38,7 @@ import kotlinx.coroutines.Job;
  * a stored project and decodes its image. Mode 4, or any other value, launches a job and stores it
  * in a gate.
  */
-public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
+public final class PhotoImportCoroutine extends o4.i_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object argument;
     public Object receiver;
@@ -59,7 +60,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         m4.c_2 continuation = (m4.c_2) obj2;
         // Mode 1 discards o's result and returns unit. Every other mode returns whatever o

@@ -3,6 +3,7 @@ package app.editor2;
 import app.mask.HoldEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * an int to EditorViewModel.setRoleColor. Any other kind handles a focus change on an o.a0_2
  * node.
  */
-public final class PresenterFunctionReference extends x4.h_2 implements w4.e_2 {
+public final class PresenterFunctionReference extends x4.h_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public PresenterFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -20,7 +21,7 @@ public final class PresenterFunctionReference extends x4.h_2 implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * The AI preparation of a project's full image, run by ImageUpdateCoroutine: ModelSetupJob marks
  * it running on the main thread, then the segmentation session encodes the photo.
  */
-public final class PreviewRenderTask implements Function2 {
+public final class PreviewRenderTask implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final long requestId;
     public final Object request;

@@ -9,13 +9,14 @@ import app.mask.RouteProject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
 
 // kind selects which of the three composable bodies this lambda renders
-public final class PreviewScreenContent implements w4.e_2 {
+public final class PreviewScreenContent implements Function2<Object, Object, Object> {
     /**
      * 0 comes only from the four-argument constructor. 1 and any other value come from the
      * five-argument one and decide how first, second and third are cast in d.
@@ -39,7 +40,7 @@ public final class PreviewScreenContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

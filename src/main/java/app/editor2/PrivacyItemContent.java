@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -13,7 +14,7 @@ import p0.n4_2;
  * kind 0 draws the header row with a close button and the "Privacy & Data" title. kind 1 draws the
  * "Delete all local data" action row. enabled gates the control in both.
  */
-public final class PrivacyItemContent implements w4.f_2 {
+public final class PrivacyItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final EditorViewModel viewModel;
     public final boolean enabled;
@@ -29,7 +30,7 @@ public final class PrivacyItemContent implements w4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) obj;

@@ -6,12 +6,13 @@ import app.project.ThumbnailSignature;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that re-invokes AiSettingsComposables.ProjectSettings with the captured
  * state, palette, signature and four callbacks. The trailing constructor int is not stored.
  */
-public final class ProjectSettingsLambda implements w4.e_2 {
+public final class ProjectSettingsLambda implements Function2<Object, Object, Object> {
     public final ProjectSummary state;
     public final ProjectThumbnailUiState palette;
     public final ThumbnailSignature signature;
@@ -31,7 +32,7 @@ public final class ProjectSettingsLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only cast, so a null or non-Integer fails above. Its value is ignored, and

@@ -7,12 +7,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that re-invokes HomeScreenPrimitives.HomeProjectsList with the captured holds,
  * colors, counts and seven callbacks. The trailing constructor int is not stored.
  */
-public final class RoleOverlayLambda implements w4.e_2 {
+public final class RoleOverlayLambda implements Function2<Object, Object, Object> {
     public final List holds;
     public final Map roleColors;
     public final AppearanceSettings project;
@@ -40,7 +41,7 @@ public final class RoleOverlayLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming change flags are ignored after the cast above, and s0.b_2.v(1) is always

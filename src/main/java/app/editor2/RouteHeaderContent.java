@@ -61,7 +61,7 @@ import ui.VerticalAlignment;
  * Header row for one route: an 80-unit thumbnail box, a weighted column with name and details, and
  * an overflow menu.
  */
-public final class RouteHeaderContent implements Function2 {
+public final class RouteHeaderContent implements Function2<Object, Object, Object> {
     public final ImageAsset thumbnail;
     public final ProjectSummary summary;
     public final String primaryDetail;

@@ -2,10 +2,11 @@ package app.editor2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.StateHolder;
 
 /** The project row's menu: one item that closes the menu and asks to delete the project. The trailing int is not stored. */
-public final class RouteMenuContent implements w4.f_2 {
+public final class RouteMenuContent implements Function3<Object, Object, Object, Object> {
     private static final a1.f_2 DELETE_TEXT = new lambdas.ComposableLambda(-286351306, new app.ui.ComposableLambdas(15), false);
     private static final a1.f_2 DELETE_ICON = new lambdas.ComposableLambda(-1390152553, new app.ui.ComposableLambdas(16), false);
     public final Function0 onDelete;
@@ -17,7 +18,7 @@ public final class RouteMenuContent implements w4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

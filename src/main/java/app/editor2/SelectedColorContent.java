@@ -1,13 +1,14 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits a box holding the "Selected color" icon only when showSelectedColor is true. Otherwise it
  * emits an empty group.
  */
-public final class SelectedColorContent implements w4.e_2 {
+public final class SelectedColorContent implements Function2<Object, Object, Object> {
     public final boolean showSelectedColor;
 
     public SelectedColorContent(boolean z) {
@@ -15,7 +16,7 @@ public final class SelectedColorContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

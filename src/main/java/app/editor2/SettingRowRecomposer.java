@@ -2,11 +2,12 @@ package app.editor2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ToggleSettingRow with the arguments captured at construction.
  */
-public final class SettingRowRecomposer implements w4.e_2 {
+public final class SettingRowRecomposer implements Function2<Object, Object, Object> {
     public final q1.f_2 icon;
     public final String title;
     public final String subtitle;
@@ -26,7 +27,7 @@ public final class SettingRowRecomposer implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed argument is ignored. The flags come from the stored changed value

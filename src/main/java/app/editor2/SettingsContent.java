@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
 import p0.n4_2;
 
 // Several composable bodies sharing one class; caseIndex picks which one runs.
-public final class SettingsContent implements w4.e_2 {
+public final class SettingsContent implements Function2<Object, Object, Object> {
     /**
      * Selects the body. 0 is the zoom-detail row, 1 and 2 the editor screen, and 3 to 7 dialog
      * buttons. 8 is settings, 9 is projects, and any other value is the privacy notice.
@@ -48,7 +49,7 @@ public final class SettingsContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 {

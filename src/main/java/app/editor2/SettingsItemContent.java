@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.a4_2;
 import p0.i4_2;
@@ -14,7 +15,7 @@ import p0.n4_2;
  * Item body for the settings list. kind 0 draws the settings card, kind 1 the appearance reset
  * button, and any other kind the header row with the close button and "Settings" title.
  */
-public final class SettingsItemContent implements w4.f_2 {
+public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppUiState uiState;
     public final EditorViewModel viewModel;
@@ -30,7 +31,7 @@ public final class SettingsItemContent implements w4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) obj;

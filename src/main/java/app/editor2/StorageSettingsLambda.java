@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import a2.MeasurePolicy;
 import e1.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import l1.SolidColor;
 import app.codec.TextStyle;
@@ -21,10 +22,9 @@ import s0.ComposerImpl;
 import s0.CompositionLocalMap;
 import t.BoxKt;
 import t.SpacerKt;
-import w4.Function3;
 
 /** Composable bodies for buttons, list items and headers; {@link #index} selects which one is rendered. */
-public final class StorageSettingsLambda implements Function3 {
+public final class StorageSettingsLambda implements Function3<Object, Object, Object, Object> {
 
   /**
    * The index is fixed for the life of the instance; invoke maps it to one body.

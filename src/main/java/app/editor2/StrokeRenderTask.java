@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The job that keeps the stroke preview up to date while a stroke is painted: it runs
  * StateRefreshCoroutine for the stroke generation session, brush width and paint or erase mode.
  */
-public final class StrokeRenderTask implements Function2 {
+public final class StrokeRenderTask implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final long session;
     public final float strokeWidth;

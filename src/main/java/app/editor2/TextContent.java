@@ -1,6 +1,7 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -9,7 +10,7 @@ import p0.n4_2;
 /**
  * kind 0, kind 1 and any other value each lay out the same text differently.
  */
-public final class TextContent implements w4.e_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -19,7 +20,7 @@ public final class TextContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,9 +1,11 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content drawing one line of text: a button's or a field's label. */
-public final class TextLabel implements w4.e_2, w4.f_2 {
+public final class TextLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String text;
 
     public TextLabel(String text) {
@@ -12,7 +14,7 @@ public final class TextLabel implements w4.e_2, w4.f_2 {
 
     /** As a field label or icon-button content (composer, changed). */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -25,7 +27,7 @@ public final class TextLabel implements w4.e_2, w4.f_2 {
 
     /** As button content (row scope, composer, changed). */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -1,9 +1,10 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ColorPalette.PalettePreview with the same content and flags. The trailing int is not stored. */
-public final class ThemeContentRestart implements w4.e_2 {
+public final class ThemeContentRestart implements Function2<Object, Object, Object> {
     public final a1.f_2 content;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class ThemeContentRestart implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ColorPalette.PalettePreview(this.content, (s0.r_2) composer, s0.b_2.v(this.changed | 1));
         return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.editor2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspending predicate chosen by kind. Kind 0 tests whether a string is the hold-color tip. Kind 1
  * is true for any k5.w_2 except START. Any other kind is true only for ShutDown.
  */
-public final class TipVisibilityCoroutine extends o4.i_2 implements w4.e_2 {
+public final class TipVisibilityCoroutine extends o4.i_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class TipVisibilityCoroutine extends o4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         switch (this.kind) {
             case 0:
                 return ((TipVisibilityCoroutine) m((String) input, (m4.c_2) continuation)).o(Unit.INSTANCE);

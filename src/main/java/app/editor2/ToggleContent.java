@@ -9,7 +9,7 @@ import runtime.RuntimeHelpers;
 /**
  * Both kinds render the same settings section. The flags constructor argument is not stored.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppUiState state;
     public final EditorViewModel viewModel;

@@ -1,12 +1,13 @@
 package app.editor2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that draws target with ContentHost.Content for kind 0 and with w.t_2.c
  * otherwise. The middle constructor int is not stored.
  */
-public final class ToolbarActionLambda implements w4.e_2 {
+public final class ToolbarActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final a1.f_2 target;
 
@@ -16,7 +17,7 @@ public final class ToolbarActionLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.kind;
         s0.r_2 composer = (s0.r_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -7,6 +7,7 @@ import app.mask.AppearanceSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.i4_2;
 import p0.m4_2;
@@ -17,7 +18,7 @@ import p0.n4_2;
  * the small-hold border toggle plus the border width section. Both read their values from state
  * and send changes through viewModel.
  */
-public final class WallSettingsContent implements w4.e_2 {
+public final class WallSettingsContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppearanceSettings state;
     public final EditorViewModel viewModel;
@@ -29,7 +30,7 @@ public final class WallSettingsContent implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * closes it). The open project is closed first; the files are deleted on the IO threads; the state
  * then shows what is left and the action is no longer pending.
  */
-public final class ProjectActionContinuation implements Function2 {
+public final class ProjectActionContinuation implements Function2<Object, Object, Object> {
     public final PrivacyAction action;
     public final EditorViewModel viewModel;
 

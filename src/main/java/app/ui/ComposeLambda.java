@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,7 +27,7 @@ import p0.n4_2;
  * how `target` and the three arguments are cast, so a mismatched kind fails with
  * ClassCastException.
  */
-public final class ComposeLambda implements w4.f_2 {
+public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -36,7 +37,7 @@ public final class ComposeLambda implements w4.f_2 {
     }
 
     @Override
-    public final Object c(Object firstArg, Object firstLambda, Object lastLambda) {
+    public final Object invoke(Object firstArg, Object firstLambda, Object lastLambda) {
         int i = this.kind;
         boolean handled = true;
         Unit unit = Unit.INSTANCE;

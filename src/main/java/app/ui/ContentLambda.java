@@ -1,10 +1,10 @@
 package app.ui;
 
-import functions.Function2;
 import functions.StrokeRenderer;
 import input.OffsetMapper;
 import input.UiSnapshot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Coordinates;
 import modifier.EmptyModifier;
@@ -22,7 +22,7 @@ import units.ScreenDensity;
 /**
  * Lays out the field and, when enabled, its selection handles and cursor handle.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int flags;
     public final SelectionManager textLayout;
     public final FieldState textField;

@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PageLoadSuspendLambda extends o4.i_2 implements w4.e_2 {
+public final class PageLoadSuspendLambda extends o4.i_2 implements Function2<Object, Object, Object> {
     public Object data;
 
     public final w1.v_2 $pageState;
@@ -21,7 +22,7 @@ public final class PageLoadSuspendLambda extends o4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through m and runs it, so calling d never changes this
         // instance's data.
         PageLoadSuspendLambda pageLoadSuspendLambda = (PageLoadSuspendLambda) m((CoroutineScope) obj, (m4.c_2) obj2);

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The block a restart scope runs to compose its group again: dispatches composable calls on `kind`.
  * Every branch returns the unit value after the call.
  */
-public final class RestartLambda implements w4.e_2 {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final int flags;
     public final Object receiver;
     public final int kind;
@@ -20,7 +21,7 @@ public final class RestartLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object d(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (kind) {
             case 0:
                 l0.u0_2 state = (l0.u0_2) receiver;
@@ -47,7 +48,7 @@ public final class RestartLambda implements w4.e_2 {
                 break;
             case 3:
                 s0.p1_2 providedValue = (s0.p1_2) receiver;
-                w4.e_2 scrollState = (w4.e_2) arg;
+                Function2 scrollState = (Function2) arg;
                 s0.r_2 composer4 = (s0.r_2) firstArg;
                 ((Integer) secondArg).intValue();
                 s0.b_2.a(providedValue, scrollState, composer4, s0.b_2.v(flags | 1));
@@ -55,7 +56,7 @@ public final class RestartLambda implements w4.e_2 {
 
             case 4:
                 s0.p1_2[] providedValues = (s0.p1_2[]) receiver;
-                w4.e_2 scrollState2 = (w4.e_2) arg;
+                Function2 scrollState2 = (Function2) arg;
                 s0.r_2 composer5 = (s0.r_2) firstArg;
                 ((Integer) secondArg).intValue();
                 s0.b_2.b(providedValues, scrollState2, composer5, s0.b_2.v(flags | 1));

@@ -2,7 +2,6 @@ package app.ui;
 
 import decoration.DecorationHelpers;
 import functions.Committable;
-import functions.Function2;
 import functions.StrokeRenderer;
 import gestures.ScrollAxis;
 import input.OffsetMapper;
@@ -10,6 +9,7 @@ import input.TransformedText;
 import input.UiSnapshot;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import layout.LayoutTransform;
 import lists.Lists;
@@ -30,7 +30,7 @@ import units.ScreenDensity;
  * Builds the field's modifier chain (height, line limits, scrolling, relocation)
  * and hosts the field's content in it.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final FieldState state;
     public final TextStyle textStyle;
     public final int minWidth;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * The body of a job started through a single-job gate: the job it replaces is cancelled first, so
  * at most one runs at a time.
  */
-public final class SessionLaunchCoroutine implements Function2 {
+public final class SessionLaunchCoroutine implements Function2<Object, Object, Object> {
     public final Job previous;
     public final j0.g_2 gate;
 

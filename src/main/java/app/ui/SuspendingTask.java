@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * threads; a failed delete throws. Made with an inProgress flag (AutoSaveCoroutine), it instead
  * holds the flag true while a privacy action is being applied.
  */
-public final class SuspendingTask implements Function2 {
+public final class SuspendingTask implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final PendingProjectDeletion request;
     public final s0.y0_2 inProgress;

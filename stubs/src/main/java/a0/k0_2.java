@@ -2,13 +2,14 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class k0_2 implements w4.e_2 {
+public class k0_2 implements Function2<Object, Object, Object> {
     public k0_2(Object requester, Object value, o1_2 state, x2_2 layout, Object offsetMapping, Object continuation) {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class y1_2 implements w4.e_2 {
+public class y1_2 implements Function2<Object, Object, Object> {
     public y1_2(Object node, Object continuation, int kind) {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

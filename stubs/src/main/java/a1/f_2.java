@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("unchecked")
-public class f_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
 
@@ -39,21 +40,11 @@ public class f_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         start(composer);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         end(composer);
         return result;
-    }
-
-    @Override
-    public Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     public Object j(Object p1, Object composer, Object changed) {
@@ -66,11 +57,6 @@ public class f_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
         end(composer);
         return result;
-    }
-
-    @Override
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -2,7 +2,9 @@
 // entry (its toString).
 package components;
 
-public final class ModelEntryIcon implements w4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ModelEntryIcon implements Function2<Object, Object, Object> {
     private final Object entry;
 
     public ModelEntryIcon(int kind, Object entry) {
@@ -10,7 +12,7 @@ public final class ModelEntryIcon implements w4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p0.i4_2.b(String.valueOf(entry), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (runtime.ComposerHandle) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;

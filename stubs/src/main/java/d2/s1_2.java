@@ -2,8 +2,9 @@
 package d2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class s1_2 implements w4.e_2 {
+public class s1_2 implements Function2<Object, Object, Object> {
     public final Object d;
     public final Object e;
     public final Object f;
@@ -21,7 +22,7 @@ public class s1_2 implements w4.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         // Kind 5 is the app's openProject body (a0.e2 kind 6 launches it).
         if (this.g == 5) {
             ((app.editor2.EditorViewModel) this.d).loadProject((String) this.e);

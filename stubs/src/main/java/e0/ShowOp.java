@@ -2,13 +2,14 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class ShowOp implements w4.e_2 {
+public class ShowOp implements Function2<Object, Object, Object> {
     public ShowOp(Object target, Object continuation, int kind) {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class ToolAction implements w4.e_2 {
+public class ToolAction implements Function2<Object, Object, Object> {
     public ToolAction(ToolTarget target, Object continuation) {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

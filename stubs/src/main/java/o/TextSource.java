@@ -2,13 +2,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public class TextSource implements w4.f_2 {
+public class TextSource implements Function3<Object, Object, Object, Object> {
     public TextSource(EditorSession session, Object continuation) {
     }
 
     @Override
-    public Object c(Object scope, Object offset, Object continuation) {
+    public Object invoke(Object scope, Object offset, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package scrolling;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollBlock extends o4.i_2 implements w4.e_2 {
+public final class ScrollBlock extends o4.i_2 implements Function2<Object, Object, Object> {
     public final Flows flows;
     public final float dx;
     public final float dy;
@@ -16,7 +17,7 @@ public final class ScrollBlock extends o4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ScrollBlock) m(scope, o4.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).o(Unit.INSTANCE);
     }
 

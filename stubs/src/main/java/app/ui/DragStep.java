@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class DragStep implements w4.e_2 {
+public class DragStep implements Function2<Object, Object, Object> {
     public final Object previous;
     public final gestures.DragLogic logic;
     public final gestures.DragScope scope;
@@ -17,7 +18,7 @@ public class DragStep implements w4.e_2 {
     }
 
     @Override
-    public Object d(Object value, Object velocity) {
+    public Object invoke(Object value, Object velocity) {
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class GestureSuspendLambda implements w4.e_2 {
+public class GestureSuspendLambda implements Function2<Object, Object, Object> {
     public GestureSuspendLambda(Object pointerScope, GestureConfig config, Object continuation, int kind) {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

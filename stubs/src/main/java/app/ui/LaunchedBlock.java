@@ -1,7 +1,9 @@
 // Stand-in for a launched suspend block that runs a one-argument block on its scope
 package app.ui;
 
-public class LaunchedBlock implements w4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class LaunchedBlock implements Function2<Object, Object, Object> {
     public final functions.StrokeRenderer block;
 
     public LaunchedBlock(functions.StrokeRenderer block, Object continuation) {
@@ -9,7 +11,7 @@ public class LaunchedBlock implements w4.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return block.render(scope);
     }
 }

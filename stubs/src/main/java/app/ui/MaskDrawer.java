@@ -2,13 +2,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class MaskDrawer implements w4.e_2 {
+public class MaskDrawer implements Function2<Object, Object, Object> {
     public MaskDrawer(Object spans, Object scope, Object region, int kind) {
     }
 
     @Override
-    public Object d(Object change, Object offset) {
+    public Object invoke(Object change, Object offset) {
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class SourceUpdater implements w4.e_2 {
+public class SourceUpdater implements Function2<Object, Object, Object> {
     public SourceUpdater(Object region, Object position, Object spans, int kind) {
     }
 
     @Override
-    public Object d(Object change, Object offset) {
+    public Object invoke(Object change, Object offset) {
         return Unit.INSTANCE;
     }
 }
