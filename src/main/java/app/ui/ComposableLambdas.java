@@ -8,7 +8,6 @@ import arrows.ArrowIcons;
 import cache.IconCache;
 import collection.HashTable;
 import font.FontWeights;
-import functions.ComposableFunction2;
 import app.mask.SourcePoint;
 import gestures.Orientation;
 import graphics.ColorValues;
@@ -19,6 +18,7 @@ import icons.MenuIcons;
 import icons.OtherIcons;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -51,14 +51,14 @@ import vector.ImageVectorBuilder;
  * Each index selects one branch of invoke: 0 to 3 are save helpers taking a SaverScope and a
  * value, the rest are content bodies taking a Composer and change flags.
  */
-public final class ComposableLambdas implements ComposableFunction2 {
+public final class ComposableLambdas implements Function2<Object, Object, Object> {
     public final int index;
 
     public ComposableLambdas(int index) {
         this.index = index;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {

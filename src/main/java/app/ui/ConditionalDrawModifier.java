@@ -2,10 +2,10 @@ package app.ui;
 
 import app.codec.StyledText;
 import app.codec.TextSpan;
-import functions.BiCallback;
-import functions.ComposableFunction3;
 import functions.StrokeRenderer;
 import graphics.ColorValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 import platform.Locals;
@@ -18,7 +18,7 @@ import textfield.BlinkState;
 import textinput.FieldValue;
 import textinput.OffsetTranslator;
 
-public final class ConditionalDrawModifier implements ComposableFunction3 {
+public final class ConditionalDrawModifier implements Function3<Object, Object, Object, Object> {
     public final ColorValue style;
 
     public final FieldState node;
@@ -65,7 +65,7 @@ public final class ConditionalDrawModifier implements ComposableFunction3 {
                 remembered2 = new EffectTask(blinkState, null, 0);
                 composer.updateRememberedValue(remembered2);
             }
-            Effects.launch(text, span, (BiCallback) remembered2, composer);
+            Effects.launch(text, span, (Function2) remembered2, composer);
             boolean changed2 = composer.changedInstance(blinkState) | composer.changedInstance(this.mapping) | composer.changedValue(fieldValue) | composer.changedInstance(fieldState) | composer.changedValue(colorValue);
             Object remembered3 = composer.rememberedValue();
             if (changed2 || remembered3 == empty) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import functions.ComposableFunction3;
 import functions.StrokeRenderer;
 import gestures.FlingCallback;
 import gestures.Orientation;
 import gestures.ScrollTarget;
 import interaction.ResultSink;
+import kotlin.jvm.functions.Function3;
 import modifier.Modifier;
 import platform.CompositionLocals;
 import runtime.Composables;
@@ -16,7 +16,7 @@ import runtime.MutableState;
 import runtime.StateHolder;
 import unit.LayoutDirection;
 
-public final class DraggableLambda implements ComposableFunction3 {
+public final class DraggableLambda implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final ResultSink flingBehavior;
     public final DraggableState state;
@@ -27,7 +27,7 @@ public final class DraggableLambda implements ComposableFunction3 {
         this.flingBehavior = flingBehavior;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

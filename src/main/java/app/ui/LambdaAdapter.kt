@@ -20,7 +20,6 @@ import coroutines.ParentLinks
 import coroutines.Waiter
 import flows.Scope
 import fonts.TextWeight
-import functions.BinaryFunction
 import geometry.VectorMath
 import graphics.RectConversions
 import layoutcore.Arrangements
@@ -68,7 +67,7 @@ import units.Vec2
 import java.util.Locale
 
 // Two-argument function that dispatches on [kind] to one of several small callbacks; [target] is the captured receiver.
-class LambdaAdapter : BinaryFunction<Any?, Any?, Any?> {
+class LambdaAdapter : Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -103,7 +102,7 @@ class LambdaAdapter : BinaryFunction<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val saver = target as BinaryFunction<Any?, Any?, Any?>
+                val saver = target as Function2<Any?, Any?, Any?>
                 val scope = a as SaverScope
                 val list = saver.invoke(scope, b) as List<*>
                 val size = list.size
@@ -128,7 +127,7 @@ class LambdaAdapter : BinaryFunction<Any?, Any?, Any?> {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 val value = state.value
-                val saved = (stateSaver.saveFunction as BinaryFunction<Any?, Any?, Any?>).invoke(scope, value)
+                val saved = (stateSaver.saveFunction as Function2<Any?, Any?, Any?>).invoke(scope, value)
                 // A null from the save function means nothing is stored for this state.
                 if (saved != null) {
                     return SavedMutableState(saved, state.policy() as MutationPolicy<Any?>)

@@ -40,7 +40,6 @@ import emoji.PaintGlyphChecker;
 import emojidata.EmojiRepository;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import functions.Producer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.collections.ArrayDeque;
@@ -48,6 +47,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
@@ -979,7 +979,7 @@ public final class ProjectStore  {
       // remain, so the map never keeps an empty list.
       List providers = (List)map.remove(key);
       if (providers != null) {
-         providers.remove((Producer)this.owner);
+         providers.remove((Function0)this.owner);
       }
       if (providers != null && !providers.isEmpty()) {
          map.set(key, providers);

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.codec.TextStyleHolder;
-import functions.ComposableFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composables;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Captures every argument of RectBoundsContent.Draw so the same call can be replayed later with
  * identical values.
  */
-public final class RectBounds implements ComposableFunction2 {
+public final class RectBounds implements Function2<Object, Object, Object> {
     public final int changedBits;
     public final int defaultBits;
     public final int height;
@@ -37,7 +37,7 @@ public final class RectBounds implements ComposableFunction2 {
         this.defaultBits = defaultBits;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -6,9 +6,9 @@ import app.editor2.PrivacyAction;
 import continuation.Continuation;
 import coroutines.Coroutines;
 import exporter.ExportAction;
-import functions.ComposableFunction2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
  * Kind 1 comes from the first constructor, kind 0 from the last; kind picks the branch in invoke,
  * create and invokeSuspend.
  */
-public final class SuspendAction extends SuspendLambda implements ComposableFunction2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object action;
     public final int kind;
     public final Object target;
@@ -35,7 +35,7 @@ public final class SuspendAction extends SuspendLambda implements ComposableFunc
         this.target = appUiState;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

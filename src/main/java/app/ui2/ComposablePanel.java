@@ -14,11 +14,11 @@ import compose.UiComposer;
 
 import foundation.BoxLayouts;
 
-import functions.BiCallback;
 import functions.Committable;
 import functions.StrokeRenderer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutPolicy;
@@ -31,7 +31,7 @@ import ui.Alignments;
 import ui.ModifierUtils;
 import ui.UiModifier;
 
-public final class ComposablePanel implements BiCallback {
+public final class ComposablePanel implements Function2<Object, Object, Object> {
     public final ComposeRememberHost gridHost;
     public final UiModifier modifier;
     public final StateHolder state;

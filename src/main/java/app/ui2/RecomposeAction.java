@@ -3,11 +3,11 @@ package app.ui2;
 import compose.ComposeFns;
 import compose.UiComposer;
 
-import functions.BiCallback;
 import functions.Committable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeAction implements BiCallback {
+public final class RecomposeAction implements Function2<Object, Object, Object> {
     public final ComposeRememberHost host;
     public final Committable content;
     public final int mode;

@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class EffectTask implements functions.BiCallback {
+public class EffectTask implements Function2<Object, Object, Object> {
     public final textfield.BlinkState blink;
     public final int kind;
 
