@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
@@ -42,12 +43,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * this.e to the type that kind expects, so a receiver of the wrong type fails with
  * ClassCastException on the first call.
  */
-public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
+public final class FunctionReferenceAction extends FunctionReferenceImpl implements Function1 {
 
     public final int l;
 
     public FunctionReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
-        super(arity, receiver, owner, name, signature, flags, options);
+        super(arity, receiver, owner, name, signature, flags);
         // Kind 0 handles key events, and KeyEventModifierFactory builds it with a d2_2 receiver.
         this.l = kind;
     }
@@ -62,7 +63,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
                     // Only key-down events that carry a printable character become committed text.
                     // Everything else is tried as an editing command.
                     KeyEvent keyEvent = ((u1.b_2) arg).a;
-                    d2_2 keyInput = (d2_2) this.e;
+                    d2_2 keyInput = (d2_2) this.receiver;
                     l0.z0_2 selectionState = keyInput.f;
                     boolean editable = keyInput.d;
                     s2.a_2 commitCommand;
@@ -164,7 +165,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
             case 1:
                 {
                     long position = ((k1.b_2) arg).a;
-                    g0.f_2 node = (g0.f_2) this.e;
+                    g0.f_2 node = (g0.f_2) this.receiver;
                     node.getClass();
                     // When the lookup returns null nothing is scheduled, and the call still
                     // returns normally.
@@ -177,7 +178,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
                 }
             case 2:
                 {
-                    ((c0.a_2) this.e).b.a((Function1) arg);
+                    ((c0.a_2) this.receiver).b.a((Function1) arg);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -185,7 +186,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
                     // Same body as kinds 5 and 11.
                     MaskUpdate update = (MaskUpdate) arg;
                     Intrinsics.checkNotNullParameter(update, "p0");
-                    ((EditorViewModel) this.e).applyMaskUpdate(update);
+                    ((EditorViewModel) this.receiver).applyMaskUpdate(update);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -193,21 +194,21 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
                     // Same body as kind 10.
                     EditorEvent event = (EditorEvent) arg;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    ((EditorViewModel) this.e).onEvent(event);
+                    ((EditorViewModel) this.receiver).onEvent(event);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     MaskUpdate update = (MaskUpdate) arg;
                     Intrinsics.checkNotNullParameter(update, "p0");
-                    ((EditorViewModel) this.e).applyMaskUpdate(update);
+                    ((EditorViewModel) this.receiver).applyMaskUpdate(update);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String id = (String) arg;
                     Intrinsics.checkNotNullParameter(id, "p0");
-                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     viewModel.getClass();
                     h5.w_2.t(androidx.lifecycle.k0_2.g(viewModel), null, new d2.s1_2(viewModel, id, null, 5), 3);
                     return Unit.INSTANCE;
@@ -216,14 +217,14 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
                 {
                     String id = (String) arg;
                     Intrinsics.checkNotNullParameter(id, "p0");
-                    ((EditorViewModel) this.e).requestProjectDeletion(id);
+                    ((EditorViewModel) this.receiver).requestProjectDeletion(id);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String id = (String) arg;
                     Intrinsics.checkNotNullParameter(id, "p0");
-                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     viewModel.getClass();
                     // Same lock as kind 9, so marking an id visible cannot interleave with that
                     // kind's removal of its jobs.
@@ -243,7 +244,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
                 {
                     String id = (String) arg;
                     Intrinsics.checkNotNullParameter(id, "p0");
-                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     viewModel.getClass();
                     // Visibility and both job maps change under one lock, which is shared with
                     // kind 8.
@@ -326,14 +327,14 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
                 {
                     EditorEvent event = (EditorEvent) arg;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    ((EditorViewModel) this.e).onEvent(event);
+                    ((EditorViewModel) this.receiver).onEvent(event);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     MaskUpdate update = (MaskUpdate) arg;
                     Intrinsics.checkNotNullParameter(update, "p0");
-                    ((EditorViewModel) this.e).applyMaskUpdate(update);
+                    ((EditorViewModel) this.receiver).applyMaskUpdate(update);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -344,7 +345,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
                     EditorMode edit = EditorMode.EDIT;
                     EditMode action = (EditMode) arg;
                     Intrinsics.checkNotNullParameter(action, "p0");
-                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     viewModel.getClass();
                     // The current stroke is finished before any mode change.
                     viewModel.finishStroke();
@@ -467,7 +468,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
             case 13:
                 {
                     boolean enabled = (Boolean) arg;
-                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     MutableStateFlow uiState = viewModel.uiState;
                     // An unchanged value skips both the preference write and the state update.
                     if (((AppUiState) uiState.getValue()).appearanceSettings.adjustSmallHolds != enabled) {
@@ -492,7 +493,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
             case 14:
                 {
                     boolean enabled = (Boolean) arg;
-                    EditorViewModel viewModel = (EditorViewModel) this.e;
+                    EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     MutableStateFlow uiState = viewModel.uiState;
                     // Same compare-before-write pattern as kind 13.
                     if (((AppUiState) uiState.getValue()).improveAiDetailWhenZoomed != enabled) {
@@ -514,7 +515,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
                 }
             case 15:
                 {
-                    ((h5.x0_2) this.e).l((Throwable) arg);
+                    ((h5.x0_2) this.receiver).l((Throwable) arg);
                     return Unit.INSTANCE;
                 }
             default:
@@ -522,7 +523,7 @@ public final class FunctionReferenceAction extends x4.h_2 implements Function1 {
                     // true calls N0. false first hands each stored interaction to its own o.c_2
                     // block, but only when node.t is set. It then clears the map and calls O0.
                     boolean active = (Boolean) arg;
-                    o.e_2 node = (o.e_2) this.e;
+                    o.e_2 node = (o.e_2) this.receiver;
                     j.a0_2 interactions = node.G;
                     if (active) {
                         node.N0();

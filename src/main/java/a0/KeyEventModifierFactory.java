@@ -71,7 +71,7 @@ public final class KeyEventModifierFactory implements Function3<Object, Object, 
             composer.f0(handler);
             cachedHandler = handler;
         }
-        e1.r_2 result = androidx.compose.ui.input.key.a_2.a((Function1) (x4.h_2) cachedHandler);
+        e1.r_2 result = androidx.compose.ui.input.key.a_2.a((Function1) cachedHandler);
         composer.p(false);
         return result;
     }

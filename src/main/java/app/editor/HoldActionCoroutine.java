@@ -25,6 +25,7 @@ import j0.k_2;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -54,11 +55,11 @@ import java.util.UUID;
  * One instance serves many bound calls. stateIndex is fixed at construction and chooses the branch
  * that a() runs. Every branch except 2 and 3 returns Unit.INSTANCE.
  */
-public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
+public final class HoldActionCoroutine extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public HoldActionCoroutine(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int stateIndex) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = stateIndex;
     }
 
@@ -67,22 +68,22 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((UiEventSink) this.e).flush();
+                ((UiEventSink) this.receiver).flush();
                 return Unit.INSTANCE;
             case 1:
-                ((UiEventSink) this.e).flush();
+                ((UiEventSink) this.receiver).flush();
                 return Unit.INSTANCE;
             case 2:
-                View host = (View) this.e;
+                View host = (View) this.receiver;
                 // The value 1 marks the view as important for content capture. With no capture
                 // session available, this branch returns null.
                 host.setImportantForContentCapture(1);
                 ContentCaptureSession captureSession = host.getContentCaptureSession();
                 return captureSession != null ? new k_2(captureSession, host) : null;
             case 3:
-                return ((ImagePreparer) this.e).getSource();
+                return ((ImagePreparer) this.receiver).getSource();
             case 4: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 viewModel.clearHoldInput();
                 // Discarding does nothing when no manual hold is active. Otherwise the hold is
                 // dropped and the brush returns to PAINT.
@@ -109,7 +110,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 MutableStateFlow uiStateFlow = viewModel.uiState;
                 viewModel.clearHoldInput();
                 ManualHold current = viewModel.manualHold;
@@ -142,7 +143,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 MutableStateFlow uiStateFlow = viewModel.uiState;
                 // Starts only when a request is waiting and no model download or import is in
                 // progress.
@@ -161,13 +162,13 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((EditorViewModel) this.e).dismissModelSetup();
+                ((EditorViewModel) this.receiver).dismissModelSetup();
                 return Unit.INSTANCE;
             case 8:
-                ((EditorViewModel) this.e).dismissPrivacyAction();
+                ((EditorViewModel) this.receiver).dismissPrivacyAction();
                 return Unit.INSTANCE;
             case 9: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 AppUiState state = (AppUiState) viewModel.uiState.getValue();
                 PrivacyAction action = state.pendingPrivacyAction;
                 // No action is started while one is already being applied.
@@ -219,19 +220,19 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((EditorViewModel) this.e).dismissPrivacyAction();
+                ((EditorViewModel) this.receiver).dismissPrivacyAction();
                 return Unit.INSTANCE;
             case 11:
-                ((EditorViewModel) this.e).closePrivacyData();
+                ((EditorViewModel) this.receiver).closePrivacyData();
                 return Unit.INSTANCE;
             case 12:
-                ((EditorViewModel) this.e).closeSettings();
+                ((EditorViewModel) this.receiver).closeSettings();
                 return Unit.INSTANCE;
             case 13:
-                ((EditorViewModel) this.e).openSettings();
+                ((EditorViewModel) this.receiver).openSettings();
                 return Unit.INSTANCE;
             case 14: {
-                MutableStateFlow uiStateFlow = ((EditorViewModel) this.e).uiState;
+                MutableStateFlow uiStateFlow = ((EditorViewModel) this.receiver).uiState;
                 // This state change is made only while no project is open.
                 if (((AppUiState) uiStateFlow.getValue()).project == null) {
                     Object previous;
@@ -241,7 +242,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 viewModel.clearHoldInput();
                 // Hold input is always cleared, but the session is reset only when a hold may
                 // start.
@@ -251,10 +252,10 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16:
-                ((EditorViewModel) this.e).closeExportPreview();
+                ((EditorViewModel) this.receiver).closeExportPreview();
                 return Unit.INSTANCE;
             case 17: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 viewModel.clearHoldInput();
                 // A second request while a deletion is running is ignored, and so is a request
                 // with nothing pending.
@@ -286,13 +287,13 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18:
-                ((EditorViewModel) this.e).dismissProjectDeletion();
+                ((EditorViewModel) this.receiver).dismissProjectDeletion();
                 return Unit.INSTANCE;
             case 19:
-                ((EditorViewModel) this.e).dismissAppearanceReset();
+                ((EditorViewModel) this.receiver).dismissAppearanceReset();
                 return Unit.INSTANCE;
             case 20: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 MutableStateFlow uiStateFlow = viewModel.uiState;
                 // Only one appearance reset runs at a time, and only after one is pending.
                 if (((AppUiState) uiStateFlow.getValue()).isResettingAppearance) {
@@ -308,13 +309,13 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21:
-                ((EditorViewModel) this.e).dismissAppearanceReset();
+                ((EditorViewModel) this.receiver).dismissAppearanceReset();
                 return Unit.INSTANCE;
             case 22:
-                ((EditorViewModel) this.e).dismissModelSetup();
+                ((EditorViewModel) this.receiver).dismissModelSetup();
                 return Unit.INSTANCE;
             case 23: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 viewModel.clearHoldInput();
                 if (viewModel.canStartHold()) {
                     viewModel.resetSession(true);
@@ -322,7 +323,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 viewModel.clearHoldInput();
                 ManualHold manualHold = viewModel.manualHold;
                 if (manualHold != null) {
@@ -364,7 +365,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 viewModel.clearHoldInput();
                 ManualHold manualHold = viewModel.manualHold;
                 if (manualHold != null) {
@@ -399,7 +400,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 viewModel.clearHoldInput();
                 // An export preview needs an open project, and a new hold must be allowed to
                 // start.
@@ -410,7 +411,7 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                EditorViewModel viewModel = (EditorViewModel) this.e;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 MutableStateFlow uiStateFlow = viewModel.uiState;
                 ArrayList points = viewModel.strokePoints;
                 // The finally block runs prefetchFullImage(false) on every exit from this branch,
@@ -490,10 +491,10 @@ public final class HoldActionCoroutine extends x4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28:
-                ((EditorViewModel) this.e).clearHoldInput();
+                ((EditorViewModel) this.receiver).clearHoldInput();
                 return Unit.INSTANCE;
             default:
-                ((EditorViewModel) this.e).closeExportPreview();
+                ((EditorViewModel) this.receiver).closeExportPreview();
                 return Unit.INSTANCE;
         }
     }

@@ -9,19 +9,20 @@ import app.mask.SourcePoint;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.Job;
 
 /**
  * The receiver e is the EditorViewModel. Each call records one stroke point at the given x, y and
  * scale.
  */
-public final class AddStrokePointReference extends x4.h_2 implements Function3<Object, Object, Object, Object> {
+public final class AddStrokePointReference extends FunctionReferenceImpl implements Function3 {
     @Override
     public final Object invoke(Object xArg, Object yArg, Object scaleArg) {
         float x = ((Number) xArg).floatValue();
         float y = ((Number) yArg).floatValue();
         float scale = ((Number) scaleArg).floatValue();
-        EditorViewModel viewModel = (EditorViewModel) this.e;
+        EditorViewModel viewModel = (EditorViewModel) this.receiver;
         ArrayList points = viewModel.strokePoints;
         AppUiState state = (AppUiState) viewModel.uiState.getValue();
         ManualHoldDraft manualHold = state.manualDraft;
@@ -81,6 +82,6 @@ public final class AddStrokePointReference extends x4.h_2 implements Function3<O
     }
 
     public AddStrokePointReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -132,7 +132,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
                         composer.f0(presenterRef);
                         value5 = presenterRef;
                     }
-                    AiSettingsComposables.RoleColorSection(roleColors, appearance, (Function2) ((x4.h_2) value5), composer, 0);
+                    AiSettingsComposables.RoleColorSection(roleColors, appearance, (Function2) value5, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -7,6 +7,7 @@ import app.project.RouteExportCandidate;
 import app.mask.RouteProject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -16,10 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Each case casts the receiver to a different type, so phase and receiver must be paired at
  * construction. A mismatched pair throws ClassCastException.
  */
-public final class EffectTask extends x4.h_2 implements Function0 {
+public final class EffectTask extends FunctionReferenceImpl implements Function0 {
 
     public EffectTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int phase) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.phase = phase;
     }
 
@@ -27,7 +28,7 @@ public final class EffectTask extends x4.h_2 implements Function0 {
     public final Object invoke() {
         int phase = this.phase;
         Unit unit = Unit.INSTANCE;
-        Object receiver = e;
+        Object receiver = this.receiver;
         switch (phase) {
             case 0:
                 {

@@ -1,8 +1,9 @@
 package app.editor2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LongPlusFunction extends x4.h_2 implements Function2<Object, Object, Object> {
+public final class LongPlusFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance. It adds two Numbers as longs, and overflow wraps: Long.MAX_VALUE plus 1
      * gives Long.MIN_VALUE.

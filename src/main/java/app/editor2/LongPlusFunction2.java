@@ -1,12 +1,13 @@
 package app.editor2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adds two Numbers as longs. An overflow wraps, as Java long arithmetic does. A non-Number
  * argument throws ClassCastException.
  */
-public final class LongPlusFunction2 extends x4.h_2 implements Function2<Object, Object, Object> {
+public final class LongPlusFunction2 extends FunctionReferenceImpl implements Function2 {
 
     static {
         INSTANCE = new LongPlusFunction2(2, long.class, "plus", "plus(J)J", 0);

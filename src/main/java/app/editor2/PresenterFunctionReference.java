@@ -4,6 +4,7 @@ import app.mask.HoldEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Ref;
  * an int to EditorViewModel.setRoleColor. Any other kind handles a focus change on an o.a0_2
  * node.
  */
-public final class PresenterFunctionReference extends x4.h_2 implements Function2<Object, Object, Object> {
+public final class PresenterFunctionReference extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public PresenterFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -28,30 +29,30 @@ public final class PresenterFunctionReference extends x4.h_2 implements Function
                 HoldEntry entry = (HoldEntry) first;
                 int value = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(entry, "p0");
-                ((EditorViewModel) this.e).setRoleColor(entry, value);
+                ((EditorViewModel) this.receiver).setRoleColor(entry, value);
                 return unit;
             case 1:
                 HoldEntry entry2 = (HoldEntry) first;
                 int value2 = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(entry2, "p0");
-                ((EditorViewModel) this.e).setRoleColor(entry2, value2);
+                ((EditorViewModel) this.receiver).setRoleColor(entry2, value2);
                 return unit;
             case 2:
                 HoldEntry entry3 = (HoldEntry) first;
                 int value3 = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(entry3, "p0");
-                ((EditorViewModel) this.e).setRoleColor(entry3, value3);
+                ((EditorViewModel) this.receiver).setRoleColor(entry3, value3);
                 return unit;
             case 3:
                 HoldEntry entry4 = (HoldEntry) first;
                 int value4 = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(entry4, "p0");
-                ((EditorViewModel) this.e).setRoleColor(entry4, value4);
+                ((EditorViewModel) this.receiver).setRoleColor(entry4, value4);
                 return unit;
             default:
                 j1.p_2 oldFocus = (j1.p_2) first;
                 j1.p_2 newFocus = (j1.p_2) second;
-                o.a0_2 node = (o.a0_2) this.e;
+                o.a0_2 node = (o.a0_2) this.receiver;
                 // Nothing happens unless q_3 is set and the focused flag actually differs between
                 // the old and new state.
                 if (node.q_3) {

@@ -147,7 +147,7 @@ public final class PreviewScreenContent implements Function2<Object, Object, Obj
                         }
                         // Enabled only when ready is true and busy is false. Any other pair gives
                         // false.
-                        p0.z1_2.b((Function0) (x4.h_2) cached, null, state.isApplyingPrivacyAction || !state.privacyConfirmationReady ? false : z, null,
+                        p0.z1_2.b((Function0) cached, null, state.isApplyingPrivacyAction || !state.privacyConfirmationReady ? false : z, null,
                                 null, null, null, null,
                                 a1.l_2.d(-1615163609, new DownloadActionContent(state, deleteTarget, this.flag, 1),
                                         composer),
@@ -223,7 +223,7 @@ public final class PreviewScreenContent implements Function2<Object, Object, Obj
                             composer.f0(action);
                             closeAction = action;
                         }
-                        Function0 onClose = (Function0) (x4.h_2) closeAction;
+                        Function0 onClose = (Function0) closeAction;
                         // Both the close and the settings button are disabled while flag is set.
                         boolean enabled = !this.flag;
                         p0.z1_2.f(onClose, null, enabled, null, EditorComposables.closeButtonContent, composer, 196608,
@@ -246,7 +246,7 @@ public final class PreviewScreenContent implements Function2<Object, Object, Obj
                             composer.f0(action);
                             settingsAction = action;
                         }
-                        p0.z1_2.i((Function0) (x4.h_2) settingsAction, null, enabled, null, null, null,
+                        p0.z1_2.i((Function0) settingsAction, null, enabled, null, null, null,
                                 EditorComposables.settingsButtonContent, composer, 805306368, 506);
                         // Ends the row. The p(true) after the state branch ends the column.
                         composer.p(true);

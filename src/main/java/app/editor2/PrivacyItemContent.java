@@ -73,7 +73,7 @@ public final class PrivacyItemContent implements Function3<Object, Object, Objec
                         remembered = new EffectTask(0, editorViewModel, EditorViewModel.class, "closePrivacyData", "closePrivacyData()V", 0, 0, 4);
                         composer.f0(remembered);
                     }
-                    p0.z1_2.f((Function0) ((x4.h_2) remembered), null, this.enabled, null, AiSettingsComposables.closePrivacyDataContent, composer, 196608, 26);
+                    p0.z1_2.f((Function0) remembered, null, this.enabled, null, AiSettingsComposables.closePrivacyDataContent, composer, 196608, 26);
                     n2.n0_2 titleStyle = ((m4_2) composer.j(n4_2.a)).f;
                     i4_2.b("Privacy & Data", null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     composer.p(true);

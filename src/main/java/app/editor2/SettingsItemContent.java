@@ -67,7 +67,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                     }
                     // The reset button is disabled while isResettingAppearance is true, so a
                     // second reset cannot be requested while one is in progress.
-                    p0.z1_2.g((Function0) ((x4.h_2) remembered), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), !this.uiState.isResettingAppearance, null, null, null, null, AiSettingsComposables.resetAppearanceContent, composer, 805306416, 504);
+                    p0.z1_2.g((Function0) remembered, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), !this.uiState.isResettingAppearance, null, null, null, null, AiSettingsComposables.resetAppearanceContent, composer, 805306416, 504);
                 } else {
                     composer.Q();
                 }
@@ -111,7 +111,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         composer.f0(remembered);
                     }
                     // Closing is disabled while an appearance reset is running.
-                    p0.z1_2.f((Function0) ((x4.h_2) remembered), null, !this.uiState.isResettingAppearance, null, AiSettingsComposables.closeSettingsContent, composer, 196608, 26);
+                    p0.z1_2.f((Function0) remembered, null, !this.uiState.isResettingAppearance, null, AiSettingsComposables.closeSettingsContent, composer, 196608, 26);
                     n2.n0_2 titleStyle = ((m4_2) composer.j(n4_2.a)).f;
                     i4_2.b("Settings", null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     composer.p(true);

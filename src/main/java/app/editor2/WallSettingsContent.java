@@ -232,7 +232,7 @@ public final class WallSettingsContent implements Function2<Object, Object, Obje
                             composer.f0(setter);
                             onCheckedChange = setter;
                         }
-                        androidx.compose.material3.a_2.a(adjustSmallHolds, (Function1) (x4.h_2) onCheckedChange, null, false,
+                        androidx.compose.material3.a_2.a(adjustSmallHolds, (Function1) onCheckedChange, null, false,
                                 null, composer, 0);
                         // Closes the toggle row before the width row starts.
                         composer.p(true);

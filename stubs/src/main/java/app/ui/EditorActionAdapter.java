@@ -3,12 +3,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class EditorActionAdapter extends x4.h_2 implements Function1 {
+public class EditorActionAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public EditorActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
-        super(arity, receiver, owner, name, signature, flags, options);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
