@@ -52,8 +52,8 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * One instance serves many bound calls. stateIndex is fixed at construction and chooses the branch
- * that a() runs. Every branch except 2 and 3 returns Unit.INSTANCE.
+ * One instance serves many bound calls. kind is fixed at construction and chooses the branch
+ * that invoke() runs. Every branch except 2 and 3 returns Unit.INSTANCE.
  */
 public final class HoldActionCoroutine extends FunctionReferenceImpl implements Function0 {
     public final int kind;

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Modes 0 to 6 behave identically: call g on the scope and return Unit. Any other mode returns
- * m.d_2.j applied to scope.h().
+ * Modes 0 to 6 behave identically: ensureActive on the scope, then return Unit. Any other mode
+ * returns m.d_2.j applied to the scope's coroutine context.
  */
 public final class DelayedActionSupplier implements Function0 {
     public final int mode;

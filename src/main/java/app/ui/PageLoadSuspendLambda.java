@@ -8,22 +8,22 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PageLoadSuspendLambda extends o4.i_2 implements Function2<Object, Object, Object> {
     public Object data;
 
-    public final w1.v_2 $pageState;
+    public final w1.v_2 pageState;
 
-    public final GestureConfig $config;
+    public final GestureConfig config;
 
-    public final l0.u0_2 $store;
+    public final l0.u0_2 store;
 
     public PageLoadSuspendLambda(w1.v_2 pageState, GestureConfig config, l0.u0_2 store, m4.c_2 continuation) {
         super(2, continuation);
-        this.$pageState = pageState;
-        this.$config = config;
-        this.$store = store;
+        this.pageState = pageState;
+        this.config = config;
+        this.store = store;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Builds a fresh instance through m and runs it, so calling d never changes this
+        // Builds a fresh instance through m and runs it, so calling invoke never changes this
         // instance's data.
         PageLoadSuspendLambda pageLoadSuspendLambda = (PageLoadSuspendLambda) m((CoroutineScope) obj, (m4.c_2) obj2);
         Unit unit = Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class PageLoadSuspendLambda extends o4.i_2 implements Function2<Obj
 
     @Override
     public final m4.c_2 m(Object obj, m4.c_2 continuation) {
-        PageLoadSuspendLambda pageLoadSuspendLambda = new PageLoadSuspendLambda(this.$pageState, this.$config, this.$store, continuation);
+        PageLoadSuspendLambda pageLoadSuspendLambda = new PageLoadSuspendLambda(this.pageState, this.config, this.store, continuation);
         // The received scope is kept in data so that o can read it.
         pageLoadSuspendLambda.data = obj;
         return pageLoadSuspendLambda;
@@ -43,12 +43,12 @@ public final class PageLoadSuspendLambda extends o4.i_2 implements Function2<Obj
     public final Object o(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.data;
-        GestureConfig config = this.$config;
+        GestureConfig config = this.config;
         // The same scope and pageState go to both GestureSuspendLambda and SelectionSuspendLambda.
         // Only the selection lambda also receives the store.
-        h5.w_2.t(scope, null, new GestureSuspendLambda(this.$pageState, config, null, 0), 1);
-        l0.u0_2 store = this.$store;
-        w1.v_2 pageState = this.$pageState;
+        h5.w_2.t(scope, null, new GestureSuspendLambda(this.pageState, config, null, 0), 1);
+        l0.u0_2 store = this.store;
+        w1.v_2 pageState = this.pageState;
         h5.w_2.t(scope, null, new SelectionSuspendLambda(pageState, store, null, 0), 1);
         return Unit.INSTANCE;
     }
