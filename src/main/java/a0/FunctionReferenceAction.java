@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single function object whose behaviour is picked by the kind stored in l. Every branch casts
- * this.e to the type that kind expects, so a receiver of the wrong type fails with
+ * this.receiver to the type that kind expects, so a receiver of the wrong type fails with
  * ClassCastException on the first call.
  */
 public final class FunctionReferenceAction extends FunctionReferenceImpl implements Function1 {
