@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Two-argument function reference whose bound receiver is in receiver. Kinds 0 to 3 all forward a HoldEntry and
+ * Two-argument function reference bound to its receiver. Kinds 0 to 3 all forward a HoldEntry and
  * an int to EditorViewModel.setRoleColor. Any other kind handles a focus change on an o.a0_2
  * node.
  */
