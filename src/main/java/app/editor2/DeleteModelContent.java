@@ -91,9 +91,9 @@ public final class DeleteModelContent implements Function3<Object, Object, Objec
                     boolean z3 = this.enabled && this.modelState.storedProjectCount > 0;
                     s0.r_2 composer4 = (s0.r_2) obj2;
                     Object obj5 = this.viewModel;
-                    boolean changed2 = composer4.h(obj5);
+                    boolean changed = composer4.h(obj5);
                     Object rememberedValue2 = composer4.K();
-                    if (changed2 || rememberedValue2 == s0.n_2.a) {
+                    if (changed || rememberedValue2 == s0.n_2.a) {
                         rememberedValue2 = new ProjectActionHandler(this.viewModel, 0);
                         composer4.f0(rememberedValue2);
                     }

@@ -48,10 +48,10 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
                     // The action is rebuilt and stored with f0 only when onExportWithHolds changed
                     // or the slot holds s0.n_2.a. Otherwise the stored instance is reused.
                     // expanded$delegate is not part of the check.
-                    boolean hasChanged1 = composer.f(onExportWithHolds);
+                    boolean hasChanged = composer.f(onExportWithHolds);
                     Object value = composer.K();
                     s0.u0_2 empty = s0.n_2.a;
-                    if (hasChanged1 || value == empty) {
+                    if (hasChanged || value == empty) {
                         value = new DismissThenInvoke(onExportWithHolds, expanded$delegate, 1);
                         composer.f0(value);
                     }
@@ -83,14 +83,14 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
 
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    boolean hasChanged3 = composer.h(viewModel);
-                    Object value3 = composer.K();
+                    boolean hasChanged = composer.h(viewModel);
+                    Object value = composer.K();
                     s0.u0_2 empty = s0.n_2.a;
-                    if (hasChanged3 || value3 == empty) {
-                        value3 = new ActionLambda(viewModel, expanded$delegate, 9);
-                        composer.f0(value3);
+                    if (hasChanged || value == empty) {
+                        value = new ActionLambda(viewModel, expanded$delegate, 9);
+                        composer.f0(value);
                     }
-                    Function0 menuOnClick3 = (Function0) value3;
+                    Function0 menuOnClick3 = (Function0) value;
 
                     p0.o_2.b(AiSettingsComposables.viewModelActionText, menuOnClick3, null, AiSettingsComposables.viewModelActionIcon, false, null, null, composer, 3078);
 
@@ -123,16 +123,16 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     Map roleColors = state.roleColors;
-                    boolean hasChanged5 = composer.h(viewModel);
-                    Object value5 = composer.K();
-                    if (hasChanged5 || value5 == s0.n_2.a) {
+                    boolean hasChanged = composer.h(viewModel);
+                    Object value = composer.K();
+                    if (hasChanged || value == s0.n_2.a) {
                         // Reference to EditorViewModel.setRoleColor, rebuilt only when viewModel
                         // changes and passed to RoleColorSection as a Function2.
                         PresenterFunctionReference presenterRef = new PresenterFunctionReference(2, viewModel, EditorViewModel.class, "setRoleColor", "setRoleColor(Lio/github/customroutes/app/domain/HoldRole;I)V", 0, 0, 3);
                         composer.f0(presenterRef);
-                        value5 = presenterRef;
+                        value = presenterRef;
                     }
-                    AiSettingsComposables.RoleColorSection(roleColors, appearance, (Function2) value5, composer, 0);
+                    AiSettingsComposables.RoleColorSection(roleColors, appearance, (Function2) value, composer, 0);
                 } else {
                     composer.Q();
                 }

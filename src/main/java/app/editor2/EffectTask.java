@@ -41,9 +41,9 @@ public final class EffectTask extends FunctionReferenceImpl implements Function0
                 }
             case 1:
                 {
-                    EditorViewModel editorViewModel2 = (EditorViewModel) receiver;
-                    MutableStateFlow stateFlow2 = editorViewModel2.uiState;
-                    AppUiState appUiState = (AppUiState) stateFlow2.getValue();
+                    EditorViewModel editorViewModel = (EditorViewModel) receiver;
+                    MutableStateFlow stateFlow = editorViewModel.uiState;
+                    AppUiState appUiState = (AppUiState) stateFlow.getValue();
                     ExportPreview exportPreview = appUiState.exportPreview;
                     ReadyExportPreview readyPreview;
                     if (exportPreview instanceof ReadyExportPreview) {
@@ -58,20 +58,20 @@ public final class EffectTask extends FunctionReferenceImpl implements Function0
                         RouteProject project = appUiState.project;
                         if (project != null) {
                             ExportCandidateKey candidateKey = new ExportCandidateKey(project.projectId, project.updatedAtEpochMillis, appUiState.roleColors, appUiState.appearanceSettings);
-                            RouteExportCandidate pendingExport = editorViewModel2.pendingExport;
+                            RouteExportCandidate pendingExport = editorViewModel.pendingExport;
                             // The pending export is reused only while its key still equals one
                             // built from the current project, role colors and appearance. Any
                             // other outcome falls through to the reset below.
-                            if ((pendingExport != null) && Intrinsics.areEqual(editorViewModel2.exportResult, candidateKey)) {
+                            if ((pendingExport != null) && Intrinsics.areEqual(editorViewModel.exportResult, candidateKey)) {
                                 // Throws NullPointerException if exportStore is null.
                                 // isPreviewValid itself is called statically.
-                                editorViewModel2.exportStore.getClass();
+                                editorViewModel.exportStore.getClass();
                                 if (ProjectStore.isPreviewValid(pendingExport)) {
                                     // mark the same ready preview as exporting, retrying until the state update wins
                                     Object value2;
                                     AppUiState appUiState2;
                                     do {
-                                        value2 = stateFlow2.getValue();
+                                        value2 = stateFlow.getValue();
                                         appUiState2 = (AppUiState) value2;
                                         ExportPreview exportPreview2 = appUiState2.exportPreview;
 
@@ -91,12 +91,12 @@ public final class EffectTask extends FunctionReferenceImpl implements Function0
                                                     false, null, false, false, ReadyExportPreview.withExporting(currentPreview, true), null, false, false,
                                                     false, false, false, null, 0, false, false, -67108865, 31);
                                         }
-                                    } while (!stateFlow2.compareAndSet(value2, appUiState2));
+                                    } while (!stateFlow.compareAndSet(value2, appUiState2));
 
                                     // The state is read again after the loop. Work starts only if
                                     // the stored preview is ready and marked exporting. Otherwise
                                     // this returns without calling startExportPreview(null).
-                                    ExportPreview exportPreview3 = ((AppUiState) stateFlow2.getValue()).exportPreview;
+                                    ExportPreview exportPreview3 = ((AppUiState) stateFlow.getValue()).exportPreview;
 
                                     ReadyExportPreview stage2;
                                     if (exportPreview3 instanceof ReadyExportPreview) {
@@ -108,24 +108,24 @@ public final class EffectTask extends FunctionReferenceImpl implements Function0
                                     if (stage2 != null && stage2.exporting) {
                                         // The counter is bumped before the task is built, so the
                                         // new task carries a larger number than any earlier one.
-                                        long generation = editorViewModel2.exportGeneration + 1;
-                                        editorViewModel2.exportGeneration = generation;
-                                        Job exportCleanupJob = editorViewModel2.exportJob;
+                                        long generation = editorViewModel.exportGeneration + 1;
+                                        editorViewModel.exportGeneration = generation;
+                                        Job exportCleanupJob = editorViewModel.exportJob;
                                         if (exportCleanupJob != null) {
                                             exportCleanupJob.cancel(null);
                                         }
 
-                                        v3.a_2 coroutineScope = androidx.lifecycle.k0_2.g(editorViewModel2);
+                                        v3.a_2 coroutineScope = androidx.lifecycle.k0_2.g(editorViewModel);
                                         // The job is stored only after the previous one was
                                         // handled, so the field never holds two jobs at once.
-                                        editorViewModel2.exportJob = h5.w_2.t(coroutineScope, Dispatchers.getIO(), new SuspendTask(editorViewModel2, pendingExport, generation, 1), 2);
+                                        editorViewModel.exportJob = h5.w_2.t(coroutineScope, Dispatchers.getIO(), new SuspendTask(editorViewModel, pendingExport, generation, 1), 2);
                                     }
                                     return unit;
                                 }
                             }
                             // Reached when there is no pending export, the key differs, or the
                             // preview is invalid.
-                            editorViewModel2.startExportPreview(null);
+                            editorViewModel.startExportPreview(null);
                         }
                     }
                     return unit;

@@ -53,13 +53,13 @@ public final class ModelSetupSheetContent implements Function2<Object, Object, O
                     composer2.Q();
                     break;
                 } else {
-                    EditorViewModel editorViewModel2 = this.viewModel;
-                    changed = composer2.h(editorViewModel2);
+                    EditorViewModel editorViewModel = this.viewModel;
+                    changed = composer2.h(editorViewModel);
                     rememberedValue = composer2.K();
                     if (changed || rememberedValue == s0.n_2.a) {
                         // Bound to confirmModelDownload, while variant 0 binds dismissModelSetup.
                         // Swapping the variants swaps which action each button fires.
-                        rememberedValue = new HoldActionCoroutine(0, editorViewModel2, EditorViewModel.class, "confirmModelDownload", "confirmModelDownload()V", 0, 0, 6);
+                        rememberedValue = new HoldActionCoroutine(0, editorViewModel, EditorViewModel.class, "confirmModelDownload", "confirmModelDownload()V", 0, 0, 6);
                         composer2.f0(rememberedValue);
                     }
                     p0.z1_2.b((Function0) rememberedValue, null, false, null, null, null, null, null, AiSettingsComposables.confirmButtonContent, composer2, 805306368, 510);

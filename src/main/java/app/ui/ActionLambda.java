@@ -278,9 +278,9 @@ public final class ActionLambda implements Committable {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    final EditorViewModel editorViewModel2 = (EditorViewModel) first;
+                    final EditorViewModel editorViewModel = (EditorViewModel) first;
                     ((StateHolder) second).setValue(Boolean.FALSE);
-                    editorViewModel2.openSettings();
+                    editorViewModel.openSettings();
                     return Unit.INSTANCE;
                 }
                 case 10: {

@@ -89,9 +89,9 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 Function0 onClick = (Function0) obj;
                 v.c_2 item2 = (v.c_2) firstArg;
                 s0.r_2 composer = (s0.r_2) firstLambda;
-                int id2 = ((Integer) lastLambda).intValue();
+                int id = ((Integer) lastLambda).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (composer.N(id2 & 1, (id2 & 17) != 16)) {
+                if (composer.N(id & 1, (id & 17) != 16)) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     t.m0 rowMeasure = t.l0_2.a(t.i_2.a, e1.c_2.n, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
@@ -127,9 +127,9 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 app.editor2.AppUiState state = (app.editor2.AppUiState) obj;
                 t.n0_2 buttonScope = (t.n0_2) firstArg;
                 s0.r_2 composer2 = (s0.r_2) firstLambda;
-                int id3 = ((Integer) lastLambda).intValue();
+                int id = ((Integer) lastLambda).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if (composer2.N(id3 & 1, (id3 & 17) != 16)) {
+                if (composer2.N(id & 1, (id & 17) != 16)) {
                     // Each branch opens with its own constant key and closes with p(false). Keep
                     // the two keys distinct so the indicator and the label never share a group.
                     if (state.isResettingAppearance) {
@@ -147,7 +147,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 return unit;
             }
             case 4: {
-                app.editor2.EditorViewModel viewModel2 = (app.editor2.EditorViewModel) obj;
+                app.editor2.EditorViewModel viewModel = (app.editor2.EditorViewModel) obj;
                 app.mask.SourcePoint point = (app.mask.SourcePoint) firstArg;
                 float scale = ((Float) firstLambda).floatValue();
                 app.mask.SourceRect bounds = (app.mask.SourceRect) lastLambda;
@@ -155,8 +155,8 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 Intrinsics.checkNotNullParameter(bounds, "bounds");
                 float f = point.x;
                 float f2 = point.y;
-                LinkedHashMap linkedHashMap = viewModel2.refinePoints;
-                MutableStateFlow uiState = viewModel2.uiState;
+                LinkedHashMap linkedHashMap = viewModel.refinePoints;
+                MutableStateFlow uiState = viewModel.uiState;
                 app.editor2.AppUiState current = (app.editor2.AppUiState) uiState.getValue();
                 app.mask.RouteProject project = current.project;
                 // With no project loaded, the tap is ignored.
@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                                         list.add(new app.mask.SourcePoint(f, f2));
                                         // Passes the same list object held in refinePoints, so the
                                         // next tap on this hold extends it.
-                                        viewModel2.segmentHold(project, activeId, (app.mask.ModelRole) hold.role, list, scale, bounds, mask);
+                                        viewModel.segmentHold(project, activeId, (app.mask.ModelRole) hold.role, list, scale, bounds, mask);
                                         return unit;
                                     }
                                     Object value1;
@@ -295,7 +295,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         // mode with the SELECT tool and that hold selected.
                         app.mask.RouteHold hit = project.findHoldAt(normalizedPoint);
                         if (hit != null) {
-                            viewModel2.prepareSelection();
+                            viewModel.prepareSelection();
                             Object expected;
                             app.editor2.AppUiState previous;
                             String holdId;
@@ -315,7 +315,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                             ArrayList arrayList = CollectionsKt.arrayListOf(new app.mask.SourcePoint[]{new app.mask.SourcePoint(f, f2)});
                             linkedHashMap.put(string, arrayList);
-                            viewModel2.segmentHold(project, string, ((app.editor2.AppUiState) uiState.getValue()).activeRole, arrayList, scale, bounds, null);
+                            viewModel.segmentHold(project, string, ((app.editor2.AppUiState) uiState.getValue()).activeRole, arrayList, scale, bounds, null);
                         }
                     }
                 }
