@@ -2,7 +2,6 @@ package tasks;
 
 import app.model.ModelLoadContinuation;
 import app.model.PrepareImageContinuation;
-import functions.StrokeRenderer;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -52,7 +51,7 @@ public class ExecutorBase {
     }
 
     /** Runs block while holding mutex, locked with owner. */
-    public static Object prepareImage(Mutex mutex, Mutex owner, StrokeRenderer block, Continuation continuation) {
+    public static Object prepareImage(Mutex mutex, Mutex owner, Function1 block, Continuation continuation) {
         PrepareImageContinuation frame;
         if (continuation instanceof PrepareImageContinuation && (((PrepareImageContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (PrepareImageContinuation) continuation;

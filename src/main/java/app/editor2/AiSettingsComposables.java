@@ -9,7 +9,6 @@ import app.project.ProjectThumbnailUiState;
 import app.project.ThumbnailSignature;
 import app.ui.CleanupTask;
 import app.ui.ComposableLambdas;
-import functions.StrokeRenderer;
 import graphics.ImageAsset;
 import java.text.DateFormat;
 import java.util.Date;
@@ -356,7 +355,7 @@ public final class AiSettingsComposables {
         composer.W(-574016231);
         if (composer.N(changed & 1, true)) {
             Effects.launch(entry, signature, new PhotoImportCoroutine(onShow, entry, null, 1), composer);
-            StrokeRenderer release = onHide::invoke;
+            Function1 release = onHide::invoke;
             Effects.disposable(entry.id, scope -> new CleanupTask(release, entry, 4), composer);
             Bitmap bitmap = thumbnail == null ? null : thumbnail.bitmap;
             boolean bitmapChanged = composer.f(bitmap);

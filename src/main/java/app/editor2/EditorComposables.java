@@ -269,7 +269,7 @@ public final class EditorComposables {
     /** The brush sizes of paint and erase strokes, the current one filled. */
     static void BrushSizes(BrushSize current, EditorViewModel viewModel, s0.r_2 composer) {
         composer.V(1651620744);
-        functions.StrokeRenderer setSize = (functions.StrokeRenderer) size -> {
+        Function1 setSize = size -> {
             viewModel.setBrushSize((BrushSize) size);
             return Unit.INSTANCE;
         };

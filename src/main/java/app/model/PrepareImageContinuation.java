@@ -1,8 +1,8 @@
 package app.model;
 
 import continuations.ContinuationBase;
-import functions.StrokeRenderer;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
 import tasks.ExecutorBase;
 
@@ -10,7 +10,7 @@ public final class PrepareImageContinuation extends ContinuationBase {
     public int I$0;
     public Mutex L$0;
     public Mutex L$1;
-    public StrokeRenderer L$2;
+    public Function1 L$2;
     public int label;
     public Object result;
 

@@ -17,14 +17,15 @@ import app.editor2.EditorViewModel;
 import app.editor2.EnumOrdinalMap;
 import editor.UiStateReducers;
 import functions.Committable;
-import functions.StrokeRenderer;
 import geometry.Geometry;
 import app.ui2.ImagePreparer;
 import app.ui2.ScopedResource;
 import input.UiSnapshot;
+import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +54,6 @@ import saveable.SaveableRegistry;
 import scatter.ScatterSet;
 import selection.HandleOrdinals;
 import selection.SelectionManager;
-import suspend.ComposableFunction3;
 import text.AnnotatedText;
 import text.Paragraphs;
 import text.TextLayout;
@@ -82,13 +82,13 @@ public final class ActionLambda implements Committable {
     }
 
     /**
-     * This constructor always uses kind 10. The block is stored as a ComposableFunction3 and cast
-     * back to StrokeRenderer at launch, so it must implement both.
+     * This constructor always uses kind 10. The block is stored as a Function and cast back to
+     * Function1 at launch.
      */
-    public ActionLambda(CoroutineScope first, StrokeRenderer block) {
+    public ActionLambda(CoroutineScope first, Function1 block) {
         kind = 10;
         this.first = first;
-        second = (ComposableFunction3) block;
+        second = (Function) block;
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class ActionLambda implements Committable {
                 case 4: {
                     final Holder holder = (Holder) first;
                     final ScopedResource resource = (ScopedResource) second;
-                    holder.callback.render(resource);
+                    holder.callback.invoke(resource);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -274,7 +274,7 @@ public final class ActionLambda implements Committable {
                     }
                     return Unit.INSTANCE;
                 case 8: {
-                    ((StrokeRenderer) first).render((BrushSize) second);
+                    ((Function1) first).invoke((BrushSize) second);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -285,9 +285,9 @@ public final class ActionLambda implements Committable {
                 }
                 case 10: {
                     final CoroutineScope coroutineScope = (CoroutineScope) first;
-                    final ComposableFunction3 composableFunction3 = (ComposableFunction3) second;
+                    final Function block = (Function) second;
 
-                    Coroutines.launch(coroutineScope, null, new LaunchedBlock((StrokeRenderer) composableFunction3, null), 1);
+                    Coroutines.launch(coroutineScope, null, new LaunchedBlock((Function1) block, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 11: {

@@ -3,10 +3,10 @@ package app.ui;
 import app.editor.BackCallback;
 import app.navigation.BackHandlerCallback;
 import functions.Committable;
-import functions.StrokeRenderer;
 import jobs.Completion;
 import jobs.CompletionImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import textfield.MenuController;
 
@@ -57,7 +57,7 @@ public final class ActionRunnable implements Committable {
                 return Unit.INSTANCE;
             }
             default: {
-                StrokeRenderer strokeRenderer = (StrokeRenderer) target;
+                Function1 strokeRenderer = (Function1) target;
                 // The renderer receives the negated flag.
                 strokeRenderer.invoke(!flag);
                 return Unit.INSTANCE;

@@ -12,11 +12,11 @@ import app.editor2.AppUiState;
 import app.editor2.EditorViewModel;
 import app.editor2.ExportPreview;
 import app.editor2.ReadyExportPreview;
-import functions.StrokeRenderer;
 import insets.InsetsHolder;
 import interaction.InteractionSink;
 import interaction.Press;
 import interaction.PressRelease;
+import kotlin.jvm.functions.Function1;
 import platform.AppComponentCallbacks;
 import platform.ContextComponentCallbacks;
 import app.project.ProjectSummary;
@@ -90,7 +90,7 @@ public final class CleanupTask implements DisposeHandle {
                 break;
             }
             case 4: {
-                ((StrokeRenderer) target).render(((ProjectSummary) argument).id);
+                ((Function1) target).invoke(((ProjectSummary) argument).id);
                 break;
             }
             case 5: {

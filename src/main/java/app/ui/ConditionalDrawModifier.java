@@ -2,8 +2,8 @@ package app.ui;
 
 import app.codec.StyledText;
 import app.codec.TextSpan;
-import functions.StrokeRenderer;
 import graphics.ColorValue;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import modifier.EmptyModifier;
@@ -73,7 +73,7 @@ public final class ConditionalDrawModifier implements Function3<Object, Object, 
                 composer.updateRememberedValue(callback);
                 remembered3 = callback;
             }
-            UiModifier result = androidx.compose.ui.draw.a_2.c(modifier, (StrokeRenderer) remembered3);
+            UiModifier result = androidx.compose.ui.draw.a_2.c(modifier, (Function1) remembered3);
             composer.endGroup(false);
             composer.endGroup(false);
             return result;

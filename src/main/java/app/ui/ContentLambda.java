@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.StrokeRenderer;
 import input.OffsetMapper;
 import input.UiSnapshot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Coordinates;
@@ -27,13 +27,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final SelectionManager textLayout;
     public final FieldState textField;
     public final boolean focused;
-    public final StrokeRenderer onAction;
+    public final Function1 onAction;
     public final UiSnapshot textValue;
     public final OffsetMapper offsets;
     public final ScreenDensity density;
 
     public ContentLambda(SelectionManager layout, FieldState field,
-                         boolean focused, StrokeRenderer onAct,
+                         boolean focused, Function1 onAct,
                          UiSnapshot value, OffsetMapper offsets,
                          ScreenDensity density, int flags) {
         this.textLayout = layout;

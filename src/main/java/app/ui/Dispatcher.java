@@ -16,13 +16,13 @@ import app.mask.ModelRole;
 import app.mask.SourcePoint;
 import drawing.CanvasScope;
 import functions.Committable;
-import functions.StrokeRenderer;
 import geometry.Rects;
 import graphics.Colors;
 import graphics.Graphics;
 import graphics.ImageAsset;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
@@ -58,7 +58,7 @@ import java.util.Map;
  * One callback whose behavior is chosen by kind. The four captured objects are cast differently in
  * each case, so the caller must pass the types that the chosen kind expects.
  */
-public final class Dispatcher implements StrokeRenderer {
+public final class Dispatcher implements Function1<Object, Object> {
     public final int kind;
     public final Object first, second, third, fourth;
 
@@ -179,7 +179,7 @@ public final class Dispatcher implements StrokeRenderer {
                 case 3: {
                     Animator animator = (Animator) this.first;
                     AnimState animState = (AnimState) this.second;
-                    StrokeRenderer strokeRenderer = (StrokeRenderer) this.third;
+                    Function1 strokeRenderer = (Function1) this.third;
                     Ref.BooleanRef cancelled = (Ref.BooleanRef) this.fourth;
                     AnimationFrame frame = (AnimationFrame) arg;
                     Animations.updateState(frame, animator.state);

@@ -1,10 +1,10 @@
 package app.ui;
 
-import functions.StrokeRenderer;
 import gestures.FlingCallback;
 import gestures.Orientation;
 import gestures.ScrollTarget;
 import interaction.ResultSink;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import modifier.Modifier;
 import platform.CompositionLocals;
@@ -50,7 +50,7 @@ public final class DraggableLambda implements Function3<Object, Object, Object, 
             deltaLambda = new ScrollStateLambda(1, draggableState);
             composer.updateRememberedValue(deltaLambda);
         }
-        StateHolder updatedState = Composables.rememberUpdatedState((StrokeRenderer) deltaLambda, composer);
+        StateHolder updatedState = Composables.rememberUpdatedState((Function1) deltaLambda, composer);
         Object rememberedTarget = composer.rememberedValue();
         // Created once; it reads the latest delta lambda through updatedState, so it need not be
         // rebuilt when that lambda changes.

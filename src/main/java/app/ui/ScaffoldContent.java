@@ -2,13 +2,13 @@ package app.ui;
 
 import decoration.DecorationHelpers;
 import functions.Committable;
-import functions.StrokeRenderer;
 import gestures.ScrollAxis;
 import input.OffsetMapper;
 import input.TransformedText;
 import input.UiSnapshot;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import layout.LayoutTransform;
@@ -45,7 +45,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
     public final RelocationRequester scrollState;
     public final SelectionManager textLayout;
     public final boolean enabled;
-    public final StrokeRenderer callback;
+    public final Function1 callback;
     public final OffsetMapper finder;
     public final ScreenDensity density;
 
@@ -53,7 +53,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
                          TextStyle textStyle, int minWidth, int maxWidth, FieldScrollPosition selectionState,
                          UiSnapshot selection, LayoutTransform layoutResult, UiModifier basePainter,
                          UiModifier detailPainter, UiModifier prefixModifier, UiModifier suffixModifier,
-                         RelocationRequester scrollState, SelectionManager textLayout, boolean enabled, StrokeRenderer callback, OffsetMapper finder,
+                         RelocationRequester scrollState, SelectionManager textLayout, boolean enabled, Function1 callback, OffsetMapper finder,
                          ScreenDensity density) {
         this.state = state;
         this.textStyle = textStyle;

@@ -15,9 +15,9 @@ import compose.UiComposer;
 import foundation.BoxLayouts;
 
 import functions.Committable;
-import functions.StrokeRenderer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class ComposablePanel implements Function2<Object, Object, Object> 
                 remembered = new LayoutStateCallback(state, 3);
                 composer.updateRememberedValue(remembered);
             }
-            StrokeRenderer strokeRenderer = (StrokeRenderer) remembered;
+            Function1 strokeRenderer = (Function1) remembered;
             UiModifier positioned = androidx.compose.ui.layout.a_2.d(this.modifier, strokeRenderer);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
             // Folds the 64-bit key hash to an int; for example, 0x1_00000002 gives 1 ^ 2 = 3.

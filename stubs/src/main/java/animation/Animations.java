@@ -2,6 +2,7 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class Animations {
     public static final Converter floatConverter = new Converter(value -> value, value -> value);
@@ -20,7 +21,7 @@ public class Animations {
     }
 
     /** animate: runs to the end at once (one frame at the target). */
-    public static Object animate(AnimState state, TargetAnimation animation, long startTime, functions.StrokeRenderer block) {
+    public static Object animate(AnimState state, TargetAnimation animation, long startTime, Function1 block) {
         AnimationFrame frame = new AnimationFrame();
         frame.value.setValue(animation.target);
         state.value.setValue(animation.target);

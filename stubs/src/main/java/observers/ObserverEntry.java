@@ -2,9 +2,11 @@
 // that receives each of them.
 package observers;
 
+import kotlin.jvm.functions.Function1;
+
 public class ObserverEntry {
     public final Changed changed = new Changed();
-    public functions.StrokeRenderer onChanged;
+    public Function1 onChanged;
 
     /** The changed-value set: a scatter set that can be emptied. */
     public static final class Changed extends scatter.ScatterSet {

@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager under this name: value, clipboard, value callback and handle state
 package app.export;
 
+import kotlin.jvm.functions.Function1;
+
 public class ExportPreview {
     public Target value = new Target("", 0L);
     public ClipboardSink clipboardSink;
     public app.codec.ProjectId selectedProjectId;
-    public functions.StrokeRenderer onValueChange;
+    public Function1 onValueChange;
     public app.editor2.ExportState state = app.editor2.ExportState.None;
 
     public Target currentTarget() {

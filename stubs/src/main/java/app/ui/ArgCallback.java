@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class ArgCallback implements functions.StrokeRenderer {
+public class ArgCallback implements Function1<Object, Object> {
     public final Object[] captured;
     public final int kind;
 

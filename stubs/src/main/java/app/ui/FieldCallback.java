@@ -4,7 +4,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class FieldCallback implements functions.StrokeRenderer {
+public class FieldCallback implements Function1<Object, Object> {
     public final Function1 target;
 
     public FieldCallback(Function1 target) {

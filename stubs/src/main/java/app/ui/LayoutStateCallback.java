@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class LayoutStateCallback implements functions.StrokeRenderer {
+public class LayoutStateCallback implements Function1<Object, Object> {
     public final runtime.StateHolder state;
     public final int kind;
 

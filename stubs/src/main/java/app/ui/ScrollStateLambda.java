@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's scroll delta consumer: scrolls the state by a delta within 0..maximum and returns what it used
 package app.ui;
 
-public class ScrollStateLambda implements functions.StrokeRenderer {
+import kotlin.jvm.functions.Function1;
+
+public class ScrollStateLambda implements Function1<Object, Object> {
     public final int kind;
     public final DraggableState state;
 

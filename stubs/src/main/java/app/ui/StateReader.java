@@ -1,7 +1,9 @@
 // Stand-in for Compose-compiled lambda handing a delta to the current callback held in a state
 package app.ui;
 
-public class StateReader implements functions.StrokeRenderer {
+import kotlin.jvm.functions.Function1;
+
+public class StateReader implements Function1<Object, Object> {
     public final runtime.StateHolder state;
     public final int kind;
 
@@ -12,6 +14,6 @@ public class StateReader implements functions.StrokeRenderer {
 
     @Override
     public Object invoke(Object delta) {
-        return ((functions.StrokeRenderer) state.getValue()).invoke(delta);
+        return ((Function1) state.getValue()).invoke(delta);
     }
 }

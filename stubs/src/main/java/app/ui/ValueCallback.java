@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class ValueCallback implements functions.StrokeRenderer {
+public class ValueCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object step;
 
