@@ -15,6 +15,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,8 +95,8 @@ public class ManualEditJobsTest {
         AppUiState state = ((EditorViewModel) ((MainActivity) activity).onRetainNonConfigurationInstance()).uiState.getValue();
         RouteHold hold = (RouteHold) state.project.holds.get(0);
         assertEquals(hold.id, state.selectedHoldId);
-        List outline = MaskTracerKt.traceOutline(hold.maskRegion, new functions.Committable() {
-            public Object commit() {
+        List outline = MaskTracerKt.traceOutline(hold.maskRegion, new Function0() {
+            public Object invoke() {
                 return null;
             }
         });

@@ -291,9 +291,9 @@ public final class EditorScreenKt {
     }
 
     /** Outline tracing runs to the end. */
-    static final functions.Committable NO_CANCEL = new functions.Committable() {
+    static final Function0 NO_CANCEL = new Function0() {
         @Override
-        public Object commit() {
+        public Object invoke() {
             return Unit.INSTANCE;
         }
     };

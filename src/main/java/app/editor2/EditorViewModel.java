@@ -55,6 +55,7 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -973,9 +974,9 @@ public final class EditorViewModel extends ViewModel {
             RouteProject project = viewModel.state().project;
             LinkedHashMap outlines = new LinkedHashMap();
             if (project != null) {
-                functions.Committable keepGoing = new functions.Committable() {
+                Function0 keepGoing = new Function0() {
                     @Override
-                    public Object commit() {
+                    public Object invoke() {
                         return Unit.INSTANCE;
                     }
                 };

@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.ModelLoadCoroutine(
     val useInitial = initialState.holdId != null && !flag &&
         !modelRef.element.mask.hasAny()
     val spec = if (useInitial) initialState.maskRegion else modelRef.element
-    val silhouette = traceOutline(spec, object : functions.Committable { override fun commit(): Any? = ensureActive() })
+    val silhouette = traceOutline(spec, { ensureActive() })
     val bitMask = spec.mask
     val maskRaster = MaskRaster(
         bitMask.width, bitMask.height,

@@ -1,7 +1,6 @@
 package app.mask;
 
 import builders.ListBuilder;
-import functions.Committable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -150,7 +149,7 @@ public abstract class MaskTracerKt {
      * rounded at corners and passed through region.toSource. The result is empty when the mask has
      * no runs or the walk does not close.
      */
-    public static final ArrayList traceOutline(ModelSpec region, Committable committable) {
+    public static final ArrayList traceOutline(ModelSpec region, Function0 committable) {
         Intrinsics.checkNotNullParameter(region, "<this>");
         int[] runs = region.mask.runLengths(committable);
         int width = region.mask.width;
@@ -163,7 +162,7 @@ public abstract class MaskTracerKt {
             ArrayList rowRuns = new ArrayList();
             int runIndex = 0;
             while (runIndex < runs.length) {
-                committable.commit();
+                committable.invoke();
                 // runs holds flat (start, length) pairs over row-major indices, where start = y *
                 // width + x. Its length must be even and width must be positive.
                 int runEnd = runs[runIndex + 1] + runs[runIndex];
@@ -208,7 +207,7 @@ public abstract class MaskTracerKt {
             // join overlapping spans of adjacent rows
             int row = 1;
             for (int rowCount = rowYs.size(); row < rowCount; ) {
-                committable.commit();
+                committable.invoke();
                 // Only rows exactly one apart can touch, so a gap row keeps components apart.
                 if (((Number)rowYs.get(row)).intValue() - ((Number)rowYs.get(row - 1)).intValue() == 1) {
                     ArrayList previousRow = (ArrayList)rowRuns.get(row - 1);
@@ -242,7 +241,7 @@ public abstract class MaskTracerKt {
             long[] area = new long[spanCount];
             int areaRow = 0;
             for (int rowCount = rowYs.size(); areaRow < rowCount; ) {
-                committable.commit();
+                committable.invoke();
                 ArrayList rowSpanList = (ArrayList)rowRuns.get(areaRow);
                 int span = 0;
                 int rowSpans = rowSpanList.size() / 2;
@@ -259,7 +258,7 @@ public abstract class MaskTracerKt {
             int spanIndex = 0;
             for (int total = spanCount; spanIndex < total; total = total) {
                 if (spanIndex % 4096 == 0) {
-                    committable.commit();
+                    committable.invoke();
                 }
                 int roots = findRoot(parent, spanIndex);
                 // Strict greater-than keeps the earliest root when sizes tie.
@@ -274,7 +273,7 @@ public abstract class MaskTracerKt {
             ArrayList rowsBuf = new ArrayList();
             int keepRow = 0;
             for (int rowCount = rowYs.size(); keepRow < rowCount; ) {
-                committable.commit();
+                committable.invoke();
                 ArrayList runsInRow = (ArrayList)rowRuns.get(keepRow);
                 ArrayList keptRuns = new ArrayList();
                 int span = 0;
@@ -334,7 +333,7 @@ public abstract class MaskTracerKt {
                 }
                 path.add(new GridPoint(cx, cy));
                 if (++steps % 4096L == 0L) {
-                    committable.commit();
+                    committable.invoke();
                 }
                 if (steps > maxIterations) {
                     break;
@@ -354,7 +353,7 @@ public abstract class MaskTracerKt {
             }
             GridPoint gridPoint = (GridPoint)pathIterator.next();
             if (pathIndex % 4096 == 0) {
-                committable.commit();
+                committable.invoke();
             }
             GridPoint previous = (GridPoint) list.get((pathIndex - 1 + list.size()) % list.size());
             GridPoint following = (GridPoint) list.get(nextIndex % list.size());
@@ -379,7 +378,7 @@ public abstract class MaskTracerKt {
                 throw null;
             }
             if (pointIndex % 4096 == 0) {
-                committable.commit();
+                committable.invoke();
             }
             collapsed.add(new SourcePoint((float)((GridPoint) buffer.get(pointIndex)).column, (float)((GridPoint) buffer.get(pointIndex)).row));
             pointIndex = nextIndex;
@@ -392,7 +391,7 @@ public abstract class MaskTracerKt {
             ListBuilder builder = new ListBuilder(collapsed.size() * 2);
             for (int cornerIndex = 0; cornerIndex < collapsed.size(); cornerIndex++) {
                 if (cornerIndex % 4096 == 0) {
-                    committable.commit();
+                    committable.invoke();
                 }
                 SourcePoint previous = (SourcePoint) collapsed.get((cornerIndex - 1 + collapsed.size()) % collapsed.size());
                 SourcePoint corner = (SourcePoint) collapsed.get(cornerIndex);
@@ -420,7 +419,7 @@ public abstract class MaskTracerKt {
                 throw null;
             }
             if (outIndex % 4096 == 0) {
-                committable.commit();
+                committable.invoke();
             }
             result.add(region.toSource((SourcePoint)rounded.get(outIndex)));
             outIndex = nextIndex;
@@ -516,7 +515,7 @@ public abstract class MaskTracerKt {
         for (Object item : holds) {
             cancel.invoke();
             RouteHold hold = (RouteHold) item;
-            ArrayList outline = traceOutline(hold.maskRegion, new Committable() { public Object commit() { return cancel.invoke(); } });
+            ArrayList outline = traceOutline(hold.maskRegion, new Function0() { public Object invoke() { return cancel.invoke(); } });
             if (outline.size() < 2) {
                 continue;
             }

@@ -16,7 +16,6 @@ import app.editor2.EditAction;
 import app.editor2.EditorViewModel;
 import app.editor2.EnumOrdinalMap;
 import editor.UiStateReducers;
-import functions.Committable;
 import geometry.Geometry;
 import app.ui2.ImagePreparer;
 import app.ui2.ScopedResource;
@@ -25,6 +24,7 @@ import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -66,11 +66,11 @@ import units.PackedSize;
 import java.util.Collection;
 
 /**
- * One Committable whose behaviour is chosen by kind. first and second are cast to the types that
+ * One Function0 whose behaviour is chosen by kind. first and second are cast to the types that
  * kind expects, so pairing a kind with the wrong arguments fails with ClassCastException only when
  * commit runs. Kinds 0 to 15 have their own branches; any other value takes the default branch.
  */
-public final class ActionLambda implements Committable {
+public final class ActionLambda implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -92,7 +92,7 @@ public final class ActionLambda implements Committable {
     }
 
     @Override
-    public final Object commit() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0: {
@@ -190,11 +190,11 @@ public final class ActionLambda implements Committable {
                     return result;
                 }
                 case 2: {
-                    ((FilenameSanitizer) first).compiled = ((Committable) second).commit();
+                    ((FilenameSanitizer) first).compiled = ((Function0) second).invoke();
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    final long size = Geometry.round(((ImagePreparer) first).getKey((Coordinates) ((Committable) second).commit()));
+                    final long size = Geometry.round(((ImagePreparer) first).getKey((Coordinates) ((Function0) second).invoke()));
                     return new Offset(size);
                 }
                 case 4: {

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.editor.BackCallback;
 import app.navigation.BackHandlerCallback;
-import functions.Committable;
 import jobs.Completion;
 import jobs.CompletionImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import textfield.MenuController;
@@ -14,7 +14,7 @@ import textfield.MenuController;
  * kind selects the action, and target must match it: a menu controller, a back callback, or a
  * renderer.
  */
-public final class ActionRunnable implements Committable {
+public final class ActionRunnable implements Function0<Object> {
         public final int kind;
     public final Object target;
     public final boolean flag;
@@ -29,7 +29,7 @@ public final class ActionRunnable implements Committable {
         this.flag = flag;
     }
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -52,7 +52,7 @@ public final class ActionRunnable implements Committable {
                 backCallback.enabled = flag;
                 Lambda listener = backCallback.enabledListener;
                 if (listener != null) {
-                    ((Committable) listener).run();
+                    ((Function0) listener).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.Committable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackAction implements Committable {
+public final class CallbackAction implements Function0<Object> {
     public final int mode;
     public final ExportWorker callback;
 
@@ -12,8 +12,8 @@ public final class CallbackAction implements Committable {
         this.callback = callback;
     }
 
-    @Override // functions.Committable
-    public final Object commit() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Mode 0 starts the worker; every other mode value, not just 1, cancels it.
         switch (this.mode) {
             case 0:

@@ -15,13 +15,13 @@ import app.mask.AppearanceSettings;
 import app.mask.ModelRole;
 import app.mask.SourcePoint;
 import drawing.CanvasScope;
-import functions.Committable;
 import geometry.Rects;
 import graphics.Colors;
 import graphics.Graphics;
 import graphics.ImageAsset;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -203,8 +203,8 @@ public final class Dispatcher implements Function1<Object, Object> {
                         strokeRenderer.invoke(animator);
                     }
                     frame.running.setValue(Boolean.FALSE);
-                    Committable onCancel = frame.onCancel;
-                    onCancel.run();
+                    Function0 onCancel = frame.onCancel;
+                    onCancel.invoke();
                     cancelled.element = true;
                     return Unit.INSTANCE;
                 }
@@ -290,7 +290,7 @@ public final class Dispatcher implements Function1<Object, Object> {
                     // animation.
                     if (Math.abs(f2 - a) > 0.5f) {
                         frame.running.setValue(Boolean.FALSE);
-                        frame.onCancel.run();
+                        frame.onCancel.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -301,7 +301,7 @@ public final class Dispatcher implements Function1<Object, Object> {
                     ArgCallback callback = (ArgCallback) this.fourth;
                     AnimationFrame frame = (AnimationFrame) arg;
                     MutableCell valueCell = frame.value;
-                    Committable onCancel = frame.onCancel;
+                    Function0 onCancel = frame.onCancel;
                     MutableCell running = frame.running;
                     // This is the part of the animated value not yet consumed by scrolling.
                     float floatValue = ((Number) valueCell.getValue()).floatValue() - consumed.element;
@@ -309,7 +309,7 @@ public final class Dispatcher implements Function1<Object, Object> {
                         // stop when the scroll could not consume the whole delta
                         if (!ScrollMath.isNearZero(floatValue - controller.performScroll(context, floatValue))) {
                             running.setValue(Boolean.FALSE);
-                            onCancel.run();
+                            onCancel.invoke();
                             return Unit.INSTANCE;
                         }
                         // consumed grows only when the whole delta was taken.
@@ -318,7 +318,7 @@ public final class Dispatcher implements Function1<Object, Object> {
                     // The callback decides completion from the total consumed so far.
                     if ((Boolean) callback.invoke(consumed.element)) {
                         running.setValue(Boolean.FALSE);
-                        onCancel.run();
+                        onCancel.invoke();
                     }
                     return Unit.INSTANCE;
                 }

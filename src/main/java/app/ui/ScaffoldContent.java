@@ -1,13 +1,13 @@
 package app.ui;
 
 import decoration.DecorationHelpers;
-import functions.Committable;
 import gestures.ScrollAxis;
 import input.OffsetMapper;
 import input.TransformedText;
 import input.UiSnapshot;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
@@ -96,7 +96,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             entry = new StateLambda(1, field);
             composer.storeRemembered(entry);
         }
-        final Committable offsetMapperState = (Committable) entry;
+        final Function0 offsetMapperState = (Function0) entry;
         final FieldScrollPosition sel = this.selectionState;
         final ScrollAxis axis = (ScrollAxis) sel.orientationState.getValue();
         // the end of the selection that moved since the last pass

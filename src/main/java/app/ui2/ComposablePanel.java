@@ -14,9 +14,8 @@ import compose.UiComposer;
 
 import foundation.BoxLayouts;
 
-import functions.Committable;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,12 +86,12 @@ public final class ComposablePanel implements Function2<Object, Object, Object> 
             this.textMeasurer.invoke(composer, Integer.valueOf(0));
             Object rememberedCallback = composer.rememberedValue();
             // StateCallback is also remembered once and passed to renderContent as its
-            // Committable.
+            // Function0.
             if (rememberedCallback == empty) {
                 rememberedCallback = new StateCallback(state, 3);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            this.gridHost.renderContent((Committable) rememberedCallback, composer, 6);
+            this.gridHost.renderContent((Function0) rememberedCallback, composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

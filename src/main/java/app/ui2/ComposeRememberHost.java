@@ -11,11 +11,10 @@ import compose.ValueState;
 
 import flow.ScopedBlock;
 
-import functions.Committable;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import mutation.MutatorLock;
 
 import scopes.Coroutines;
@@ -41,7 +40,7 @@ public final class ComposeRememberHost implements GridPoint {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Committable committable, UiComposer composer, int changed) {
+    public final void renderContent(Function0 committable, UiComposer composer, int changed) {
         UiComposer current;
         composer.startRestartGroup(723898654);
         // Adds 32 when the composer reports this host changed and 16 otherwise, on top of the

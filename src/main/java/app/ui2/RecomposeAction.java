@@ -3,19 +3,19 @@ package app.ui2;
 import compose.ComposeFns;
 import compose.UiComposer;
 
-import functions.Committable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeAction implements Function2<Object, Object, Object> {
     public final ComposeRememberHost host;
-    public final Committable content;
+    public final Function0 content;
     public final int mode;
 
     /**
      * changed is not stored. Every restart passes updateChangedFlags(7) instead.
      */
-    public RecomposeAction(ComposeRememberHost host, Committable content, int changed, int mode) {
+    public RecomposeAction(ComposeRememberHost host, Function0 content, int changed, int mode) {
         this.host = host;
         this.content = content;
         this.mode = mode;

@@ -6,19 +6,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import functions.Committable;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 /** The mask rules hold outlines and project.json's stored masks rest on. */
 public class MaskRulesTest {
 
-    private static final Committable GO_ON = new Committable() {
-        public Object commit() {
+    private static final Function0 GO_ON = new Function0() {
+        public Object invoke() {
             return null;
         }
     };
@@ -54,8 +53,8 @@ public class MaskRulesTest {
     public void runLengthsCrossRowEndsFireOncePerRowAndReadBackToTheSameCells() {
         byte[] cells = {0, 1, 1, 1, 0, 0, 1, 1, 1};
         int[] rows = {0};
-        Committable countRows = new Committable() {
-            public Object commit() {
+        Function0 countRows = new Function0() {
+            public Object invoke() {
                 return rows[0]++;
             }
         };

@@ -2,6 +2,7 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class AnimationFrame {
     public final runtime.MutableCell value = new s0.MutableState(null, null);
@@ -9,9 +10,9 @@ public class AnimationFrame {
     public Converter converter;
     public Object velocity;
 
-    public functions.Committable onCancel = new functions.Committable() {
+    public Function0 onCancel = new Function0() {
         @Override
-        public Object commit() {
+        public Object invoke() {
             return Unit.INSTANCE;
         }
     };

@@ -1,7 +1,9 @@
 // Stand-in for Compose-compiled default value factory of a CompositionLocal (no default given)
 package app.ui;
 
-public class LocalDefaultFactory implements functions.Committable {
+import kotlin.jvm.functions.Function0;
+
+public class LocalDefaultFactory implements Function0<Object> {
     public final int kind;
 
     public LocalDefaultFactory(int kind) {
@@ -9,7 +11,7 @@ public class LocalDefaultFactory implements functions.Committable {
     }
 
     @Override
-    public Object commit() {
+    public Object invoke() {
         return null;
     }
 }

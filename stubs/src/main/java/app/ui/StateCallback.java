@@ -1,7 +1,9 @@
 // Stand-in for Compose-compiled lambda reading its state
 package app.ui;
 
-public class StateCallback implements functions.Committable {
+import kotlin.jvm.functions.Function0;
+
+public class StateCallback implements Function0<Object> {
     public final runtime.StateHolder state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public class StateCallback implements functions.Committable {
     }
 
     @Override
-    public Object commit() {
+    public Object invoke() {
         return state.getValue();
     }
 }

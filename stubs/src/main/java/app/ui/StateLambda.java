@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class StateLambda implements functions.Committable, kotlin.jvm.functions.Function1<Object, Object> {
+public class StateLambda implements Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final FieldState field;
     /** The holder kind 5 writes: the role whose colour the appearance preview's legend picks. */
@@ -29,7 +30,7 @@ public class StateLambda implements functions.Committable, kotlin.jvm.functions.
     }
 
     @Override
-    public Object commit() {
+    public Object invoke() {
         return field.layoutHolder();
     }
 }
