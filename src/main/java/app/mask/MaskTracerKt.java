@@ -149,9 +149,9 @@ public abstract class MaskTracerKt {
      * rounded at corners and passed through region.toSource. The result is empty when the mask has
      * no runs or the walk does not close.
      */
-    public static final ArrayList traceOutline(ModelSpec region, Function0 committable) {
+    public static final ArrayList traceOutline(ModelSpec region, Function0 keepGoing) {
         Intrinsics.checkNotNullParameter(region, "<this>");
-        int[] runs = region.mask.runLengths(committable);
+        int[] runs = region.mask.runLengths(keepGoing);
         int width = region.mask.width;
         SpanMap spanMap;
         if (runs.length == 0) {
@@ -162,7 +162,7 @@ public abstract class MaskTracerKt {
             ArrayList rowRuns = new ArrayList();
             int runIndex = 0;
             while (runIndex < runs.length) {
-                committable.invoke();
+                keepGoing.invoke();
                 // runs holds flat (start, length) pairs over row-major indices, where start = y *
                 // width + x. Its length must be even and width must be positive.
                 int runEnd = runs[runIndex + 1] + runs[runIndex];
@@ -207,7 +207,7 @@ public abstract class MaskTracerKt {
             // join overlapping spans of adjacent rows
             int row = 1;
             for (int rowCount = rowYs.size(); row < rowCount; ) {
-                committable.invoke();
+                keepGoing.invoke();
                 // Only rows exactly one apart can touch, so a gap row keeps components apart.
                 if (((Number)rowYs.get(row)).intValue() - ((Number)rowYs.get(row - 1)).intValue() == 1) {
                     ArrayList previousRow = (ArrayList)rowRuns.get(row - 1);
@@ -241,7 +241,7 @@ public abstract class MaskTracerKt {
             long[] area = new long[spanCount];
             int areaRow = 0;
             for (int rowCount = rowYs.size(); areaRow < rowCount; ) {
-                committable.invoke();
+                keepGoing.invoke();
                 ArrayList rowSpanList = (ArrayList)rowRuns.get(areaRow);
                 int span = 0;
                 int rowSpans = rowSpanList.size() / 2;
@@ -258,7 +258,7 @@ public abstract class MaskTracerKt {
             int spanIndex = 0;
             for (int total = spanCount; spanIndex < total; total = total) {
                 if (spanIndex % 4096 == 0) {
-                    committable.invoke();
+                    keepGoing.invoke();
                 }
                 int roots = findRoot(parent, spanIndex);
                 // Strict greater-than keeps the earliest root when sizes tie.
@@ -273,7 +273,7 @@ public abstract class MaskTracerKt {
             ArrayList rowsBuf = new ArrayList();
             int keepRow = 0;
             for (int rowCount = rowYs.size(); keepRow < rowCount; ) {
-                committable.invoke();
+                keepGoing.invoke();
                 ArrayList runsInRow = (ArrayList)rowRuns.get(keepRow);
                 ArrayList keptRuns = new ArrayList();
                 int span = 0;
@@ -333,7 +333,7 @@ public abstract class MaskTracerKt {
                 }
                 path.add(new GridPoint(cx, cy));
                 if (++steps % 4096L == 0L) {
-                    committable.invoke();
+                    keepGoing.invoke();
                 }
                 if (steps > maxIterations) {
                     break;
@@ -353,7 +353,7 @@ public abstract class MaskTracerKt {
             }
             GridPoint gridPoint = (GridPoint)pathIterator.next();
             if (pathIndex % 4096 == 0) {
-                committable.invoke();
+                keepGoing.invoke();
             }
             GridPoint previous = (GridPoint) list.get((pathIndex - 1 + list.size()) % list.size());
             GridPoint following = (GridPoint) list.get(nextIndex % list.size());
@@ -378,7 +378,7 @@ public abstract class MaskTracerKt {
                 throw null;
             }
             if (pointIndex % 4096 == 0) {
-                committable.invoke();
+                keepGoing.invoke();
             }
             collapsed.add(new SourcePoint((float)((GridPoint) buffer.get(pointIndex)).column, (float)((GridPoint) buffer.get(pointIndex)).row));
             pointIndex = nextIndex;
@@ -391,7 +391,7 @@ public abstract class MaskTracerKt {
             ListBuilder builder = new ListBuilder(collapsed.size() * 2);
             for (int cornerIndex = 0; cornerIndex < collapsed.size(); cornerIndex++) {
                 if (cornerIndex % 4096 == 0) {
-                    committable.invoke();
+                    keepGoing.invoke();
                 }
                 SourcePoint previous = (SourcePoint) collapsed.get((cornerIndex - 1 + collapsed.size()) % collapsed.size());
                 SourcePoint corner = (SourcePoint) collapsed.get(cornerIndex);
@@ -419,7 +419,7 @@ public abstract class MaskTracerKt {
                 throw null;
             }
             if (outIndex % 4096 == 0) {
-                committable.invoke();
+                keepGoing.invoke();
             }
             result.add(region.toSource((SourcePoint)rounded.get(outIndex)));
             outIndex = nextIndex;

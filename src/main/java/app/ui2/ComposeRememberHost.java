@@ -40,7 +40,7 @@ public final class ComposeRememberHost implements GridPoint {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Function0 committable, UiComposer composer, int changed) {
+    public final void renderContent(Function0 content, UiComposer composer, int changed) {
         UiComposer current;
         composer.startRestartGroup(723898654);
         // Adds 32 when the composer reports this host changed and 16 otherwise, on top of the
@@ -50,7 +50,7 @@ public final class ComposeRememberHost implements GridPoint {
             ScopedResource scopedResource = (ScopedResource) this.valueState.getValue();
             if (scopedResource != null) {
                 ImagePreparer imagePreparer = scopedResource.source;
-                this.provider.invoke(scopedResource, imagePreparer, committable, composer, Integer.valueOf(384));
+                this.provider.invoke(scopedResource, imagePreparer, content, composer, Integer.valueOf(384));
                 current = composer;
             } else {
                 // With no resource in valueState, the group ends without calling provider. A
@@ -59,7 +59,7 @@ public final class ComposeRememberHost implements GridPoint {
                 if (scope == null) {
                     return;
                 }
-                scope.block = new RecomposeAction(this, committable, changed, 0);
+                scope.block = new RecomposeAction(this, content, changed, 0);
                 return;
             }
         } else {
@@ -71,6 +71,6 @@ public final class ComposeRememberHost implements GridPoint {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new RecomposeAction(this, committable, changed, 1);
+        restartScope.block = new RecomposeAction(this, content, changed, 1);
     }
 }
