@@ -6,12 +6,14 @@ import app.project.RouteExportCandidate;
 import app.mask.RouteProject;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ApplyExportPreviewTask extends o4.i_2 implements Function2<Object, Object, Object> {
+public final class ApplyExportPreviewTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final long generation;
     public final ExportCandidateKey exportConfig;
@@ -19,7 +21,7 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements Function2<Ob
     public final Bitmap bitmap;
 
     public ApplyExportPreviewTask(EditorViewModel viewModel, long generation, ExportCandidateKey exportConfig, RouteExportCandidate candidate, Bitmap bitmap,
-            m4.c_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.generation = generation;
@@ -31,18 +33,18 @@ public final class ApplyExportPreviewTask extends o4.i_2 implements Function2<Ob
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh task for the given completion and runs it at once with the unit value.
-        return ((ApplyExportPreviewTask) m((CoroutineScope) scope, (m4.c_2) completion)).o(Unit.INSTANCE);
+        return ((ApplyExportPreviewTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final m4.c_2 m(Object value, m4.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RouteExportCandidate candidate = this.candidate;
         Bitmap bitmap = this.bitmap;
         return new ApplyExportPreviewTask(viewModel, generation, exportConfig, candidate, bitmap, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         EditorViewModel viewModel = this.viewModel;
         MutableStateFlow uiState = viewModel.uiState;

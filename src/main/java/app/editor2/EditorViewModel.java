@@ -277,7 +277,7 @@ public final class EditorViewModel extends ViewModel {
         setActiveRequest("Opening project");
         launchIo("Project could not be opened", scope -> {
             try {
-                showLoaded((Pair) new PhotoImportCoroutine(this, id, null, 3).o(Unit.INSTANCE));
+                showLoaded((Pair) new PhotoImportCoroutine(this, id, null, 3).invokeSuspend(Unit.INSTANCE));
             } finally {
                 setActiveRequest(null);
             }
@@ -289,7 +289,7 @@ public final class EditorViewModel extends ViewModel {
         setActiveRequest("Importing photo");
         launchIo("Photo could not be imported", scope -> {
             try {
-                Pair loaded = (Pair) new PhotoImportCoroutine(this, uri, null, 2).o(Unit.INSTANCE);
+                Pair loaded = (Pair) new PhotoImportCoroutine(this, uri, null, 2).invokeSuspend(Unit.INSTANCE);
                 reloadProjects();
                 showLoaded(loaded);
             } finally {
@@ -801,7 +801,7 @@ public final class EditorViewModel extends ViewModel {
                 RouteExportCandidate candidate = exportStore.createPreview(project, current.roleColors, current.appearanceSettings,
                         new DelayedActionSupplier(new v3.a_2(scope.getCoroutineContext()), 1));
                 Bitmap bitmap = ProjectStore.decodePreview(candidate);
-                if (!(Boolean) new ApplyExportPreviewTask(this, generation, key, candidate, bitmap, null).o(Unit.INSTANCE)) {
+                if (!(Boolean) new ApplyExportPreviewTask(this, generation, key, candidate, bitmap, null).invokeSuspend(Unit.INSTANCE)) {
                     ProjectStore.deletePreview(candidate);
                     bitmap.recycle();
                 }
@@ -926,7 +926,7 @@ public final class EditorViewModel extends ViewModel {
     // ---- work the tests and the start wait for ----
 
     /** Suspends until no coroutine of this view model runs. */
-    public static Object awaitWork(EditorViewModel viewModel, o4.c_2 continuation) {
+    public static Object awaitWork(EditorViewModel viewModel, Continuation continuation) {
         AwaitWorkContinuation frame;
         if (continuation instanceof AwaitWorkContinuation && (((AwaitWorkContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (AwaitWorkContinuation) continuation;
@@ -956,7 +956,7 @@ public final class EditorViewModel extends ViewModel {
      * The traced outline of each hold of the open project, by hold id. The stroke lock is held so a
      * stroke preview being rebuilt is not traced half-way.
      */
-    public static Object loadOutlines(EditorViewModel viewModel, o4.c_2 continuation) {
+    public static Object loadOutlines(EditorViewModel viewModel, Continuation continuation) {
         OutlineLoadContinuation frame;
         if (continuation instanceof OutlineLoadContinuation && (((OutlineLoadContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             frame = (OutlineLoadContinuation) continuation;

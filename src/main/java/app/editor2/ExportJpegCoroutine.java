@@ -8,6 +8,8 @@ import app.mask.RouteProject;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two coroutine bodies share this class, picked by kind. Kind 0 hands the bitmap, project, color
  * map and appearance settings to MaskTracerKt.drawHolds. Any other kind starts two calls on the same scope.
  */
-public final class ExportJpegCoroutine extends o4.i_2 implements Function2<Object, Object, Object> {
+public final class ExportJpegCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final Object source;
@@ -23,7 +25,7 @@ public final class ExportJpegCoroutine extends o4.i_2 implements Function2<Objec
     public final Object colors;
     public final Object target;
 
-    public ExportJpegCoroutine(Object obj, Object obj2, Object obj3, Object obj4, m4.c_2 continuation, int i2) {
+    public ExportJpegCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, int i2) {
         super(2, continuation);
         this.kind = i2;
         this.source = obj;
@@ -36,24 +38,24 @@ public final class ExportJpegCoroutine extends o4.i_2 implements Function2<Objec
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        m4.c_2 continuation = (m4.c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i2) {
             case 0:
                 {
                     // Each invocation builds a fresh instance through m, so scope is never shared
                     // between runs. Kind 0 returns Unit whatever o yields.
-                    ExportJpegCoroutine exportJpegCoroutine = (ExportJpegCoroutine) m(coroutineScope, continuation);
+                    ExportJpegCoroutine exportJpegCoroutine = (ExportJpegCoroutine) create(coroutineScope, continuation);
                     Unit unit = Unit.INSTANCE;
-                    exportJpegCoroutine.o(unit);
+                    exportJpegCoroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((ExportJpegCoroutine) m(coroutineScope, continuation)).o(Unit.INSTANCE);
+                return ((ExportJpegCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final m4.c_2 m(Object obj, m4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {
@@ -76,7 +78,7 @@ public final class ExportJpegCoroutine extends o4.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
                 {

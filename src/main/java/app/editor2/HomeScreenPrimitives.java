@@ -2,7 +2,6 @@ package app.editor2;
 
 import app.editor.HoldActionCoroutine;
 import app.mask.AppearanceSettings;
-import app.mask.RouteProject;
 import app.ui.ComposableLambdas;
 import java.util.List;
 import java.util.Map;
@@ -173,7 +172,7 @@ public final class HomeScreenPrimitives {
         if (typeChanged || linesValue == s0.n_2.a) {
             // The document is read from the app's raw resources (PhotoImportCoroutine kind 0 does not suspend).
             linesValue = type == null ? java.util.Collections.emptyList()
-                    : new PhotoImportCoroutine(editorViewModel.application, type, null, 0).o(Unit.INSTANCE);
+                    : new PhotoImportCoroutine(editorViewModel.application, type, null, 0).invokeSuspend(Unit.INSTANCE);
             composer.f0(linesValue);
         }
         List lines = (List) linesValue;

@@ -7,6 +7,8 @@ import app.project.RouteExportCandidate;
 import app.ui.ProjectStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs after a JPEG export finishes. If this request is still the current one, it deletes the
  * temporary preview, clears the pending export and posts a timing message.
  */
-public final class JpegSaveCoroutine extends o4.i_2 implements Function2<Object, Object, Object> {
+public final class JpegSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final long requestId;
     public final EditorViewModel viewModel;
@@ -25,7 +27,7 @@ public final class JpegSaveCoroutine extends o4.i_2 implements Function2<Object,
     public final float jpegSeconds;
     public final float totalSeconds;
 
-    public JpegSaveCoroutine(long requestId, EditorViewModel editorViewModel, RouteExportCandidate routeExportCandidate, float imageSeconds, float borderSeconds, float jpegSeconds, float totalSeconds, m4.c_2 continuation) {
+    public JpegSaveCoroutine(long requestId, EditorViewModel editorViewModel, RouteExportCandidate routeExportCandidate, float imageSeconds, float borderSeconds, float jpegSeconds, float totalSeconds, Continuation continuation) {
         super(2, continuation);
         this.requestId = requestId;
         this.viewModel = editorViewModel;
@@ -39,14 +41,14 @@ public final class JpegSaveCoroutine extends o4.i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy made by m and always returns unit, whatever o returns.
-        JpegSaveCoroutine coroutine = (JpegSaveCoroutine) m((CoroutineScope) obj, (m4.c_2) obj2);
+        JpegSaveCoroutine coroutine = (JpegSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final m4.c_2 m(Object obj, m4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         float jpeg = this.jpegSeconds;
         float total = this.totalSeconds;
         JpegSaveCoroutine coroutine = new JpegSaveCoroutine(this.requestId, this.viewModel, this.preview, this.imageSeconds, this.borderSeconds, jpeg, total, continuation);
@@ -55,7 +57,7 @@ public final class JpegSaveCoroutine extends o4.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object cleanupResult;
         ResultKt.throwOnFailure(obj);
         EditorViewModel viewModel = this.viewModel;

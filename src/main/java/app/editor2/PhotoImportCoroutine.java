@@ -24,6 +24,8 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ import kotlinx.coroutines.Job;
  * a stored project and decodes its image. Mode 4, or any other value, launches a job and stores it
  * in a gate.
  */
-public final class PhotoImportCoroutine extends o4.i_2 implements Function2<Object, Object, Object> {
+public final class PhotoImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object argument;
     public Object receiver;
@@ -46,13 +48,13 @@ public final class PhotoImportCoroutine extends o4.i_2 implements Function2<Obje
     /**
      * Mode 4 constructor. receiver stays unset until m stores the scope in it.
      */
-    public PhotoImportCoroutine(j0.g_2 gate, m4.c_2 continuation) {
+    public PhotoImportCoroutine(j0.g_2 gate, Continuation continuation) {
         super(2, continuation);
         this.mode = 4;
         this.argument = gate;
     }
 
-    public PhotoImportCoroutine(Object receiver, Object argument, m4.c_2 continuation, int mode) {
+    public PhotoImportCoroutine(Object receiver, Object argument, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.receiver = receiver;
@@ -62,23 +64,23 @@ public final class PhotoImportCoroutine extends o4.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        m4.c_2 continuation = (m4.c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Mode 1 discards o's result and returns unit. Every other mode returns whatever o
         // returns.
         switch (this.mode) {
             case 1: {
-                PhotoImportCoroutine coroutine = (PhotoImportCoroutine) m(scope, continuation);
+                PhotoImportCoroutine coroutine = (PhotoImportCoroutine) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                coroutine.o(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((PhotoImportCoroutine) m(scope, continuation)).o(Unit.INSTANCE);
+                return ((PhotoImportCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final m4.c_2 m(Object obj, m4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new PhotoImportCoroutine((Context) this.receiver, (ModelType) this.argument, continuation, 0);
@@ -98,7 +100,7 @@ public final class PhotoImportCoroutine extends o4.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.mode) {
                 case 0: {

@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -31,11 +32,11 @@ public final class PreviewRenderTask implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new Steps((Continuation) continuation).o(Unit.INSTANCE);
+        return new Steps((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The two steps, resumed after each one suspends. */
-    private final class Steps extends o4.c_2 {
+    private final class Steps extends ContinuationImpl {
         private int label;
 
         Steps(Continuation completion) {
@@ -43,7 +44,7 @@ public final class PreviewRenderTask implements Function2<Object, Object, Object
         }
 
         @Override
-        public Object o(Object result) {
+        public Object invokeSuspend(Object result) {
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (label == 0) {
                 label = 1;

@@ -2,6 +2,8 @@ package app.editor2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspending predicate chosen by kind. Kind 0 tests whether a string is the hold-color tip. Kind 1
  * is true for any k5.w_2 except START. Any other kind is true only for ShutDown.
  */
-public final class TipVisibilityCoroutine extends o4.i_2 implements Function2<Object, Object, Object> {
+public final class TipVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
 
-    public TipVisibilityCoroutine(int arity, m4.c_2 continuation, int kind) {
+    public TipVisibilityCoroutine(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -22,16 +24,16 @@ public final class TipVisibilityCoroutine extends o4.i_2 implements Function2<Ob
     public final Object invoke(Object input, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((TipVisibilityCoroutine) m((String) input, (m4.c_2) continuation)).o(Unit.INSTANCE);
+                return ((TipVisibilityCoroutine) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((TipVisibilityCoroutine) m((k5.w_2) input, (m4.c_2) continuation)).o(Unit.INSTANCE);
+                return ((TipVisibilityCoroutine) create((k5.w_2) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TipVisibilityCoroutine) m((s0.r1_2) input, (m4.c_2) continuation)).o(Unit.INSTANCE);
+                return ((TipVisibilityCoroutine) create((s0.r1_2) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final m4.c_2 m(Object input, m4.c_2 continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 TipVisibilityCoroutine tipVisibilityCoroutine = new TipVisibilityCoroutine(2, continuation, 0);
@@ -49,7 +51,7 @@ public final class TipVisibilityCoroutine extends o4.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         int i = this.kind;
         boolean z = false;
         switch (i) {

@@ -2,10 +2,12 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PageLoadSuspendLambda extends o4.i_2 implements Function2<Object, Object, Object> {
+public final class PageLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     public final w1.v_2 pageState;
@@ -14,7 +16,7 @@ public final class PageLoadSuspendLambda extends o4.i_2 implements Function2<Obj
 
     public final l0.u0_2 store;
 
-    public PageLoadSuspendLambda(w1.v_2 pageState, GestureConfig config, l0.u0_2 store, m4.c_2 continuation) {
+    public PageLoadSuspendLambda(w1.v_2 pageState, GestureConfig config, l0.u0_2 store, Continuation continuation) {
         super(2, continuation);
         this.pageState = pageState;
         this.config = config;
@@ -25,14 +27,14 @@ public final class PageLoadSuspendLambda extends o4.i_2 implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through m and runs it, so calling invoke never changes this
         // instance's data.
-        PageLoadSuspendLambda pageLoadSuspendLambda = (PageLoadSuspendLambda) m((CoroutineScope) obj, (m4.c_2) obj2);
+        PageLoadSuspendLambda pageLoadSuspendLambda = (PageLoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        pageLoadSuspendLambda.o(unit);
+        pageLoadSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final m4.c_2 m(Object obj, m4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PageLoadSuspendLambda pageLoadSuspendLambda = new PageLoadSuspendLambda(this.pageState, this.config, this.store, continuation);
         // The received scope is kept in data so that o can read it.
         pageLoadSuspendLambda.data = obj;
@@ -40,7 +42,7 @@ public final class PageLoadSuspendLambda extends o4.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.data;
         GestureConfig config = this.config;

@@ -2,14 +2,16 @@
 package scrolling;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollBlock extends o4.i_2 implements Function2<Object, Object, Object> {
+public final class ScrollBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Flows flows;
     public final float dx;
     public final float dy;
 
-    public ScrollBlock(Flows flows, float dx, float dy, m4.c_2 continuation) {
+    public ScrollBlock(Flows flows, float dx, float dy, Continuation continuation) {
         super(2, continuation);
         this.flows = flows;
         this.dx = dx;
@@ -18,16 +20,16 @@ public final class ScrollBlock extends o4.i_2 implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ScrollBlock) m(scope, o4.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).o(Unit.INSTANCE);
+        return ((ScrollBlock) create(scope, o4.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public m4.c_2 m(Object value, m4.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ScrollBlock(flows, dx, dy, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         flows.scrollBy(dx, dy);
         return Unit.INSTANCE;
