@@ -1,11 +1,11 @@
 package app.model;
 
-import continuations.ContinuationBase;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 import tasks.ExecutorBase;
 
-public final class ModelLoadContinuation extends ContinuationBase {
+public final class ModelLoadContinuation extends ContinuationImpl {
     public Mutex L$0;
     public Continuation L$1;
     public int I$0;

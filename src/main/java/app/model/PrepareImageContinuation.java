@@ -1,12 +1,12 @@
 package app.model;
 
-import continuations.ContinuationBase;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
 import tasks.ExecutorBase;
 
-public final class PrepareImageContinuation extends ContinuationBase {
+public final class PrepareImageContinuation extends ContinuationImpl {
     public int I$0;
     public Mutex L$0;
     public Mutex L$1;

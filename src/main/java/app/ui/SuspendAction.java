@@ -3,16 +3,16 @@ package app.ui;
 import app.editor2.AppUiState;
 import app.editor2.EditorViewModel;
 import app.editor2.PrivacyAction;
-import continuation.Continuation;
 import coroutines.Coroutines;
 import exporter.ExportAction;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import suspending.SuspendLambda;
 
 /**
  * Kind 1 comes from the first constructor, kind 0 from the last; kind picks the branch in invoke,
@@ -50,7 +50,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
         }
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
@@ -67,7 +67,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
         }
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
