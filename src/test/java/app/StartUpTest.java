@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Start-up: the projects stored in the projects folder are listed on the home screen, newest first. */
+/** Start-up: the projects stored in the projects folder are listed on the home screen, newest first; unreadable ones are skipped. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 
@@ -37,6 +37,12 @@ public class StartUpTest {
         Context context = RuntimeEnvironment.getApplication();
         writeProject(context, "a1", "Slab warm-up", 1_700_000_000_000L);
         writeProject(context, "b2", "Roof traverse", 1_700_000_500_000L);
+        // A folder whose project.json can't be read is skipped; it doesn't hide the others.
+        File broken = new File(context.getFilesDir(), "projects/c3");
+        assertTrue(broken.mkdirs());
+        try (Writer out = new FileWriter(new File(broken, "project.json"))) {
+            out.write("not json");
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host.Host screen = host.Host.of(activity);
         String dump = "";

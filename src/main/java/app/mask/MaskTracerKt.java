@@ -1,6 +1,5 @@
 package app.mask;
 
-import builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -388,7 +387,7 @@ public abstract class MaskTracerKt {
         // With fewer than three points, rounding is skipped and the points are only converted.
         if (collapsed.size() >= 3) {
             // replace each corner with a positive turn by two points a quarter along its edges
-            ListBuilder builder = new ListBuilder(collapsed.size() * 2);
+            List builder = CollectionsKt.createListBuilder(collapsed.size() * 2);
             for (int cornerIndex = 0; cornerIndex < collapsed.size(); cornerIndex++) {
                 if (cornerIndex % 4096 == 0) {
                     keepGoing.invoke();
@@ -406,7 +405,7 @@ public abstract class MaskTracerKt {
                     builder.add(corner);
                 }
             }
-            rounded = CollectionUtils.build(builder);
+            rounded = CollectionsKt.build(builder);
         }
         ArrayList result = new ArrayList(rounded.size());
         Iterator roundedIterator = rounded.iterator();

@@ -29,7 +29,6 @@ import app.project.SizedDecodeListener;
 import app.project.SortComparator;
 import app.project.ThumbnailCache;
 import app.editor2.DelayedActionSupplier;
-import common.Utils;
 import drawing.DrawState;
 import emoji.EmojiCallback;
 import emoji.EmojiInfo;
@@ -41,6 +40,7 @@ import emojidata.EmojiRepository;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
@@ -61,12 +61,10 @@ import maps.MutableKeyedMap;
 import paint.PaintState;
 import platform.SoftKeyboard;
 import platform.SoftKeyboardImpl;
-import results.Failure;
 import snapshot.ReadableState;
 import stroke.StrokeStyle;
 import stroke.StrokeWidth;
 import support.FlatTable;
-import support.ListBuilder;
 import sync.Monitor;
 import text.FilenameSanitizer;
 import threads.MainThread;
@@ -601,7 +599,7 @@ public final class ProjectStore  {
             outcome = ResultKt.createFailure(readFailure);
          }
 
-         if (outcome instanceof Failure) {
+         if (outcome instanceof Result.Failure) {
             outcome = null;
          }
 
@@ -629,7 +627,7 @@ public final class ProjectStore  {
          int workingWidth = json.getInt("workingWidth");
          int workingHeight = json.getInt("workingHeight");
          JSONArray holdsJson = json.getJSONArray("holds");
-         ListBuilder holdsBuilder = Utils.newListBuilder();
+         List holdsBuilder = CollectionsKt.createListBuilder();
          int holdCount = holdsJson.length();
 
          for(int holdIndex = 0; holdIndex < holdCount; ++holdIndex) {
@@ -707,7 +705,7 @@ public final class ProjectStore  {
             holdsBuilder.add(new RouteHold(holdId, role, spec));
          }
 
-         ListBuilder holds = Utils.buildList(holdsBuilder);
+         List holds = CollectionsKt.build(holdsBuilder);
          String projectId = json.getString("id");
          String name = json.isNull("name") ? null : json.getString("name");
          String sourceFileName = json.getString("sourceFileName");

@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib helpers (listOf, build, indices, throwIndexOverflow) under the name util.CollectionUtils.
+// Stand-in for kotlin stdlib helpers (listOf, indices, throwIndexOverflow) under the name util.CollectionUtils.
 package util;
 
 import java.util.Collection;
@@ -12,11 +12,6 @@ public final class CollectionUtils {
 
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
-    }
-
-    /** The built list of a list builder. */
-    public static List build(builders.ListBuilder builder) {
-        return builder;
     }
 
     /** indices: 0..size-1, iterated by an IntProgressionIterator. */
