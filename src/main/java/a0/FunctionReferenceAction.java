@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -515,7 +516,7 @@ public final class FunctionReferenceAction extends FunctionReferenceImpl impleme
                 }
             case 15:
                 {
-                    ((h5.x0_2) this.receiver).l((Throwable) arg);
+                    ((CompletableJob) this.receiver).completeExceptionally((Throwable) arg);
                     return Unit.INSTANCE;
                 }
             default:

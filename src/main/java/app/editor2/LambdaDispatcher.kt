@@ -1,5 +1,6 @@
 package app.editor2
 
+import kotlinx.coroutines.ThreadContextElement
 import p0.i4_2
 
 /**
@@ -135,12 +136,12 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
         }
         result
       }
-      // Only h5.k1_2 elements change the accumulator, and a non-Int accumulator is treated as 1. A
+      // Only ThreadContextElement elements change the accumulator, and a non-Int accumulator is treated as 1. A
       // running value of 0 yields the element itself instead of a count.
       10 -> {
         val count = p1
         val element = p2 as m4.f_2
-        if (element is h5.k1_2) {
+        if (element is ThreadContextElement<*>) {
           val intValue = (count as? Int) ?: 1
           if (intValue == 0) element else intValue + 1
         } else {
@@ -148,8 +149,8 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
         }
       }
       11 -> {
-        // Keeps the first non-null h5.k1_2 seen, so later ones never replace it.
-        val elem1 = (p1 as h5.k1_2?) ?: (p2 as? h5.k1_2)
+        // Keeps the first non-null ThreadContextElement seen, so later ones never replace it.
+        val elem1 = (p1 as ThreadContextElement<*>?) ?: (p2 as? ThreadContextElement<*>)
         elem1
       }
       12 -> {
