@@ -16,7 +16,6 @@ class DispatchingAction(
     private val kind: Int,
 ) : () -> Any? {
 
-
     /**
      * Arguments are stored as project, state, owner, which is the order branch 3 reads.
      */
