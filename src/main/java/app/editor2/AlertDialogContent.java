@@ -33,10 +33,10 @@ public final class AlertDialogContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 is forced on before s0.b_2.v. All other caller flag bits are kept unchanged.
         int updatedFlags = s0.b_2.v(this.flags | 1);
-        AiSettingsComposables.alertDialog(this.title, this.primaryText, this.secondaryText, this.extras, this.onDismiss, this.onConfirm, this.modifier, (s0.r_2) obj, updatedFlags);
+        AiSettingsComposables.alertDialog(this.title, this.primaryText, this.secondaryText, this.extras, this.onDismiss, this.onConfirm, this.modifier, (s0.r_2) composerArg, updatedFlags);
         return Unit.INSTANCE;
     }
 }

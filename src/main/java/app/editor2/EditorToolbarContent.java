@@ -19,12 +19,12 @@ public final class EditorToolbarContent implements Function2<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    int flags = (Integer) obj2;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int flags = (Integer) changedArg;
                     // When N reports that this call can be skipped, Q runs instead and nothing is
                     // emitted.
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -43,8 +43,8 @@ public final class EditorToolbarContent implements Function2<Object, Object, Obj
                 }
             default:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    int flags = (Integer) obj2;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         s0.y0_2 state = this.StateHolder;
                         // The text is read on every run, so a new value in the holder recomposes

@@ -16,17 +16,17 @@ public final class ModeSwitchContent implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
         switch (this.kind) {
             case 0:
                 // kind 0 passes 7 to s0.b_2.v. The other kind passes 1.
                 updatedFlags = s0.b_2.v(7);
-                AiSettingsComposables.modeSwitch(this.modifier, (s0.r_2) obj, updatedFlags);
+                AiSettingsComposables.modeSwitch(this.modifier, (s0.r_2) composerArg, updatedFlags);
                 break;
             default:
                 updatedFlags = s0.b_2.v(1);
-                t.m_2.a(this.modifier, (s0.r_2) obj, updatedFlags);
+                t.m_2.a(this.modifier, (s0.r_2) composerArg, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;

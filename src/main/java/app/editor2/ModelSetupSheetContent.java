@@ -19,14 +19,14 @@ public final class ModelSetupSheetContent implements Function2<Object, Object, O
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         boolean changed;
         Object rememberedValue;
         int intValue;
         switch (this.variant) {
             case 0:
-                s0.r_2 composer = (s0.r_2) obj;
-                intValue = (Integer) obj2;
+                s0.r_2 composer = (s0.r_2) composerArg;
+                intValue = (Integer) changedArg;
                 // Skips recomposition when the changed bits say the inputs are unchanged and
                 // skipping is permitted.
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -47,8 +47,8 @@ public final class ModelSetupSheetContent implements Function2<Object, Object, O
                     break;
                 }
             default:
-                s0.r_2 composer2 = (s0.r_2) obj;
-                intValue = (Integer) obj2;
+                s0.r_2 composer2 = (s0.r_2) composerArg;
+                intValue = (Integer) changedArg;
                 if (!composer2.N(intValue & 1, (intValue & 3) != 2)) {
                     composer2.Q();
                     break;

@@ -16,9 +16,9 @@ public final class SelectedColorContent implements Function2<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s0.r_2 composer = (s0.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.r_2 composer = (s0.r_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             if (this.showSelectedColor) {
                 // Each branch opens a group with its own key, and both are closed by the single

@@ -49,12 +49,12 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    int flags = (Integer) obj2;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         e1.r_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 18);
                         e1.i_2 verticalAlignment = e1.c_2.n;
@@ -146,8 +146,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 }
             case 1:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    ((Integer) obj2).getClass();
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // The incoming flags are ignored apart from the null check by unboxing, and
                     // EditorScreen always receives v(1).
                     EditorScreenKt.EditorScreen(this.settingsState, actions, composer, s0.b_2.v(1));
@@ -155,16 +155,16 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 }
             case 2:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    ((Integer) obj2).getClass();
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Same body as case 1.
                     EditorScreenKt.EditorScreen(this.settingsState, actions, composer, s0.b_2.v(1));
                     break;
                 }
             case 3:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    int flags = (Integer) obj2;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         EditorViewModel viewModel = actions;
                         boolean changed = composer.h(viewModel);
@@ -183,8 +183,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 }
             case 4:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    int flags = (Integer) obj2;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         EditorViewModel viewModel = actions;
                         boolean changed = composer.h(viewModel);
@@ -203,8 +203,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 }
             case 5:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    int flags = (Integer) obj2;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         EditorViewModel viewModel = actions;
                         boolean changed = composer.h(viewModel);
@@ -223,8 +223,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 }
             case 6:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    int flags = (Integer) obj2;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         EditorViewModel viewModel = actions;
                         boolean changed = composer.h(viewModel);
@@ -243,8 +243,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 }
             case 7:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    int flags = (Integer) obj2;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         EditorViewModel viewModel = actions;
                         boolean changed = composer.h(viewModel);
@@ -263,22 +263,22 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 }
             case 8:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    ((Integer) obj2).getClass();
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     EditorScreenKt.SettingsScreen(this.settingsState, actions, composer, s0.b_2.v(1));
                     break;
                 }
             case 9:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    ((Integer) obj2).getClass();
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     EditorScreenKt.ProjectsScreen(this.settingsState, actions, composer, s0.b_2.v(1));
                     break;
                 }
             default:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    ((Integer) obj2).getClass();
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Any caseIndex not listed, including negative values, shows the privacy
                     // notice.
                     EditorScreenKt.PrivacyNotice(this.settingsState, actions, composer, s0.b_2.v(1));

@@ -30,12 +30,12 @@ public final class WallSettingsContent implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    int changed = (Integer) obj2;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // The body runs only when N returns true; otherwise Q is called and nothing is
                     // emitted. The second argument is false only when the low two bits of changed
                     // equal 2; for example, changed = 2 gives false.
@@ -134,8 +134,8 @@ public final class WallSettingsContent implements Function2<Object, Object, Obje
                 }
             default:
                 {
-                    s0.r_2 composer = (s0.r_2) obj;
-                    int changed = (Integer) obj2;
+                    s0.r_2 composer = (s0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 18);

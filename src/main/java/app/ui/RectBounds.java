@@ -38,9 +38,9 @@ public final class RectBounds implements Function2<Object, Object, Object> {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The lowest bit of changedBits is forced on before updateChangedFlags; defaultBits is
         // passed through as is.
         RectBoundsContent.Draw(this.title, this.modifier, this.textStyle, this.maxLines, this.visible, this.width, this.height, composer, Composables.updateChangedFlags(this.changedBits | 1), this.defaultBits);
