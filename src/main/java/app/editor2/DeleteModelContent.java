@@ -39,13 +39,13 @@ public final class DeleteModelContent implements Function3<Object, Object, Objec
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String str;
         switch (this.variant) {
             case 0:
-                v.c_2 lazyItemScope = (v.c_2) obj;
-                s0.r_2 composer = (s0.r_2) obj2;
-                int intValue = (Integer) obj3;
+                v.c_2 lazyItemScope = (v.c_2) scopeArg;
+                s0.r_2 composer = (s0.r_2) composerArg;
+                int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
@@ -64,7 +64,7 @@ public final class DeleteModelContent implements Function3<Object, Object, Objec
                     // The card is active only when the enabled flag is set, the model is not idle,
                     // and model data exists.
                     boolean z2 = this.enabled && !(modelStatus instanceof CheckingState) && editorState.hasModelData;
-                    s0.r_2 composer2 = (s0.r_2) obj2;
+                    s0.r_2 composer2 = (s0.r_2) composerArg;
                     Object obj4 = this.viewModel;
                     boolean changed = composer2.h(obj4);
                     Object rememberedValue = composer2.K();
@@ -74,13 +74,13 @@ public final class DeleteModelContent implements Function3<Object, Object, Objec
                         rememberedValue = new ProjectActionHandler(this.viewModel, 1);
                         composer2.f0(rememberedValue);
                     }
-                    AiSettingsComposables.ActionCard(deleteModel, str, "Manual editing will keep working. AI tools can set it up again later.", z2, false, (Function0) rememberedValue, (s0.r_2) obj2, 384);
+                    AiSettingsComposables.ActionCard(deleteModel, str, "Manual editing will keep working. AI tools can set it up again later.", z2, false, (Function0) rememberedValue, (s0.r_2) composerArg, 384);
                     break;
                 }
             default:
-                v.c_2 lazyItemScope2 = (v.c_2) obj;
-                s0.r_2 composer3 = (s0.r_2) obj2;
-                int intValue2 = (Integer) obj3;
+                v.c_2 lazyItemScope2 = (v.c_2) scopeArg;
+                s0.r_2 composer3 = (s0.r_2) composerArg;
+                int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer3.Q();
@@ -89,7 +89,7 @@ public final class DeleteModelContent implements Function3<Object, Object, Objec
                     q1.f_2 deleteAll = n0.b_2.t();
                     // With zero stored projects the card stays disabled even when enabled is true.
                     boolean z3 = this.enabled && this.modelState.storedProjectCount > 0;
-                    s0.r_2 composer4 = (s0.r_2) obj2;
+                    s0.r_2 composer4 = (s0.r_2) composerArg;
                     Object obj5 = this.viewModel;
                     boolean changed = composer4.h(obj5);
                     Object rememberedValue2 = composer4.K();

@@ -26,13 +26,13 @@ public final class DownloadActionContent implements Function3<Object, Object, Ob
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         int intValue;
         switch (this.variant) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;
-                s0.r_2 composer = (s0.r_2) obj2;
-                intValue = (Integer) obj3;
+                s0.r_2 composer = (s0.r_2) composerArg;
+                intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the changed flags show nothing new and skipping is allowed, the body is
                 // skipped instead of emitted again.
@@ -49,8 +49,8 @@ public final class DownloadActionContent implements Function3<Object, Object, Ob
                 // target.
                 PrivacyAction deleteTarget = (PrivacyAction) this.target;
                 t.n0_2 buttonScope = (t.n0_2) obj;
-                s0.r_2 composer2 = (s0.r_2) obj2;
-                intValue = (Integer) obj3;
+                s0.r_2 composer2 = (s0.r_2) composerArg;
+                intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (!composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     composer2.Q();

@@ -30,12 +30,12 @@ public final class PrivacyItemContent implements Function3<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                v.c_2 itemScope = (v.c_2) obj;
-                s0.r_2 composer = (s0.r_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                v.c_2 itemScope = (v.c_2) scopeArg;
+                s0.r_2 composer = (s0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for
                 // example 16. In that case composer.Q() runs instead of the body.
@@ -83,9 +83,9 @@ public final class PrivacyItemContent implements Function3<Object, Object, Objec
                 break;
             }
             default: {
-                v.c_2 itemScope = (v.c_2) obj;
-                s0.r_2 composer = (s0.r_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                v.c_2 itemScope = (v.c_2) scopeArg;
+                s0.r_2 composer = (s0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     q1.f_2 icon = n0.c_2.s();

@@ -31,12 +31,12 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                v.c_2 itemScope = (v.c_2) obj;
-                s0.r_2 composer = (s0.r_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                v.c_2 itemScope = (v.c_2) scopeArg;
+                s0.r_2 composer = (s0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false and 17 gives true. When composer.N returns false, the
@@ -50,9 +50,9 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 break;
             }
             case 1: {
-                v.c_2 itemScope = (v.c_2) obj;
-                s0.r_2 composer = (s0.r_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                v.c_2 itemScope = (v.c_2) scopeArg;
+                s0.r_2 composer = (s0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     EditorViewModel editorViewModel = this.viewModel;
@@ -74,9 +74,9 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 break;
             }
             default: {
-                v.c_2 itemScope = (v.c_2) obj;
-                s0.r_2 composer = (s0.r_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                v.c_2 itemScope = (v.c_2) scopeArg;
+                s0.r_2 composer = (s0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;

@@ -28,9 +28,9 @@ public final class DraggableLambda implements Function3<Object, Object, Object, 
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         final DraggableState draggableState = this.state;
         MutableState mutableState = draggableState.orientation;
         // Must stay paired with composer.end below, which closes this group before returning.
